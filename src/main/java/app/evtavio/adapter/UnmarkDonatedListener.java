@@ -1,0 +1,22 @@
+package app.evtavio.adapter;
+
+import android.content.DialogInterface;
+
+import app.baby.log.BackupManager;
+
+public class UnmarkDonatedListener implements DialogInterface.OnClickListener {
+    public final UndoClickListener undoListener;
+
+    public UnmarkDonatedListener(UndoClickListener undoClickListener) {
+        undoListener = undoClickListener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+        BackupManager backupManager = new BackupManager(undoListener.rowView.getContext());
+        backupManager.
+                deleteStash(undoListener.stash.getDonatedLink());
+
+        backupManager.setNotDonated(undoListener.stash.getDocumentId());
+    }
+}

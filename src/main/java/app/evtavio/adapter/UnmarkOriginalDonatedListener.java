@@ -1,0 +1,21 @@
+package app.evtavio.adapter;
+
+import android.content.DialogInterface;
+
+import app.baby.log.BackupManager;
+
+public class UnmarkOriginalDonatedListener implements DialogInterface.OnClickListener {
+    public final UndoClickListener undoListener;
+
+    public UnmarkOriginalDonatedListener(UndoClickListener undoClickListener) {
+        undoListener = undoClickListener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+        BackupManager backupManager = new BackupManager(undoListener.rowView.getContext());
+        backupManager.
+                deleteStash(undoListener.stash.getDocumentId());
+        backupManager.setNotDonated(undoListener.stash.getOriginalDonateLink());
+    }
+}

@@ -1,0 +1,31 @@
+package app.evtavio.hint;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.cydevex.evtavio.settings.LogSettingsActivity;
+
+import net.cachapa.expandablelayout.ExpandableLayout;
+
+public final class LogSettingsHintListener implements View.OnClickListener {
+    public final SharedPreferences preferences;
+    public final ExpandableLayout layout;
+    public final Context context;
+
+    public LogSettingsHintListener(SharedPreferences preferences, ExpandableLayout layout, Context context) {
+        this.preferences = preferences;
+        this.layout = layout;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View view) {
+        preferences.edit().putInt("hint_num", 3).apply();
+        layout.a();
+        Intent i = new Intent(context, LogSettingsActivity.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(i);
+    }
+}

@@ -1,0 +1,45 @@
+package app.listeners;
+
+import app.baby.log.FeedingSession;
+
+import c.f.e.s.d0;
+import c.f.e.s.h_2;
+import c.f.e.s.i_2;
+import c.f.e.s.p;
+
+import com.cydevex.evtavio.ChartActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ChartGroupListener implements i_2 {
+
+    public final ChartActivity activity;
+    public final int period;
+
+    public ChartGroupListener(ChartActivity activity, int period) {
+        this.activity = activity;
+        this.period = period;
+    }
+
+    @Override
+    public void onEvent(Object value, p error) {
+        d0 snapshot = (d0) value;
+        if (snapshot != null) {
+            List<h_2> list = snapshot.d();
+            Map<String, List<FeedingSession>> entryMap = new HashMap<>();
+            for (h_2 doc : list) {
+                FeedingSession log = doc.h(FeedingSession.class);
+                List<FeedingSession> groupList = entryMap.get(log.getDay());
+                if (groupList == null) {
+                    groupList = new ArrayList<FeedingSession>();
+                    groupList.add(log);
+                    entryMap.put(log.getDay(), groupList);
+                } else groupList.add(log);
+            }
+            ChartActivity.showSessionChart(activity, entryMap, period);
+        }
+    }
+}

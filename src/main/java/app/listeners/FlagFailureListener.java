@@ -1,0 +1,23 @@
+package app.listeners;
+
+import com.cydevex.evtavio.AccountManagementActivity;
+
+import java.util.concurrent.CountDownLatch;
+
+public class FlagFailureListener implements c.f.b.b.o.d_2 {
+    public final AccountManagementActivity activity;
+    public final boolean[] flags;
+    public final CountDownLatch latch;
+
+    public FlagFailureListener(AccountManagementActivity activity, boolean[] flags, CountDownLatch latch) {
+        this.activity = activity;
+        this.flags = flags;
+        this.latch = latch;
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        flags[0] = false;
+        latch.countDown();
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import android.Manifest;
+import android.content.DialogInterface;
+
+import com.cydevex.evtavio.MainActivity;
+
+public class LocationPermissionClickListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public LocationPermissionClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        b.i.d.a_2.m(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
+    }
+}

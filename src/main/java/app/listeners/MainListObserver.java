@@ -1,0 +1,20 @@
+package app.listeners;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydevex.evtavio.MainActivity;
+
+public class MainListObserver extends RecyclerView.g_2 {
+    public final MainActivity activity;
+
+    public MainListObserver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    // scroll to the top and remember the item count
+    @Override
+    public void c(int positionStart, int itemCount) {
+            activity.logRecyclerView.p0(0);
+            activity.lastItemCount = activity.logAdapter.getItemCount();
+    }
+}

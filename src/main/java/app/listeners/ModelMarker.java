@@ -1,0 +1,8 @@
+package app.listeners;
+
+public class ModelMarker implements c.f.e.u.q {
+
+    public ModelMarker(){
+
+    }
+}

@@ -1,0 +1,39 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.cydevex.evtavio.PurchaseWindow;
+import com.cydevex.evtavio.R;
+import com.google.android.material.button.MaterialButton;
+
+import java.util.List;
+
+public class QuarterlySubscriptionListener implements c.a.a.a.l_2 {
+
+    public final PurchaseWindow window;
+    public final boolean subscribed;
+    public QuarterlySubscriptionListener(PurchaseWindow window, boolean subscribed) {
+        this.window = window;
+        this.subscribed = subscribed;
+    }
+
+    @Override
+    public void a(c.a.a.a.g_2 result, List<c.a.a.a.j_2> list) {
+                if (subscribed) {
+                    final MaterialButton owned = window.findViewById(R.id.subQuarterly);
+
+                    owned.setText("Subscribed! Tap to Cancel");
+                    owned.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            window.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions?sku=quarterly_sub&package=com.cydevex.evtavio")));
+                        }
+                    });
+                } else {
+                    MaterialButton buyFull = window.findViewById(R.id.subQuarterly);
+                    buyFull.setText(list.get(0).a() + " every 3 months!");
+                }
+            }
+}

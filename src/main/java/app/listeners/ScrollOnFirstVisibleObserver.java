@@ -1,0 +1,26 @@
+package app.listeners;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydevex.evtavio.MainActivity;
+
+public class ScrollOnFirstVisibleObserver extends RecyclerView.g_2 {
+    public final MainActivity activity;
+
+    public ScrollOnFirstVisibleObserver(MainActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void c(int positionStart, int itemCount) {
+        LinearLayoutManager manager = (LinearLayoutManager)this.activity.recyclerView.getLayoutManager();
+        int visiblePosition = manager.g1();
+        // Scroll to top only when the list is already showing its first entries
+        if (visiblePosition <= 1)
+            this.activity.recyclerView.p0(0);
+
+        this.activity.lastItemCount = this.activity.adapter.getItemCount();
+    }
+}

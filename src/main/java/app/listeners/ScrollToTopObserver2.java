@@ -1,0 +1,20 @@
+package app.listeners;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydevex.evtavio.MainActivity;
+
+public class ScrollToTopObserver2 extends RecyclerView.g_2 {
+    public final MainActivity activity;
+
+    public ScrollToTopObserver2(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c(int positionStart, int itemCount) {
+        if (((LinearLayoutManager)activity.recyclerView.getLayoutManager()).g1() <= 1)
+            activity.recyclerView.p0(0);
+    }
+}

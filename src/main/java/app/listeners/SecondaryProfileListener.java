@@ -1,0 +1,19 @@
+package app.listeners;
+
+import com.cydevex.evtavio.MainActivity;
+
+import app.baby.log.ChildStats;
+
+public class SecondaryProfileListener implements c.f.b.b.o.e_2 {
+    public final MainActivity activity;
+    public SecondaryProfileListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        c.f.e.s.h_2 s = (c.f.e.s.h_2) o;
+        activity.childStats = s.h(ChildStats.class);
+    }
+
+}

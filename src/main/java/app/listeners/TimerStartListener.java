@@ -1,0 +1,65 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Chronometer;
+
+import com.cydevex.evtavio.LogEntry;
+import com.cydevex.evtavio.Timer2Service;
+import com.cydevex.evtavio.TimerService;
+import com.google.android.material.button.MaterialButton;
+
+public class TimerStartListener implements View.OnClickListener {
+    public final LogEntry entry;
+    public final Chronometer chronometer;
+    public final CheckBox checkBox;
+    public final MaterialButton startButton;
+    public final MaterialButton resumeButton;
+    public final MaterialButton stopButton;
+
+    public TimerStartListener(LogEntry entry, Chronometer chronometer, CheckBox checkBox, MaterialButton startButton, MaterialButton resumeButton, MaterialButton stopButton) {
+        this.entry = entry;
+        this.chronometer = chronometer;
+        this.checkBox = checkBox;
+        this.startButton = startButton;
+        this.resumeButton = resumeButton;
+        this.stopButton = stopButton;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent myIntent = new Intent(entry.getApplicationContext(), TimerService.class);
+        // Equal start and end times mean the timer starts now
+        if (entry.startTimeField.getCalendar().getTimeInMillis() == entry.endTimeField.getCalendar().getTimeInMillis()) {
+            myIntent.putExtra("startTime", System.currentTimeMillis());
+            chronometer.setBase(SystemClock.elapsedRealtime());
+        } else {
+            myIntent.putExtra("startTime", entry.startTimeField.getCalendar().getTimeInMillis());
+            long start = entry.startTimeField.getCalendar().getTimeInMillis();
+            chronometer.setBase(SystemClock.elapsedRealtime() - (System.currentTimeMillis() - start));
+        }
+        entry.startService(myIntent);
+        entry.pendingFlag = true;
+        entry.pendingFlagTwo = true;
+
+        if (checkBox.isChecked()) {
+            Intent myIntentTwo = new Intent(entry.getApplicationContext(), Timer2Service.class);
+
+            if (entry.startTimeField.getCalendar().getTimeInMillis() == entry.endTimeField.getCalendar().getTimeInMillis()) {
+                myIntentTwo.putExtra("startTime", System.currentTimeMillis());
+            } else {
+                myIntentTwo.putExtra("startTime", entry.startTimeField.getCalendar().getTimeInMillis());
+            }
+            entry.startService(myIntentTwo);
+        }
+
+        startButton.setEnabled(true);
+        resumeButton.setEnabled(true);
+        chronometer.start();
+        stopButton.setEnabled(false);
+        entry.timerStarted = true;
+        entry.timerRunning = true;
+    }
+}

@@ -1,0 +1,271 @@
+package com.cydevex.evtavio;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.listeners.AutoDarkActivity;
+import app.listeners.DatePickerField;
+import app.listeners.TimeFieldHandler;
+import app.evtavio.events.EvtaVioDbHelper;
+import app.baby.log.BackupManager;
+import app.baby.log.CalendarDate;
+import app.baby.log.DailyTotal;
+
+import b.a0.t;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Calendar;
+import java.util.Random;
+
+public class AddHydrationActivity extends AutoDarkActivity {
+
+    public c.f.b.b.a.j_2 interstitialAd;
+    public volatile boolean fullscreenAdShown = false;
+    public volatile boolean noMorePopups = false;
+
+    public DatePickerField dateHelper;
+    public TimeFieldHandler startTimeHelper;
+    public NumberPicker hydrationPicker;
+
+    public boolean hasHydrationToEdit = false;
+    public AppCompatCheckBox rememberBox;
+    public boolean useMl = false;
+
+    public final void showToast(String text) {
+        View toast = LayoutInflater.from(this).inflate(R.layout.toast, null);
+
+        ( (AppCompatTextView) toast.findViewById(R.id.toasttext) ).setText(text);
+
+        Toast t = new Toast(this);
+        t.setGravity(Gravity.CENTER, 0, 0);
+        c.a.b.a.a_2.F(t, 0, toast);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        SharedPreferences preferences = b.x.j_2.a(getApplicationContext());
+
+        useMl = preferences.getBoolean("useMl", false);
+        final boolean useFirestore = preferences.getBoolean("useFirestore", false);
+        this.noMorePopups = preferences.getBoolean("noMorePopups", false);
+
+        setContentView(R.layout.activity_add_hydration);
+
+
+        if (preferences.getBoolean("showAds", true)) {
+            c.f.b.b.a.e_2.a_2 request = new c.f.b.b.a.e_2.a_2();
+            request.a.a.add("hydrate");
+            request.a.a.add("water");
+            request.a.a.add("exercise");
+
+            FrameLayout adContainer = findViewById(R.id.adsContainer);
+            AdView adsView = new AdView(this);
+            adsView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+            adContainer.addView(adsView);
+            loadBanner(adsView, request);
+
+            this.interstitialAd = new c.f.b.b.a.j_2(this);
+
+            if (!this.noMorePopups) {
+                Random r = new Random();
+                int ran = r.nextInt(30);
+
+                if (ran == 8) {
+                    this.interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
+                    this.interstitialAd.b(request.b());
+                    this.interstitialAd.c(new c.f.b.b.a.c_2() {
+                        @Override
+                        public void f() {
+                            try {
+                                if (interstitialAd.a()) {
+                                    interstitialAd.f();
+                                }
+                            }
+                            catch (Exception ex) { }
+                        }
+                    });
+                }
+                else if (ran == 4) {
+                    this.fullscreenAdShown = true;
+                    interstitialAd.d(getString(R.string.fullscreen_ad_unit_id));
+                    interstitialAd.b(request.b());
+                }
+            }
+        }
+
+        // If we're editing an existing hydration log, put all the editable info into the text fields, etc.
+        Bundle bundle = getIntent().getExtras();
+        final DailyTotal editHydration = (bundle != null) ? (DailyTotal) bundle.getParcelable("hydrate") : null;
+
+        if (editHydration!= null) this.hasHydrationToEdit = true;
+
+        rememberBox = findViewById(R.id.rememberBox);
+        rememberBox.setChecked(preferences.getBoolean("remember_hydration", true));
+
+        rememberBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                preferences.edit().putBoolean("remember_hydration", rememberBox.isChecked()).apply();
+
+                if (rememberBox.isChecked()) {
+                    hydrationPicker.setValue(preferences.getInt("last_hydration", 0));
+                }
+            }
+        });
+
+        // Setup the date and time selection views
+        final Calendar c = Calendar.getInstance();
+
+        if (this.hasHydrationToEdit) c.setTimeInMillis(editHydration.getTime());
+
+        AppCompatEditText dateText = findViewById(R.id.dateSelector);
+        this.dateHelper = new DatePickerField(dateText, c, this.isDark());
+        dateText.clearFocus();
+
+        EditText startTimeText = findViewById(R.id.startTimeText);
+        this.startTimeHelper = new TimeFieldHandler(startTimeText, c);
+        startTimeText.clearFocus();
+
+        // Set the hydration picker appropriately
+        hydrationPicker = findViewById(R.id.milkOuncesPicker);
+        hydrationPicker.setMaxValue(200);
+
+        if (this.useMl) {
+            hydrationPicker.setMaxValue(6000);
+        }
+
+        if (rememberBox.isChecked()) {
+            hydrationPicker.setValue(preferences.getInt("last_hydration", 0));
+        }
+
+        if (this.hasHydrationToEdit) hydrationPicker.setValue((int) t.c0(editHydration.getAmount(), this.useMl));
+
+        if (this.useMl) {
+            ((TextView) findViewById(R.id.textView8)).setText("Hydration Amount (Ml)");
+        }
+
+        // Setup the logging button
+        Button logButton = findViewById(R.id.logFeeding);
+        if (this.hasHydrationToEdit)  logButton.setText("Save Edit");
+        logButton.requestFocus();
+
+        logButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final Calendar cal = dateHelper.calendar;
+                final Calendar time = startTimeHelper.currentDateTime();
+                time.set(Calendar.YEAR, cal .get(Calendar.YEAR));
+                time.set(Calendar.DAY_OF_YEAR, cal.get(Calendar.DAY_OF_YEAR));
+
+                if (time.after(Calendar.getInstance())) {
+                    showToast("Time is in the future. Please make sure you are logging for the correct date.");
+                } else {
+                    double value = hydrationPicker.getValue() * 10;
+
+                    if (useMl) {
+                        value = t.m0(hydrationPicker.getValue());
+                    }
+
+                    preferences.edit().putInt("last_hydration", hydrationPicker.getValue()).apply();
+                    final DailyTotal h = new DailyTotal(0, false, new CalendarDate(cal.getTimeInMillis()), time.getTimeInMillis(), value, value > 0 ? 1 : 0);
+
+                    if (useFirestore) {
+                        if (hasHydrationToEdit) {
+                            h.setDocumentId(editHydration.getDocumentId());
+                        }
+
+                        BackupManager manager = new BackupManager(getApplicationContext());
+                        manager.addHydration(h);
+                    }
+                    else {
+                        EvtaVioDbHelper db = new EvtaVioDbHelper(getApplicationContext());
+
+                        if (hasHydrationToEdit) {
+                            db.deleteHydrationLog(editHydration.getId());
+                        }
+
+                        db.saveHydrationLog(h, false);
+                        db.close();
+                    }
+
+                    showToast("Hydration Logged!");
+
+                    if (fullscreenAdShown) {
+                        try {
+                            interstitialAd.f();
+                        }
+                        catch (Exception ex) { }
+                    }
+
+                    finish();
+                }
+            }
+        });
+
+        // Setup the delete button
+        Button deleteButton = findViewById(R.id.deleteButton);
+
+        if (hasHydrationToEdit) {
+            deleteButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (useFirestore) {
+                        BackupManager manager = new BackupManager(getApplicationContext());
+                        manager.deleteHydration(editHydration);
+                    }
+                    else {
+                        EvtaVioDbHelper db = new EvtaVioDbHelper(getApplicationContext());
+                        db.deleteHydrationLog(editHydration.getId());
+                        db.close();
+                    }
+
+                    if (fullscreenAdShown) {
+                        try {
+                            interstitialAd.f();
+                        }
+                        catch (Exception ex) { }
+                    }
+
+                    finish();
+                }
+            });
+        }
+        else {
+            deleteButton.setVisibility(View.GONE);
+        }
+
+        Button cancelButton = findViewById(R.id.cancel);
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (fullscreenAdShown) {
+                    try {
+                        interstitialAd.f();
+                    }
+                    catch (Exception ex) { }
+                }
+
+                finish();
+            }
+        });
+
+        getSupportActionBar().m(true);
+    }
+}

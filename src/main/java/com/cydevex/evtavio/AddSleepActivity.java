@@ -1,0 +1,345 @@
+package com.cydevex.evtavio;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.format.DateFormat;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import app.listeners.AutoDarkActivity;
+import app.listeners.DatePickerField;
+import app.listeners.TimeFieldHandler;
+import app.evtavio.events.EvtaVioDbHelper;
+import app.baby.log.BackupManager;
+import app.baby.log.CalendarDate;
+import app.baby.log.ComfortSession;
+
+import b.i.d.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Calendar;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
+
+public class AddSleepActivity extends AutoDarkActivity {
+
+    public c.f.b.b.a.j_2 interstitialAd;
+    public volatile boolean fullscreenAdShown = false;
+    public volatile boolean noMorePopups = false;
+
+    public DatePickerField dateHelper;
+    public TimeFieldHandler startTimeHelper;
+    public TimeFieldHandler endTimeHelper;
+    public Spinner childSpinner;
+
+    public boolean isEditing = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        SharedPreferences prefs = b.x.j_2.a(getApplicationContext());
+        final boolean useFirestore = prefs.getBoolean("useFirestore", false);
+
+        this.noMorePopups = prefs.getBoolean("noMorePopups", false);
+
+        // If we're editing an existing sleep log, put all the editable info into the text fields, etc.
+        Bundle bundle = getIntent().getExtras();
+        final ComfortSession editSleep = (bundle != null) ? (ComfortSession) bundle.getParcelable("sleep") : null;
+        if (editSleep != null) isEditing = true;
+
+        if (isEditing) {
+            setContentView(R.layout.activity_edit_sleep);
+        }
+        else {
+            setContentView(R.layout.activity_add_sleep);
+        }
+
+        // Determine if we were started from a notification and create the log accordingly
+        long firstTime = getIntent().getLongExtra("time", 0);
+        int child = getIntent().getIntExtra("child", 0);
+        final String notes = getIntent().getStringExtra("notes");
+
+        boolean fromNotification = false;
+        if (firstTime != 0) fromNotification = true;
+
+        if (prefs.getBoolean("showAds", true)) {
+            c.f.b.b.a.e_2.a_2 request = new c.f.b.b.a.e_2.a_2();
+            request.a.a.add("parenting");
+            request.a.a.add("crib");
+            request.a.a.add("baby");
+
+            FrameLayout adContainer = findViewById(R.id.adsContainer);
+            AdView adsView = new AdView(this);
+            adsView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+            adContainer.addView(adsView);
+            loadBanner(adsView, request);
+
+            this.interstitialAd = new c.f.b.b.a.j_2(this);
+
+            if (!this.noMorePopups) {
+                Random r = new Random();
+                int ran = r.nextInt(30);
+
+                if (ran == 8) {
+                    this.interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
+                    this.interstitialAd.b(request.b());
+                    this.interstitialAd.c(new c.f.b.b.a.c_2() {
+                        @Override
+                        public void f() {
+                            try {
+                                if (interstitialAd.a()) {
+                                    interstitialAd.f();
+                                }
+                            }
+                            catch (Exception ex) { }
+                        }
+                    });
+                }
+                else if (ran == 4) {
+                    this.fullscreenAdShown = true;
+                    interstitialAd.d(getString(R.string.fullscreen_ad_unit_id));
+                    interstitialAd.b(request.b());
+                }
+            }
+        }
+
+        getSupportActionBar().m(true);
+
+        // Setup the date and time selection views
+        final Calendar dateCalendar = Calendar.getInstance();
+
+        if (this.isEditing) dateCalendar.setTimeInMillis(editSleep.getDate());
+
+        AppCompatEditText dateText = findViewById(R.id.dateSelector);
+        this.dateHelper = new DatePickerField(dateText, dateCalendar, this.isDark());
+        dateText.clearFocus();
+
+        EditText startTimeText = findViewById(R.id.startTimeText);
+
+        Calendar startCalendar = Calendar.getInstance();
+
+        if (isEditing) startCalendar.setTimeInMillis(editSleep.getStartTime());
+        else if (fromNotification) startCalendar.setTimeInMillis(firstTime);
+
+        this.startTimeHelper = new TimeFieldHandler(startTimeText, startCalendar);
+        startTimeText.clearFocus();
+
+        EditText endTimeText = findViewById(R.id.endTimeText);
+
+        Calendar endCalendar = Calendar.getInstance();
+        if (isEditing) endCalendar.setTimeInMillis(editSleep.getEndTime());
+
+        this.endTimeHelper = new TimeFieldHandler(endTimeText, endCalendar);
+        endTimeText.clearFocus();
+
+        childSpinner = findViewById(R.id.childSpinner);
+
+        String childOneName = prefs.getString("childOneName", "Peanut");
+        String childTwoName = prefs.getString("childTwoName", "Bean");
+        String childThreeName = prefs.getString("childThreeName", "Pumpkin");
+        String[] children = {childOneName, childTwoName, childThreeName};
+
+        ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, children);
+        spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+        childSpinner.setAdapter(spinnerArrayAdapter);
+
+        if (isEditing) childSpinner.setSelection(editSleep.getChild());
+
+        if (!b.x.j_2.a(getApplicationContext()).getBoolean("use_multi_child", false)) {
+            findViewById(R.id.childLayout).setVisibility(View.GONE);
+        }
+
+        // Set notes and options
+        final AppCompatCheckBox binkyBox = findViewById(R.id.binkyBox);
+        final AppCompatCheckBox soothedBox = findViewById(R.id.soothed);
+        final AppCompatEditText notesBox = findViewById(R.id.notesBox);
+
+        if (this.isEditing) {
+            binkyBox.setChecked(editSleep.isBinky());
+            soothedBox.setChecked(editSleep.isSoothed());
+            notesBox.setText(editSleep.getNotes());
+        }
+
+        if (notes != null) notesBox.setText(notes);
+
+        // Setup the logging button
+        Button logButton = findViewById(R.id.logSleep);
+        logButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final Calendar cal = dateHelper.calendar;
+                final Calendar startTime = startTimeHelper.currentDateTime();
+                final Calendar endTime = endTimeHelper.currentDateTime();
+
+                startTime.set(Calendar.YEAR, cal .get(Calendar.YEAR));
+                startTime.set(Calendar.DAY_OF_YEAR, cal.get(Calendar.DAY_OF_YEAR));
+
+                endTime.set(Calendar.YEAR, cal .get(Calendar.YEAR));
+                endTime.set(Calendar.DAY_OF_YEAR, cal.get(Calendar.DAY_OF_YEAR));
+
+                endTime.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
+                if (endTime.before(startTime)) {
+                    endTime.set(Calendar.DAY_OF_YEAR, endTime.get(Calendar.DAY_OF_YEAR) + 1);
+                }
+
+                Calendar dateValid = Calendar.getInstance();
+                long duration = endTime.getTimeInMillis() - startTime.getTimeInMillis();
+                int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(duration);
+                final ComfortSession sleep = new ComfortSession(0, false, dateHelper.calendar.getTimeInMillis(), new CalendarDate(dateHelper.calendar.getTimeInMillis()), childSpinner.getSelectedItemPosition(), startTime.getTimeInMillis(), endTime.getTimeInMillis(), minutes, notesBox.getText().toString(), 1, binkyBox.isChecked(), soothedBox.isChecked());
+
+
+                if (useFirestore) {
+                    if (isEditing) {
+                        sleep.setDocumentId(editSleep.getDocumentId());
+                    }
+
+                    BackupManager manager = new BackupManager(getApplicationContext());
+                    manager.addSleep(sleep);
+                }
+                else {
+                    EvtaVioDbHelper db = new EvtaVioDbHelper(getApplicationContext());
+
+                    if (isEditing) {
+                        db.deleteSleepLog(editSleep.getId());
+                    }
+
+                    db.saveSleepLog(sleep, false);
+                    db.close();
+                }
+
+                if (fullscreenAdShown) {
+                    try {
+                        interstitialAd.f();
+                    }
+                    catch (Exception ex) { }
+                }
+
+                finish();
+            }
+        });
+
+        // Setup the timer button which fires off a persistent notification
+        Button timerButton = findViewById(R.id.timerBtn);
+
+        if (fromNotification) {
+            timerButton.setVisibility(View.GONE);
+            if (fromNotification) childSpinner.setSelection(child);
+        }
+
+        if (!isEditing) {
+            timerButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int childIndex = childSpinner.getSelectedItemPosition();
+                    long timeInMillis = startTimeHelper.currentDateTime().getTimeInMillis();
+                    String notesVal = notesBox.getText().toString();
+
+                    Context context = getApplicationContext();
+                    String childName;
+
+                    if (childIndex == 2) {
+                        childName = b.x.j_2.a(getApplicationContext()).getString("childThreeName", "");
+                    }
+                    else if (childIndex == 1) {
+                        childName = b.x.j_2.a(getApplicationContext()).getString("childTwoName", "");
+                    }
+                    else {
+                        childName = b.x.j_2.a(getApplicationContext()).getString("childOneName", "");
+                    }
+
+                    java.text.DateFormat df = DateFormat.getTimeFormat(context);
+
+                    String time = df.format(timeInMillis);
+                    h_2 builder;
+
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        builder = new h_2(context, "timer_channel");
+                    }
+                    else { builder = new h_2(context, null); }
+
+                    builder.e(childName + " is asleep");
+                    builder.d("Asleep at " + time);
+                    // Auto-cancel (16) and ongoing (2) notification flags
+                    builder.f(16, true);
+                    builder.f(2, true);
+                    builder.t.icon = R.drawable.crib_icon;
+
+                    Intent logSleepIntent = new Intent(context, AddSleepActivity.class);
+                    logSleepIntent.putExtra("child", childIndex);
+                    logSleepIntent.putExtra("time", timeInMillis);
+                    logSleepIntent.putExtra("notes", notesVal);
+
+                    b.i.d.n stackBuilder2 = new b.i.d.n(context);
+                    stackBuilder2.c(logSleepIntent);
+                    PendingIntent logSleepPendingIntent = stackBuilder2.f(1234, PendingIntent.FLAG_UPDATE_CURRENT);
+                    builder.f = logSleepPendingIntent;
+
+                    NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                    mNotificationManager.notify(3, builder.b());
+
+                    finish();
+                }
+            });
+        }
+
+        // Setup the delete button if we're editing an existing sleep log
+        if (isEditing) {
+            Button deleteButton = findViewById(R.id.deleteSleep);
+
+            deleteButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (useFirestore) {
+                        BackupManager manager = new BackupManager(getApplicationContext());
+                        manager.deleteSleep(editSleep);
+                    }
+                    else {
+                        EvtaVioDbHelper db = new EvtaVioDbHelper(getApplicationContext());
+                        db.deleteSleepLog(editSleep.getId());
+                        db.close();
+                    }
+
+                    if (fullscreenAdShown) {
+                        try {
+                            interstitialAd.f();
+                        }
+                        catch (Exception ex) { }
+                    }
+
+                    finish();
+                }
+            });
+        }
+
+        Button cancelButton = findViewById(R.id.cancel);
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (fullscreenAdShown) {
+                    try {
+                        interstitialAd.f();
+                    }
+                    catch (Exception ex) { }
+                }
+
+                finish();
+            }
+        });
+    }
+}

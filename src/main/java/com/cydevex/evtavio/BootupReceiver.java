@@ -1,0 +1,42 @@
+package com.cydevex.evtavio;
+
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+
+import b.a0.t;
+import b.x.j_2;
+
+import app.evtavio.events.EvtaVioDbHelper;
+import app.evtavio.events.Reminder;
+
+public class BootupReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        EvtaVioDbHelper dbHandler = new EvtaVioDbHelper(context);
+        Cursor alarmsCursor = dbHandler.getAlarmLogCursor();
+        if (alarmsCursor.getCount() != -1) {
+            if (alarmsCursor.moveToFirst()) {
+                do {
+                    try {
+                        Reminder reminder = Reminder.fromCursor(alarmsCursor);
+                        //schedule the alarm
+                        t.z0(reminder, context);
+                    } catch (Exception e) {
+                        //fail silently
+                    }
+                } while (alarmsCursor.moveToNext());
+            }
+        }
+
+        //update the notifications
+        if (j_2.a(context).getBoolean("UsePersistNotif", true)) {
+            t.w(context);
+        } else {
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            notificationManager.cancel(1234);
+        }
+    }
+}

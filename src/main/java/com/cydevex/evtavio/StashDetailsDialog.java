@@ -1,0 +1,125 @@
+package com.cydevex.evtavio;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.listeners.PreferencesHolder;
+import app.listeners.ThemedActivity2;
+import app.evtavio.events.StashStats;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.text.DateFormat;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Calendar;
+
+public class StashDetailsDialog extends ThemedActivity2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_stash_details_dialog);
+        SharedPreferences mPrefs = PreferencesHolder.getPreferences(getApplicationContext());
+        AppCompatTextView tv = findViewById(R.id.tv);
+        NumberFormat formatter = DecimalFormat.getNumberInstance();
+        StashStats stats = StashStats.instance;
+        Calendar futureDate = Calendar.getInstance();
+        futureDate.add(Calendar.DAY_OF_YEAR, stats.daysUntil);
+        DateFormat dateFormat = android.text.format.DateFormat.getDateFormat(getApplicationContext());
+        StringBuilder sb = new StringBuilder();
+        String units = "ounces";
+        if (mPrefs.getBoolean("useMl", false)) {
+            units = "milliliters";
+        }
+        if (!stats.hasData || !stats.hasFullData) {
+            if (stats.hasData && stats.amount > 0) {
+                if (stats.showBreakdown) {
+                    sb = c.a.b.a.a_2.y("In ");
+                    sb.append(stats.daysUntil);
+                    sb.append(" days (");
+                    sb.append(dateFormat.format(futureDate.getTime()));
+                    sb.append(") you will have ");
+                    sb.append(formatter.format(stats.amount));
+                    sb.append(" ");
+                    sb.append(units);
+                    sb.append(" in your freezer.\n");
+                    if (stats.childOneEnabled) {
+                        if (stats.childOneDays == 0) {
+                            sb.append("By then ");
+                            sb.append(mPrefs.getString("childOneName", "Peanut"));
+                            sb.append(" will be over ");
+                            sb.append(mPrefs.getInt("monthsGoal", 12));
+                            sb.append(" months old.\n");
+                        } else {
+                            sb.append("This will feed ");
+                            sb.append(mPrefs.getString("childOneName", "Peanut"));
+                            sb.append(" for ");
+                            sb.append(stats.childOneDays);
+                            sb.append(" days.\n");
+                        }
+                    }
+                    if (stats.childTwoEnabled) {
+                        if (stats.childTwoDays == 0) {
+                            sb.append("By then ");
+                            sb.append(mPrefs.getString("childTwoName", "Bean"));
+                            sb.append(" will be over ");
+                            sb.append(mPrefs.getInt("monthsTwoGoal", 12));
+                            sb.append(" months old.\n");
+                        } else {
+                            sb.append("This will feed ");
+                            sb.append(mPrefs.getString("childTwoName", "Peanut"));
+                            sb.append(" for ");
+                            sb.append(stats.childTwoDays);
+                            sb.append(" days.\n");
+                        }
+                    }
+                    if (stats.childThreeEnabled) {
+                        if (stats.childThreeDays == 0) {
+                            sb.append("By then ");
+                            sb.append(mPrefs.getString("childThreeName", "Peanut"));
+                            sb.append(" will be over ");
+                            sb.append(mPrefs.getInt("monthsThreeGoal", 12));
+                            sb.append(" months old.\n");
+                        } else {
+                            sb.append("This will feed ");
+                            sb.append(mPrefs.getString("childThreeName", "Peanut"));
+                            sb.append(" for ");
+                            sb.append(stats.childThreeDays);
+                            sb.append(" days.\n");
+                        }
+                    }
+                    tv.setText(sb.toString());
+                } else {
+                    sb = c.a.b.a.a_2.y("At the current averages, in ");
+                    sb.append(stats.daysUntil);
+                    sb.append(" days (");
+                    sb.append(dateFormat.format(futureDate.getTime()));
+                    sb.append(") you will have ");
+                    sb.append(formatter.format(stats.amount));
+                    sb.append(" ");
+                    sb.append(units);
+                    sb.append(" in your freezer. That will feed your child for ");
+                    sb.append(stats.feedDays);
+                    sb.append(" days!\n\nKeep It Up!");
+                    tv.setText(sb.toString());
+                }
+            } else {
+                tv.setText("Because the first and current day entries are typically incomplete, you must have at least three days of data to have meaningful numbers. You must use both the pump and feed logs (or setup a daily feeding amount) for automatic goals to work. Check back here in a few days to see how long you need to pump!");
+            }
+        } else if (stats.surplus > 0) {
+            tv.setText(c.a.b.a.a_2.y("At the current averages, in ").append(stats.daysUntil).append(" days (").append(dateFormat.format(futureDate.getTime())).append(") you will have ").append(formatter.format(stats.amount)).append(" ").append(units).append(" in your freezer. That will feed your child for ").append(stats.feedDays).append(" days!\n\nKeep It Up!").toString());
+        } else {
+            tv.setText(sb.append("At the current averages, in ").append(stats.daysUntil).append(" days (").append(dateFormat.format(futureDate.getTime())).append(") you will have ").append(formatter.format(stats.amount)).append(" ").append(units).append(" in your freezer.\n\nKeep It Up!").toString());
+        }
+        ((MaterialButton) findViewById(R.id.okButton)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                StashDetailsDialog.this.finish();
+            }
+        });
+    }
+}

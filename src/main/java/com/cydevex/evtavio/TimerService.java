@@ -1,0 +1,291 @@
+package com.cydevex.evtavio;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.IBinder;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import b.i.d.h_2;
+import b.i.d.n;
+import b.x.j_2;
+
+import c.c.a.a_2;
+
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.TimeUnit;
+
+public class TimerService extends Service implements SharedPreferences.OnSharedPreferenceChangeListener{
+
+    public long startTime, stopTime;
+    public Timer timer = new Timer();
+
+    public boolean countdownEnabled = false;
+    public int countdownMins = 20;
+
+    public volatile boolean countdownAlerted = false;
+
+    public boolean paused = false;
+    public long pauseStart = 0, timePaused = 0;
+
+    public static TimerService instance;
+
+    /**
+     * Method to get elapsed time on the timer (in milliseconds, unformatted for user)
+     * @return The long value (in milliseconds) of time elapsed
+     */
+    public long getElapsedTime(){
+        if(isTimerRunning()) {
+            return System.currentTimeMillis() - startTime - timePaused;
+        }else{ //timer service no longer running - return value from when it stopped
+            return stopTime - startTime - timePaused;
+        }
+    }
+
+    /**
+     * Method to check if counter is running
+     * @return TRUE if the timer is running, FALSE otherwise
+     */
+    public boolean isTimerRunning(){
+        return (timer != null);
+    }
+
+    /**
+     * Stop counter and cancel timer
+     */
+    public void stopTimer(){
+
+        //stop the timer
+        if(timer != null){
+            timer.cancel();
+            timer = null;
+        }
+
+        countdownAlerted = false;
+        stopTime = System.currentTimeMillis();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        j_2.a(getApplicationContext()).unregisterOnSharedPreferenceChangeListener(this);
+
+        instance = null;
+
+        //if service is stopped while the timer is running, restart the service
+        //with the current start time and paused time
+        if(isTimerRunning()){
+            stopTimer();
+            Intent intent2 = new Intent(getApplicationContext(), TimerService.class);
+            intent2.putExtra("startTime", startTime);
+            intent2.putExtra("timePaused", timePaused);
+            try {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    startForegroundService(intent2);
+                } else {
+                    startService(intent2);
+                }
+            } catch (Exception e) {
+                a_2.B(e);
+            }
+        }
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        switch(key){
+            case "usePumpCountdown":
+            case "pumpCountdownMins":
+                if(sharedPreferences.getBoolean("usePumpCountdown", false)) countdownEnabled = true;
+                else countdownEnabled = false;
+
+                countdownMins = sharedPreferences.getInt("pumpCountdownMins", 20);
+                break;
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+
+        super.onStartCommand(intent, flags, startId);
+
+        boolean useMl = j_2.a(getApplicationContext()).getBoolean("useMl", false);
+        boolean useMlPump = j_2.a(getApplicationContext()).getBoolean("useMlPump", false);
+
+        //show notification as foreground service (prevents system from killing service)
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+        Context context = getApplicationContext();
+
+        //reset the pause state
+        paused = false;
+        pauseStart = 0;
+        timePaused = 0;
+
+        //use the start time passed in the intent, or the current time if there is no intent
+        h_2 builder;
+        if(intent == null){
+            startTime = System.currentTimeMillis();
+        }else{
+            startTime = intent.getLongExtra("startTime", System.currentTimeMillis());
+            timePaused = intent.getLongExtra("timePaused", 0);
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            builder = new h_2(context, "timer_channel");
+        } else {
+            builder = new h_2(context, null);
+        }
+
+        long timeNow = System.currentTimeMillis();
+        long difference = timeNow - startTime;
+
+        String output = String.format("%02d min, %02d sec",
+                TimeUnit.MILLISECONDS.toMinutes(difference) -
+                        TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(difference)),
+                TimeUnit.MILLISECONDS.toSeconds(difference) -
+                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(difference)));
+
+
+        //title and text
+        builder.e("Pump Timer: "+output);
+        builder.d(getApplicationContext().getString(R.string.clickPumpReminder));
+
+        //notification flag 16 (auto cancel)
+        builder.f(16, true);
+
+        builder.t.icon = R.mipmap.pump;
+
+        // Creates an explicit intent to open the log entry screen
+        Intent resultIntent = new Intent(context, LogEntry.class);
+        resultIntent.putExtra("isPump", true);
+
+        resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        resultIntent.putExtra("startTime", startTime);
+        resultIntent.putExtra("timer", 1);
+
+        // This ensures that navigating backward from the Activity leads to the
+        // home screen.
+        n stackBuilder = new n(context);
+        // Adds the Intent that starts the Activity to the top of the stack
+        stackBuilder.c(resultIntent);
+        PendingIntent resultPendingIntent =
+                stackBuilder.f(
+                        4,
+                        PendingIntent.FLAG_CANCEL_CURRENT
+                );
+        builder.f = resultPendingIntent;
+
+        // Build the notification.
+        Notification notif = builder.b();
+        startForeground(444, notif);
+
+        if(timer == null) timer = new Timer();
+
+        timer.scheduleAtFixedRate(new TimerTask() {
+            @Override
+            public void run() {
+
+                Context context = getApplicationContext();
+
+                if(paused){
+                    //do nothing (skip over rest of code)
+                }else {
+                    //update the timer notification
+                    NotificationManager notificationManager =
+                            (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+                    h_2 builder;
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        builder = new h_2(context, "timer_channel");
+                    } else {
+                        builder = new h_2(context, null);
+                    }
+
+                    long timeNow = System.currentTimeMillis();
+                    long difference = (timeNow - startTime) - timePaused;
+
+                    if (countdownEnabled && !countdownAlerted
+                            && TimeUnit.MILLISECONDS.toMinutes(difference) >= countdownMins) {
+
+                        countdownAlerted = true;
+
+                        Vibrator v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                        //vibration object - vibrate with pattern once the countdown is reached
+                        long[] pattern = {500, 250, 100, 800, 500, 100, 500, 250, 100, 500, 250, 100, 800, 500, 100, 500, 250, 100};
+
+                        //amplitudes matching the pattern array above - 0 = off, 255 = full strength
+                        int[] aplitudes = {255, 100, 0, 255, 100, 0, 255, 100, 0, 255, 100, 0, 255, 100, 0, 255, 100, 0};
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            v.vibrate(VibrationEffect.createWaveform(pattern, aplitudes, -1));
+                        } else {
+                            //deprecated in API 26
+                            v.vibrate(pattern, -1);
+                        }
+                    }
+
+                    String output = String.format("%d min, %d sec",
+                            TimeUnit.MILLISECONDS.toMinutes(difference),
+                            TimeUnit.MILLISECONDS.toSeconds(difference) -
+                                    TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(difference)));
+
+
+                    //title and text
+                    builder.e("Pump Timer: " + output);
+                    builder.d(context.getString(R.string.clickPumpReminder));
+
+                    //notification flag 16 (auto cancel)
+                    builder.f(16, true);
+
+                    builder.t.icon = R.mipmap.pump;
+
+                    // Creates an explicit intent to open the log entry screen
+                    Intent resultIntent = new Intent(context, LogEntry.class);
+                    resultIntent.putExtra("isPump", true);
+
+                    resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    resultIntent.putExtra("startTime", startTime);
+                    resultIntent.putExtra("timer", 1);
+
+                    // This ensures that navigating backward from the Activity leads to the
+                    // home screen.
+                    n stackBuilder = new n(context);
+                    // Adds the Intent that starts the Activity to the top of the stack
+                    stackBuilder.c(resultIntent);
+                    PendingIntent resultPendingIntent =
+                            stackBuilder.f(
+                                    4,
+                                    PendingIntent.FLAG_CANCEL_CURRENT
+                            );
+                    builder.f = resultPendingIntent;
+
+                    // Build the notification.
+                    Notification notif = builder.b();
+                    notificationManager.notify(444, notif);
+                }
+            }
+        }, 0, 1000);
+
+        instance = this;
+
+        //set up pump countdown timer alerts
+        j_2.a(getApplicationContext()).registerOnSharedPreferenceChangeListener(this);
+        countdownEnabled = j_2.a(getApplicationContext()).getBoolean("usePumpCountdown", false);
+        countdownMins = j_2.a(getApplicationContext()).getInt("pumpCountdownMins", 20);
+
+        return START_STICKY;
+    }
+}

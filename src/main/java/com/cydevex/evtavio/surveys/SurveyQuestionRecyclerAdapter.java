@@ -1,0 +1,281 @@
+package com.cydevex.evtavio.surveys;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.f.e.l.i0.e0;
+import c.f.e.l.r;
+
+import com.cydevex.evtavio.R;
+import app.survey.QuestionType;
+import app.survey.SurveyChoice;
+import app.survey.SurveyQuestion;
+import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<SurveyQuestion, SurveyQuestionRecyclerAdapter.SurveyQuestionViewHolder> {
+
+    public final LayoutInflater inflater;
+    public final String uid;
+
+    public SurveyQuestionRecyclerAdapter(FirestoreRecyclerOptions<SurveyQuestion> options, r itemListener, Context context) {
+        super(options);
+        setHasStableIds(true);
+        this.uid = ((e0) itemListener).c_4.b_5;
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public void onBindViewHolder(SurveyQuestionViewHolder holder, int position, SurveyQuestion model) {
+        holder.bind(model);
+    }
+
+    @Override
+    public SurveyQuestionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.survey_question_recycler_item, viewGroup, false);
+        return new SurveyQuestionViewHolder(view);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return 0;
+    }
+
+    public class SurveyQuestionViewHolder extends RecyclerView.ViewHolder {
+
+        public SurveyQuestionViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        public void bind(SurveyQuestion q) {
+            MaterialTextView questionText = itemView.findViewById(R.id.questionText);
+            questionText.setText(q.getQuestion());
+            itemView.findViewById(R.id.writeInTitle).setVisibility(View.GONE);
+            int currentNumberOfChoices = q.getNumChoices();
+
+            if (q.getQuestionType().equals(QuestionType.SINGLE)) {
+                itemView.findViewById(R.id.singleChoiceGroup).setVisibility(View.VISIBLE);
+                itemView.findViewById(R.id.multipleChoiceGroup).setVisibility(View.GONE);
+                itemView.findViewById(R.id.writeInTitle).setVisibility(View.GONE);
+
+                RadioButton rb1 = (MaterialRadioButton) itemView.findViewById(R.id.answer10);
+                RadioButton rb2 = (MaterialRadioButton) itemView.findViewById(R.id.answer9);
+                RadioButton rb3 = (MaterialRadioButton) itemView.findViewById(R.id.answer8);
+                RadioButton rb4 = (MaterialRadioButton) itemView.findViewById(R.id.answer7);
+                RadioButton rb5 = (MaterialRadioButton) itemView.findViewById(R.id.answer6);
+                RadioButton rb6 = (MaterialRadioButton) itemView.findViewById(R.id.answer5);
+                RadioButton rb7 = (MaterialRadioButton) itemView.findViewById(R.id.answer4);
+                RadioButton rb8 = (MaterialRadioButton) itemView.findViewById(R.id.answer3);
+                RadioButton rb9 = (MaterialRadioButton) itemView.findViewById(R.id.answer2);
+                RadioButton rb10 = (MaterialRadioButton) itemView.findViewById(R.id.answer1);
+
+                rb10.setVisibility(View.GONE);
+                rb9.setVisibility(View.GONE);
+                rb8.setVisibility(View.GONE);
+                rb7.setVisibility(View.GONE);
+                rb6.setVisibility(View.GONE);
+                rb5.setVisibility(View.GONE);
+                rb4.setVisibility(View.GONE);
+                rb3.setVisibility(View.GONE);
+                rb2.setVisibility(View.GONE);
+                rb1.setVisibility(View.GONE);
+
+                // Falls through so that every choice up to the count is shown
+                switch (currentNumberOfChoices) {
+                    case 10:
+                        rb1.setVisibility(View.VISIBLE);
+                        rb1.setText(q.choiceTen);
+                    case 9:
+                        rb2.setVisibility(View.VISIBLE);
+                        rb2.setText(q.choiceNine);
+                    case 8:
+                        rb3.setVisibility(View.VISIBLE);
+                        rb3.setText(q.choiceEight);
+                    case 7:
+                        rb4.setVisibility(View.VISIBLE);
+                        rb4.setText(q.choiceSeven);
+                    case 6:
+                        rb5.setVisibility(View.VISIBLE);
+                        rb5.setText(q.choiceSix);
+                    case 5:
+                        rb6.setVisibility(View.VISIBLE);
+                        rb6.setText(q.choiceFive);
+                    case 4:
+                        rb7.setVisibility(View.VISIBLE);
+                        rb7.setText(q.choiceFour);
+                    case 3:
+                        rb8.setVisibility(View.VISIBLE);
+                        rb8.setText(q.choiceThree);
+                    case 2:
+                        rb9.setVisibility(View.VISIBLE);
+                        rb9.setText(q.choiceTwo);
+                    case 1:
+                        rb10.setVisibility(View.VISIBLE);
+                        rb10.setText(q.choiceOne);
+                }
+
+                CompoundButton.OnCheckedChangeListener single = new CompoundButton.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (isChecked) {
+                            q.addChoice(SurveyChoice.getSurveyChoice(uid, buttonView.getText().toString()));
+                        } else {
+                            q.removeChoice(SurveyChoice.getSurveyChoice(uid, buttonView.getText().toString()));
+                        }
+                    }
+                };
+                rb10.setOnCheckedChangeListener(single);
+                rb9.setOnCheckedChangeListener(single);
+                rb8.setOnCheckedChangeListener(single);
+                rb7.setOnCheckedChangeListener(single);
+                rb6.setOnCheckedChangeListener(single);
+                rb5.setOnCheckedChangeListener(single);
+                rb4.setOnCheckedChangeListener(single);
+                rb3.setOnCheckedChangeListener(single);
+                rb2.setOnCheckedChangeListener(single);
+                rb1.setOnCheckedChangeListener(single);
+            } else if (q.getQuestionType().equals(QuestionType.MULTI)) {
+
+                itemView.findViewById(R.id.singleChoiceGroup).setVisibility(View.GONE);
+                itemView.findViewById(R.id.multipleChoiceGroup).setVisibility(View.VISIBLE);
+                itemView.findViewById(R.id.writeInTitle).setVisibility(View.GONE);
+                CheckBox rb1 = (MaterialCheckBox) itemView.findViewById(R.id.choice10);
+                CheckBox rb2 = (MaterialCheckBox) itemView.findViewById(R.id.choice9);
+                CheckBox rb3 = (MaterialCheckBox) itemView.findViewById(R.id.choice8);
+                CheckBox rb4 = (MaterialCheckBox) itemView.findViewById(R.id.choice7);
+                CheckBox rb5 = (MaterialCheckBox) itemView.findViewById(R.id.choice6);
+                CheckBox rb6 = (MaterialCheckBox) itemView.findViewById(R.id.choice5);
+                CheckBox rb7 = (MaterialCheckBox) itemView.findViewById(R.id.choice4);
+                CheckBox rb8 = (MaterialCheckBox) itemView.findViewById(R.id.choice3);
+                CheckBox rb9 = (MaterialCheckBox) itemView.findViewById(R.id.choice2);
+                CheckBox rb10 = (MaterialCheckBox) itemView.findViewById(R.id.choice1);
+
+                rb10.setVisibility(View.GONE);
+                rb9.setVisibility(View.GONE);
+                rb8.setVisibility(View.GONE);
+                rb7.setVisibility(View.GONE);
+                rb6.setVisibility(View.GONE);
+                rb5.setVisibility(View.GONE);
+                rb4.setVisibility(View.GONE);
+                rb3.setVisibility(View.GONE);
+                rb2.setVisibility(View.GONE);
+                rb1.setVisibility(View.GONE);
+
+                // Falls through so that every choice up to the count is shown
+                switch (currentNumberOfChoices) {
+                    case 10:
+                        rb1.setVisibility(View.VISIBLE);
+                        rb1.setText(q.choiceTen);
+                    case 9:
+                        rb2.setVisibility(View.VISIBLE);
+                        rb2.setText(q.choiceNine);
+                    case 8:
+                        rb3.setVisibility(View.VISIBLE);
+                        rb3.setText(q.choiceEight);
+                    case 7:
+                        rb4.setVisibility(View.VISIBLE);
+                        rb4.setText(q.choiceSeven);
+                    case 6:
+                        rb5.setVisibility(View.VISIBLE);
+                        rb5.setText(q.choiceSix);
+                    case 5:
+                        rb6.setVisibility(View.VISIBLE);
+                        rb6.setText(q.choiceFive);
+                    case 4:
+                        rb7.setVisibility(View.VISIBLE);
+                        rb7.setText(q.choiceFour);
+                    case 3:
+                        rb8.setVisibility(View.VISIBLE);
+                        rb8.setText(q.choiceThree);
+                    case 2:
+                        rb9.setVisibility(View.VISIBLE);
+                        rb9.setText(q.choiceTwo);
+                    case 1:
+                        rb10.setVisibility(View.VISIBLE);
+                        rb10.setText(q.choiceOne);
+                }
+
+                CompoundButton.OnCheckedChangeListener multichoice = new CompoundButton.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (isChecked) {
+                            q.addChoice(SurveyChoice.getSurveyChoice(uid, buttonView.getText().toString()));
+                        } else {
+                            q.removeChoice(SurveyChoice.getSurveyChoice(uid, buttonView.getText().toString()));
+                        }
+                    }
+                };
+                rb10.setOnCheckedChangeListener(multichoice);
+                rb9.setOnCheckedChangeListener(multichoice);
+                rb8.setOnCheckedChangeListener(multichoice);
+                rb7.setOnCheckedChangeListener(multichoice);
+                rb6.setOnCheckedChangeListener(multichoice);
+                rb5.setOnCheckedChangeListener(multichoice);
+                rb4.setOnCheckedChangeListener(multichoice);
+                rb3.setOnCheckedChangeListener(multichoice);
+                rb2.setOnCheckedChangeListener(multichoice);
+                rb1.setOnCheckedChangeListener(multichoice);
+            } else if (q.getQuestionType().equals(QuestionType.WRITE)) {
+                itemView.findViewById(R.id.singleChoiceGroup).setVisibility(View.GONE);
+                itemView.findViewById(R.id.multipleChoiceGroup).setVisibility(View.GONE);
+                TextInputLayout title = itemView.findViewById(R.id.writeInTitle);
+                title.setVisibility(View.VISIBLE);
+                TextInputEditText writeInEditText = itemView.findViewById(R.id.writeInText);
+                writeInEditText.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        q.setWriteIn(SurveyChoice.getSurveyChoice(uid, s.toString()));
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        q.setWriteIn(SurveyChoice.getSurveyChoice(uid, s.toString()));
+                    }
+                });
+            }
+
+            if (!q.getQuestionType().equals(QuestionType.WRITE)) {
+                if (q.hasWriteIn) {
+                    TextInputLayout title = itemView.findViewById(R.id.writeInTitle);
+                    title.setVisibility(View.VISIBLE);
+                    TextInputEditText writeInEditText = itemView.findViewById(R.id.writeInText);
+                    writeInEditText.addTextChangedListener(new TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                            q.setWriteIn(SurveyChoice.getSurveyChoice(uid, s.toString()));
+                        }
+
+                        @Override
+                        public void afterTextChanged(Editable s) {
+                            q.setWriteIn(SurveyChoice.getSurveyChoice(uid, s.toString()));
+                        }
+                    });
+                }
+            }
+        }
+    }
+}
