@@ -3,16 +3,16 @@ package app.listeners;
 import app.evtavio.events.EvtaVioDbHelper;
 import app.baby.log.FeedLog;
 
-import c.f.b.b.o.e_2;
-import c.f.e.s.d0;
-import c.f.e.s.h_2;
 
 import com.cydevex.evtavio.AccountManagementActivity;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class AccountEntrySuccessListener implements e_2 {
+public class AccountEntrySuccessListener implements OnSuccessListener {
 
     public final AccountManagementActivity accountActivity;
     public final EvtaVioDbHelper writer;
@@ -26,11 +26,11 @@ public class AccountEntrySuccessListener implements e_2 {
 
     @Override
     public void onSuccess(Object o) {
-        d0 snapshot = (d0) o;
+        QuerySnapshot snapshot = (QuerySnapshot) o;
         try {
-            List<h_2> list = snapshot.d();
-            for (h_2 doc : list) {
-                FeedLog log = doc.h(FeedLog.class);
+            List<DocumentSnapshot> list = snapshot.getDocuments();
+            for (DocumentSnapshot doc : list) {
+                FeedLog log = doc.toObject(FeedLog.class);
                 writer.saveFeedingLog(log, false);
             }
         } finally {

@@ -6,8 +6,11 @@ import app.baby.log.FeedingSession;
 import com.cydevex.evtavio.AccountManagementActivity;
 
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class AccountItemsSuccessListener implements c.f.b.b.o.e_2 {
+public class AccountItemsSuccessListener implements OnSuccessListener {
     public final AccountManagementActivity activity;
     public final EvtaVioDbHelper item;
     public final CountDownLatch latch;
@@ -20,11 +23,11 @@ public class AccountItemsSuccessListener implements c.f.b.b.o.e_2 {
 
     @Override
     public void onSuccess(Object result) {
-        c.f.e.s.d0 snapshots = ((c.f.e.s.d0)result);
+        QuerySnapshot snapshots = ((QuerySnapshot)result);
 
         try {
-            for (c.f.e.s.h_2 queryDocumentSnapshot : snapshots.d()) {
-                FeedingSession feedingSession = queryDocumentSnapshot.h(FeedingSession.class);
+            for (DocumentSnapshot queryDocumentSnapshot : snapshots.getDocuments()) {
+                FeedingSession feedingSession = queryDocumentSnapshot.toObject(FeedingSession.class);
                 item.insertPumpLog(feedingSession);
             }
         }

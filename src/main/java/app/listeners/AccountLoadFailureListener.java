@@ -1,12 +1,12 @@
 package app.listeners;
 
-import c.f.b.b.o.d_2;
 
 import com.cydevex.evtavio.AccountManagementActivity;
 
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public class AccountLoadFailureListener implements d_2 {
+public class AccountLoadFailureListener implements OnFailureListener {
 
     public final AccountManagementActivity accountActivity;
     public final boolean[] successFlags;

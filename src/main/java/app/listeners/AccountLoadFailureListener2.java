@@ -3,8 +3,9 @@ package app.listeners;
 import com.cydevex.evtavio.AccountManagementActivity;
 
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public class AccountLoadFailureListener2 implements c.f.b.b.o.d_2 {
+public class AccountLoadFailureListener2 implements OnFailureListener {
     public final AccountManagementActivity activity;
     public final boolean[] results;
     public final CountDownLatch latch;

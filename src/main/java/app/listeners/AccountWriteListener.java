@@ -4,14 +4,18 @@ import com.cydevex.evtavio.AccountManagementActivity;
 
 import app.baby.log.AccessShare;
 import app.baby.log.StoreKeys;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 
-public class AccountWriteListener implements c.f.b.b.o.c_2<c.f.e.s.h_2> {
+public class AccountWriteListener implements OnCompleteListener<DocumentSnapshot> {
     public final AccountManagementActivity activity;
-    public final c.f.e.s.o accountRef;
+    public final FirebaseFirestore accountRef;
     public final String accountName;
     public final AccessShare accountInfo;
 
-    public AccountWriteListener(AccountManagementActivity activity, c.f.e.s.o accountRef, String accountName, AccessShare accountInfo) {
+    public AccountWriteListener(AccountManagementActivity activity, FirebaseFirestore accountRef, String accountName, AccessShare accountInfo) {
         this.activity = activity;
         this.accountRef = accountRef;
         this.accountName = accountName;
@@ -19,14 +23,14 @@ public class AccountWriteListener implements c.f.b.b.o.c_2<c.f.e.s.h_2> {
     }
 
     @Override
-    public void onComplete(c.f.b.b.o.h_2<c.f.e.s.h_2> task) {
-        if (task.o()) {
-            if (!task.l().a()) {
-                this.accountRef.b(StoreKeys.ACCESS_STORE)
-                        .v(accountName.toLowerCase())
-                        .d("accounts")
-                        .v(accountInfo.getAccessToId())
-                        .i(accountInfo);
+    public void onComplete(Task<DocumentSnapshot> task) {
+        if (task.isSuccessful()) {
+            if (!task.getResult().exists()) {
+                this.accountRef.collection(StoreKeys.ACCESS_STORE)
+                        .document(accountName.toLowerCase())
+                        .collection("accounts")
+                        .document(accountInfo.getAccessToId())
+                        .set(accountInfo);
             }
         }
     }

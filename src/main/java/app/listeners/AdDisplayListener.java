@@ -1,8 +1,9 @@
 package app.listeners;
 
 import com.cydevex.evtavio.LogEntry;
+import com.google.android.gms.ads.AdListener;
 
-public class AdDisplayListener extends c.f.b.b.a.c_2 {
+public class AdDisplayListener extends AdListener {
     public final LogEntry entry;
 
     public AdDisplayListener(LogEntry entry) {
@@ -11,11 +12,11 @@ public class AdDisplayListener extends c.f.b.b.a.c_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         // Any failure while showing the ad is ignored
         try {
-            if (entry.interstitialAd.a()) {
-                entry.interstitialAd.f();
+            if (entry.interstitialAd.isLoaded()) {
+                entry.interstitialAd.show();
             }
         } catch (Exception e) {}
     }

@@ -6,8 +6,12 @@ import app.baby.log.GrowthMeasurement;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class AllEntriesListener implements c.f.e.s.i_2 {
+public class AllEntriesListener implements EventListener {
     public final MainActivity activity;
 
     public AllEntriesListener(MainActivity activity) {
@@ -15,13 +19,13 @@ public class AllEntriesListener implements c.f.e.s.i_2 {
     }
 
     @Override
-    public void onEvent(Object value, c.f.e.s.p error) {
-        c.f.e.s.d0 snapshot = (c.f.e.s.d0) value;
+    public void onEvent(Object value, FirebaseFirestoreException error) {
+        QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
-            List<c.f.e.s.h_2> docs = snapshot.d();
+            List<DocumentSnapshot> docs = snapshot.getDocuments();
             List<GrowthMeasurement> days = new ArrayList<>();
-            for (c.f.e.s.h_2 doc : (ArrayList<c.f.e.s.h_2>) docs) {
-                GrowthMeasurement day = doc.h(GrowthMeasurement.class);
+            for (DocumentSnapshot doc : (ArrayList<DocumentSnapshot>) docs) {
+                GrowthMeasurement day = doc.toObject(GrowthMeasurement.class);
                 days.add(day);
             }
             MainActivity.onGrowthMeasurementsLoaded(activity, days);

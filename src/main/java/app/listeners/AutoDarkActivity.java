@@ -14,17 +14,20 @@ import android.view.WindowManager;
 import com.cydevex.evtavio.MainActivity;
 import com.cydevex.evtavio.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AutoDarkActivity extends b.b.k.i_2 {
+public class AutoDarkActivity extends AppCompatActivity {
 
     public boolean isDark = false;
 
-    public void loadBanner(AdView adView, c.f.b.b.a.e_2.a_2 adRequestBuilder) {
+    public void loadBanner(AdView adView, AdRequest.Builder adRequestBuilder) {
         adView.setAdSize(getAdSize());
-        adView.a(adRequestBuilder.b());
+        adView.loadAd(adRequestBuilder.build());
     }
 
-    public c.f.b.b.a.f_2 getAdSize() {
+    public AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -36,7 +39,7 @@ public class AutoDarkActivity extends b.b.k.i_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return c.f.b.b.a.f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override

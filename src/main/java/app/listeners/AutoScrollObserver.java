@@ -4,16 +4,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydevex.evtavio.MainActivity;
 
-public class AutoScrollObserver extends RecyclerView.g_2 {
+public class AutoScrollObserver extends RecyclerView.AdapterDataObserver {
     public final MainActivity activity;
     public AutoScrollObserver(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         if (activity.lastItemCount == activity.adapter.getItemCount()) {
-            activity.recyclerView.p0(activity.scrollPosition);
+            activity.recyclerView.smoothScrollToPosition(activity.scrollPosition);
             activity.lastItemCount = 0;
         }
     }

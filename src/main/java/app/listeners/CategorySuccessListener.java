@@ -7,8 +7,11 @@ import app.baby.log.DailyTotal;
 
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class CategorySuccessListener implements c.f.b.b.o.e_2 {
+public class CategorySuccessListener implements OnSuccessListener {
     public final AccountManagementActivity activity;
     public final EvtaVioDbHelper item;
     public final CountDownLatch latch;
@@ -21,10 +24,10 @@ public class CategorySuccessListener implements c.f.b.b.o.e_2 {
 
     @Override
     public void onSuccess(Object value) {
-        c.f.e.s.d0 snapshot = (c.f.e.s.d0) value;
+        QuerySnapshot snapshot = (QuerySnapshot) value;
         try {
-            for (c.f.e.s.h_2 doc : (ArrayList<c.f.e.s.h_2>) snapshot.d()) {
-                DailyTotal day = doc.h(DailyTotal.class);
+            for (DocumentSnapshot doc : (ArrayList<DocumentSnapshot>) snapshot.getDocuments()) {
+                DailyTotal day = doc.toObject(DailyTotal.class);
                 item.saveHydrationLog(day, false);
             }
         } finally {

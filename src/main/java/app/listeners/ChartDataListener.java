@@ -9,8 +9,12 @@ import com.cydevex.evtavio.ChartActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class ChartDataListener implements c.f.e.s.i_2 {
+public class ChartDataListener implements EventListener {
     public final ChartTotalsListener owner;
     public final Map extras;
 
@@ -20,13 +24,13 @@ public class ChartDataListener implements c.f.e.s.i_2 {
     }
 
     @Override
-    public void onEvent(Object o, c.f.e.s.p e) {
-        c.f.e.s.d0 snapshot = (c.f.e.s.d0) o;
+    public void onEvent(Object o, FirebaseFirestoreException e) {
+        QuerySnapshot snapshot = (QuerySnapshot) o;
         if (snapshot != null) {
-            ArrayList<c.f.e.s.h_2> result = (ArrayList<c.f.e.s.h_2>) snapshot.d();
+            ArrayList<DocumentSnapshot> result = (ArrayList<DocumentSnapshot>) snapshot.getDocuments();
             HashMap map = new HashMap<>();
-            for(c.f.e.s.h_2 doc : result) {
-                FeedingSession feed = doc.h(FeedingSession.class);
+            for(DocumentSnapshot doc : result) {
+                FeedingSession feed = doc.toObject(FeedingSession.class);
                 Log.d(owner.activity.getPackageName(), feed.getDay().toString());
                 map.put(feed.getDay(), feed);
             }

@@ -2,10 +2,6 @@ package app.listeners;
 
 import app.baby.log.FeedLog;
 
-import c.f.e.s.d0;
-import c.f.e.s.h_2;
-import c.f.e.s.i_2;
-import c.f.e.s.p;
 
 import com.cydevex.evtavio.ChartActivity;
 
@@ -13,8 +9,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class ChartEntryGroupListener implements i_2 {
+public class ChartEntryGroupListener implements EventListener {
 
     public final ChartActivity activity;
     public final int period;
@@ -25,13 +25,13 @@ public class ChartEntryGroupListener implements i_2 {
     }
 
     @Override
-    public void onEvent(Object value, p error) {
-        d0 snapshot = (d0) value;
+    public void onEvent(Object value, FirebaseFirestoreException error) {
+        QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
-            List<h_2> list = snapshot.d();
+            List<DocumentSnapshot> list = snapshot.getDocuments();
             Map<String, List<FeedLog>> entryMap = new HashMap<>();
-            for (h_2 doc : list) {
-                FeedLog log = doc.h(FeedLog.class);
+            for (DocumentSnapshot doc : list) {
+                FeedLog log = doc.toObject(FeedLog.class);
                 List<FeedLog> groupList = entryMap.get(log.getDay());
                 if (groupList == null) {
                     groupList = new ArrayList<FeedLog>();

@@ -2,19 +2,19 @@ package app.listeners;
 
 import app.baby.log.FeedLog;
 
-import c.f.e.s.b0;
-import c.f.e.s.d0;
-import c.f.e.s.h_2;
-import c.f.e.s.i_2;
-import c.f.e.s.p;
 
 import com.cydevex.evtavio.ChartActivity;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class ChartTotalsListener implements i_2 {
+public class ChartTotalsListener implements EventListener {
 
     public final ChartActivity activity;
     public final int period;
@@ -25,13 +25,13 @@ public class ChartTotalsListener implements i_2 {
     }
 
     @Override
-    public void onEvent(Object value, p error) {
-        d0 snapshot = (d0) value;
+    public void onEvent(Object value, FirebaseFirestoreException error) {
+        QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
-            List<h_2> list = snapshot.d();
+            List<DocumentSnapshot> list = snapshot.getDocuments();
             Map<String, FeedLog> entryMap = new HashMap<>();
-            for (h_2 doc : list) {
-                FeedLog log = doc.h(FeedLog.class);
+            for (DocumentSnapshot doc : list) {
+                FeedLog log = doc.toObject(FeedLog.class);
                 FeedLog existingLog = entryMap.get(log.getDay());
                 if (existingLog == null) {
                     entryMap.put(log.getDay(), log);
@@ -41,14 +41,14 @@ public class ChartTotalsListener implements i_2 {
             }
 
             long time = System.currentTimeMillis();
-            b0 query = activity.pumpLogRef.k("startTime", b0.a_2.DESCENDING).p("isTotal", true).h(period);
+            Query query = activity.pumpLogRef.orderBy("startTime", Query.Direction.DESCENDING).whereEqualTo("isTotal", true).limit(period);
             // a period of 1000 drops the limit
             if (period == 1000) {
-                query = activity.pumpLogRef.k("startTime", b0.a_2.DESCENDING).p("isTotal", true);
+                query = activity.pumpLogRef.orderBy("startTime", Query.Direction.DESCENDING).whereEqualTo("isTotal", true);
             }
 
             query
-                    .a(activity, new ChartDataListener(this, entryMap));
+                    .addSnapshotListener(activity, new ChartDataListener(this, entryMap));
         }
     }
 }

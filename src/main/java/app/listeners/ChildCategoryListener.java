@@ -8,8 +8,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class ChildCategoryListener implements c.f.e.s.i_2 {
+public class ChildCategoryListener implements EventListener {
     public final MainActivity activity;
 
     public ChildCategoryListener(MainActivity activity) {
@@ -17,15 +21,15 @@ public class ChildCategoryListener implements c.f.e.s.i_2 {
     }
 
     @Override
-    public void onEvent(Object value, c.f.e.s.p error) {
-        c.f.e.s.d0 snapshot = (c.f.e.s.d0) value;
+    public void onEvent(Object value, FirebaseFirestoreException error) {
+        QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
-            List<c.f.e.s.h_2> docs = snapshot.d();
+            List<DocumentSnapshot> docs = snapshot.getDocuments();
             Map<String, NursingSession> recentSessions1 = new HashMap<>();
             Map<String, NursingSession> recentSessions2 = new HashMap<>();
             Map<String, NursingSession> recentSessions3 = new HashMap<>();
-            for (c.f.e.s.h_2 doc : (ArrayList<c.f.e.s.h_2>) docs) {
-                NursingSession entry = doc.h(NursingSession.class);
+            for (DocumentSnapshot doc : (ArrayList<DocumentSnapshot>) docs) {
+                NursingSession entry = doc.toObject(NursingSession.class);
                 switch (entry.getChild()) {
                     case 0:
                         if (recentSessions1.size() < 10) {

@@ -6,8 +6,12 @@ import app.baby.log.FeedLog;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class ChildEventsListener implements c.f.e.s.i_2 {
+public class ChildEventsListener implements EventListener {
     public final MainActivity activity;
 
     public ChildEventsListener(MainActivity activity) {
@@ -15,15 +19,15 @@ public class ChildEventsListener implements c.f.e.s.i_2 {
     }
 
     @Override
-    public void onEvent(Object data, c.f.e.s.p e) {
-        c.f.e.s.d0 snapshots = ((c.f.e.s.d0)data);
+    public void onEvent(Object data, FirebaseFirestoreException e) {
+        QuerySnapshot snapshots = ((QuerySnapshot)data);
 
         if (snapshots != null) {
             Map<String, FeedLog> child0 = new HashMap<>();
             Map<String, FeedLog> child1 = new HashMap<>();
             Map<String, FeedLog> child2 = new HashMap<>();
-            for (c.f.e.s.h_2 queryDocumentSnapshot : snapshots.d()) {
-                FeedLog feedLog = queryDocumentSnapshot.h(FeedLog.class);
+            for (DocumentSnapshot queryDocumentSnapshot : snapshots.getDocuments()) {
+                FeedLog feedLog = queryDocumentSnapshot.toObject(FeedLog.class);
                 if (feedLog.getChild() == 0) {
                     // The list will limit 10 items
                     if (child0.size() < 10)

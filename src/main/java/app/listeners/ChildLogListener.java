@@ -7,8 +7,12 @@ import com.cydevex.evtavio.MainActivity;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class ChildLogListener implements c.f.e.s.i_2 {
+public class ChildLogListener implements EventListener {
     public final MainActivity activity;
 
     public ChildLogListener(MainActivity activity) {
@@ -16,18 +20,18 @@ public class ChildLogListener implements c.f.e.s.i_2 {
     }
 
     @Override
-    public void onEvent(Object value, c.f.e.s.p error) {
-        c.f.e.s.d0 querySnapshot = (c.f.e.s.d0) value;
+    public void onEvent(Object value, FirebaseFirestoreException error) {
+        QuerySnapshot querySnapshot = (QuerySnapshot) value;
         if (querySnapshot != null) {
-            List<c.f.e.s.h_2> documents = querySnapshot.d();
+            List<DocumentSnapshot> documents = querySnapshot.getDocuments();
 
             Map<CalendarDate, DiaperLog> childOneMap = new HashMap<>();
             Map<CalendarDate, DiaperLog> childTwoMap = new HashMap<>();
             Map<CalendarDate, DiaperLog> childThreeMap = new HashMap<>();
 
             // keep at most ten days of logs per child
-            for (c.f.e.s.h_2 document : documents) {
-                DiaperLog log = document.h(DiaperLog.class);
+            for (DocumentSnapshot document : documents) {
+                DiaperLog log = document.toObject(DiaperLog.class);
                 CalendarDate logDay = log.getDay();
 
                 switch (log.getChild()) {

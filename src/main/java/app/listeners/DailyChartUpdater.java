@@ -13,6 +13,18 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BaseDataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import androidx.preference.PreferenceManager;
 
 public class DailyChartUpdater implements Runnable {
     public final MainActivity activity;
@@ -29,10 +41,10 @@ public class DailyChartUpdater implements Runnable {
 
     @Override
     public void run() {
-        final c.e.a.a.d.h_2.a_2 xAxisPosition = c.e.a.a.d.h_2.a_2.BOTTOM;
-        final c.e.a.a.d.e_2.e_3 legendPosition = c.e.a.a.d.e_2.e_3.TOP;
-        final c.e.a.a.d.e_2.c_2 legendAlignment = c.e.a.a.d.e_2.c_2.CENTER;
-        final c.e.a.a.d.i_2.a_2 axisDependency = c.e.a.a.d.i_2.a_2.LEFT;
+        final XAxis.XAxisPosition xAxisPosition = XAxis.XAxisPosition.BOTTOM;
+        final Legend.LegendVerticalAlignment legendPosition = Legend.LegendVerticalAlignment.TOP;
+        final Legend.LegendHorizontalAlignment legendAlignment = Legend.LegendHorizontalAlignment.CENTER;
+        final YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
 
         try {
             if (activity.showBarChart) {
@@ -41,9 +53,9 @@ public class DailyChartUpdater implements Runnable {
                 activity.lineChart.setVisibility(View.GONE);
                 activity.lineChartContainer.setVisibility(View.GONE);
 
-                List<c.e.a.a.e.c_2> childOneEntries = new ArrayList<>();
-                List<c.e.a.a.e.c_2> childTwoEntries = new ArrayList<>();
-                List<c.e.a.a.e.c_2> childThreeEntries = new ArrayList<>();
+                List<BarEntry> childOneEntries = new ArrayList<>();
+                List<BarEntry> childTwoEntries = new ArrayList<>();
+                List<BarEntry> childThreeEntries = new ArrayList<>();
                 SimpleDateFormat simpleDate = new SimpleDateFormat("MM/dd", Locale.getDefault());
                 // first day of the shown range
                 long today = System.currentTimeMillis() - (86400000L * (activity.chartDays - 1));
@@ -57,50 +69,50 @@ public class DailyChartUpdater implements Runnable {
                     dates.add(simpleDate.format(new Date(today)));
 
                     if (childOneLog != null) {
-                        childOneEntries.add(new c.e.a.a.e.c_2(i, childOneLog.getLogCount()));
+                        childOneEntries.add(new BarEntry(i, childOneLog.getLogCount()));
                     } else {
-                        childOneEntries.add(new c.e.a.a.e.c_2(i, 0f));
+                        childOneEntries.add(new BarEntry(i, 0f));
                     }
                     DiaperLog childTwoLog = (DiaperLog) childTwoLogs.get(weekDay);
                     if (childTwoLog != null) {
-                        childTwoEntries.add(new c.e.a.a.e.c_2(i, childTwoLog.getLogCount()));
+                        childTwoEntries.add(new BarEntry(i, childTwoLog.getLogCount()));
                         showChildTwo = true;
                     } else {
-                        childTwoEntries.add(new c.e.a.a.e.c_2(i, 0f));
+                        childTwoEntries.add(new BarEntry(i, 0f));
                     }
                     DiaperLog childThreeLog = (DiaperLog) childThreeLogs.get(weekDay);
                     if (childThreeLog != null) {
-                        childThreeEntries.add(new c.e.a.a.e.c_2(i, childThreeLog.getLogCount()));
+                        childThreeEntries.add(new BarEntry(i, childThreeLog.getLogCount()));
                         showChildThree = true;
                     } else {
-                        childThreeEntries.add(new c.e.a.a.e.c_2(i, 0f));
+                        childThreeEntries.add(new BarEntry(i, 0f));
                     }
 
                     today += 86400000;
                     weekDay = new CalendarDate(today);
                 }
 
-                c.e.a.a.e.f_2 childOneBarSet =
-                        new c.e.a.a.e.b_2(childOneEntries,
-                                b.x.j_2.a(activity.getApplicationContext())
+                BaseDataSet childOneBarSet =
+                        new BarDataSet(childOneEntries,
+                                PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                         .getString("childOneName", "Peanut"));
-                childOneBarSet.d = axisDependency;
-                childOneBarSet.o0(activity.firstSeriesColor);
+                childOneBarSet.setAxisDependency(axisDependency);
+                childOneBarSet.setColor(activity.firstSeriesColor);
 
-                c.e.a.a.e.f_2 childTwoBarSet =
-                        new c.e.a.a.e.b_2(childTwoEntries,
-                                b.x.j_2.a(activity.getApplicationContext())
+                BaseDataSet childTwoBarSet =
+                        new BarDataSet(childTwoEntries,
+                                PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                         .getString("childTwoName", "Bean"));
-                childTwoBarSet.d = axisDependency;
-                childTwoBarSet.o0(activity.secondSeriesColor);
+                childTwoBarSet.setAxisDependency(axisDependency);
+                childTwoBarSet.setColor(activity.secondSeriesColor);
 
-                c.e.a.a.e.f_2 childThreeBarSet =
+                BaseDataSet childThreeBarSet =
 
-                        new c.e.a.a.e.b_2(childThreeEntries,
-                                b.x.j_2.a(activity.getApplicationContext())
+                        new BarDataSet(childThreeEntries,
+                                PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                         .getString("childThreeName", "Pumpkin"));
-                childThreeBarSet.d = axisDependency;
-                childThreeBarSet.o0(activity.thirdSeriesColor);
+                childThreeBarSet.setAxisDependency(axisDependency);
+                childThreeBarSet.setColor(activity.thirdSeriesColor);
 
                 List chartBuilder = new ArrayList<>();
                 chartBuilder.add(childOneBarSet);
@@ -111,62 +123,62 @@ public class DailyChartUpdater implements Runnable {
                     chartBuilder.add(childThreeBarSet);
                 }
 
-                c.e.a.a.e.a_2 chartDataSets = new c.e.a.a.e.a_2(chartBuilder);
+                BarData chartDataSets = new BarData(chartBuilder);
 
-                c.e.a.a.d.h_2 chartXAxis = activity.barChart.getXAxis();
+                XAxis chartXAxis = activity.barChart.getXAxis();
                 activity.barChart.setData(chartDataSets);
 
                 if (showChildThree && showChildTwo) {
-                    activity.barChart.getLegend().a = true;
-                    activity.barChart.getLegend().i = legendAlignment;
-                    activity.barChart.getLegend().j = legendPosition;
+                    activity.barChart.getLegend().setEnabled(true);
+                    activity.barChart.getLegend().setHorizontalAlignment(legendAlignment);
+                    activity.barChart.getLegend().setVerticalAlignment(legendPosition);
                     float groupSpace = .32f;
-                    chartDataSets.j = groupSpace;
+                    chartDataSets.setBarWidth(groupSpace);
                     float minVal = 0;
                     float barXAxisSpacing = .04f;
-                    activity.barChart.r(minVal, barXAxisSpacing, 0f);
-                    chartXAxis.w = true;
+                    activity.barChart.groupBars(minVal, barXAxisSpacing, 0f);
+                    chartXAxis.setCenterAxisLabels(true);
                 } else if (!showChildThree && !showChildTwo) {
-                    activity.barChart.getLegend().a = false;
-                    chartXAxis.w = false;
+                    activity.barChart.getLegend().setEnabled(false);
+                    chartXAxis.setCenterAxisLabels(false);
                 } else {
-                    activity.barChart.getLegend().a = true;
-                    activity.barChart.getLegend().i = legendAlignment;
-                    activity.barChart.getLegend().j = legendPosition;
+                    activity.barChart.getLegend().setEnabled(true);
+                    activity.barChart.getLegend().setHorizontalAlignment(legendAlignment);
+                    activity.barChart.getLegend().setVerticalAlignment(legendPosition);
                     float groupSpace = .46f;
-                    chartDataSets.j = groupSpace;
+                    chartDataSets.setBarWidth(groupSpace);
                     float minVal = 0;
                     float barXAxisSpacing = .08f;
-                    activity.barChart.r(minVal, barXAxisSpacing, 0f);
-                    chartXAxis.w = true;
+                    activity.barChart.groupBars(minVal, barXAxisSpacing, 0f);
+                    chartXAxis.setCenterAxisLabels(true);
                 }
 
-                activity.barChart.getDescription().g = "Daily Diaper Totals";
+                activity.barChart.getDescription().setText("Daily Diaper Totals");
 
                 MainActivity.LabelFormatter formatter =
                         activity.new LabelFormatter(
                                 activity.barChart, dates);
-                chartXAxis.O = xAxisPosition;
-                chartXAxis.i(formatter);
+                chartXAxis.setPosition(xAxisPosition);
+                chartXAxis.setValueFormatter(formatter);
                 if (showChildTwo || showChildThree) {
-                    chartXAxis.g(0f);
-                    activity.barChart.getXAxis().f(activity.chartDays);
+                    chartXAxis.setAxisMinimum(0f);
+                    activity.barChart.getXAxis().setAxisMaximum(activity.chartDays);
                 } else {
-                    chartXAxis.E = false;
-                    chartXAxis.g(-0.5f);
+                    chartXAxis.resetAxisMaximum();
+                    chartXAxis.setAxisMinimum(-0.5f);
                 }
 
-                activity.barChart.l();
-                activity.barChart.e(1000);
+                activity.barChart.notifyDataSetChanged();
+                activity.barChart.animateY(1000);
             } else {
                 activity.barChart.setVisibility(View.GONE);
                 activity.barChartContainer.setVisibility(View.GONE);
                 activity.lineChart.setVisibility(View.VISIBLE);
                 activity.lineChartContainer.setVisibility(View.VISIBLE);
 
-                List<c.e.a.a.e.m_2> childOneEntries = new ArrayList<>();
-                List<c.e.a.a.e.m_2> childTwoEntries = new ArrayList<>();
-                List<c.e.a.a.e.m_2> childThreeEntries = new ArrayList<>();
+                List<Entry> childOneEntries = new ArrayList<>();
+                List<Entry> childTwoEntries = new ArrayList<>();
+                List<Entry> childThreeEntries = new ArrayList<>();
                 SimpleDateFormat simpleDate = new SimpleDateFormat("MM/dd", Locale.getDefault());
                 EvtaVioDbHelper store =
                         new EvtaVioDbHelper(activity.getApplicationContext());
@@ -183,25 +195,25 @@ public class DailyChartUpdater implements Runnable {
                     dates.add(simpleDate.format(new Date(today)));
 
                     if (childOneLog != null) {
-                        childOneEntries.add(new c.e.a.a.e.m_2(i, childOneLog.getLogCount()));
+                        childOneEntries.add(new Entry(i, childOneLog.getLogCount()));
                     } else {
-                        childOneEntries.add(new c.e.a.a.e.m_2(i, 0f));
+                        childOneEntries.add(new Entry(i, 0f));
                     }
                     DiaperLog childTwoLog =
                             store.getDiaperTotal(weekDay, 1);
                     if (childTwoLog != null) {
-                        childTwoEntries.add(new c.e.a.a.e.m_2(i, childTwoLog.getLogCount()));
+                        childTwoEntries.add(new Entry(i, childTwoLog.getLogCount()));
                         showChildTwo = true;
                     } else {
-                        childTwoEntries.add(new c.e.a.a.e.m_2(i, 0f));
+                        childTwoEntries.add(new Entry(i, 0f));
                     }
                     DiaperLog childThreeLog =
                             store.getDiaperTotal(weekDay, 2);
                     if (childThreeLog != null) {
-                        childThreeEntries.add(new c.e.a.a.e.m_2(i, childThreeLog.getLogCount()));
+                        childThreeEntries.add(new Entry(i, childThreeLog.getLogCount()));
                         showChildThree = true;
                     } else {
-                        childThreeEntries.add(new c.e.a.a.e.m_2(i, 0f));
+                        childThreeEntries.add(new Entry(i, 0f));
                     }
 
                     today += 86400000;
@@ -210,34 +222,34 @@ public class DailyChartUpdater implements Runnable {
 
                 store.close();
 
-                c.e.a.a.e.o childOneLineSet = new c.e.a.a.e.o(childOneEntries,
-                        b.x.j_2.a(activity.getApplicationContext())
+                LineDataSet childOneLineSet = new LineDataSet(childOneEntries,
+                        PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                 .getString("childOneName", "Peanut"));
-                childOneLineSet.d = axisDependency;
-                childOneLineSet.o0(activity.firstSeriesColor);
-                childOneLineSet.u0(activity.firstSeriesColor);
-                childOneLineSet.t0(2);
-                childOneLineSet.v0(3);
+                childOneLineSet.setAxisDependency(axisDependency);
+                childOneLineSet.setColor(activity.firstSeriesColor);
+                childOneLineSet.setCircleColor(activity.firstSeriesColor);
+                childOneLineSet.setLineWidth(2);
+                childOneLineSet.setCircleRadius(3);
 
-                c.e.a.a.e.o childTwoLineSet = new c.e.a.a.e.o(childTwoEntries,
-                        b.x.j_2.a(activity.getApplicationContext())
+                LineDataSet childTwoLineSet = new LineDataSet(childTwoEntries,
+                        PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                 .getString("childTwoName", "Bean"));
-                childTwoLineSet.d = axisDependency;
-                childTwoLineSet.o0(activity.secondSeriesColor);
-                childTwoLineSet.u0(activity.secondSeriesColor);
-                childTwoLineSet.t0(2);
-                childTwoLineSet.v0(3);
+                childTwoLineSet.setAxisDependency(axisDependency);
+                childTwoLineSet.setColor(activity.secondSeriesColor);
+                childTwoLineSet.setCircleColor(activity.secondSeriesColor);
+                childTwoLineSet.setLineWidth(2);
+                childTwoLineSet.setCircleRadius(3);
 
-                c.e.a.a.e.o childThreeLineSet = new c.e.a.a.e.o(childThreeEntries,
-                        b.x.j_2.a(activity.getApplicationContext())
+                LineDataSet childThreeLineSet = new LineDataSet(childThreeEntries,
+                        PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                 .getString("childThreeName", "Pumpkin"));
-                childThreeLineSet.d = axisDependency;
-                childThreeLineSet.o0(activity.thirdSeriesColor);
-                childThreeLineSet.u0(activity.thirdSeriesColor);
-                childThreeLineSet.t0(2);
-                childThreeLineSet.v0(3);
+                childThreeLineSet.setAxisDependency(axisDependency);
+                childThreeLineSet.setColor(activity.thirdSeriesColor);
+                childThreeLineSet.setCircleColor(activity.thirdSeriesColor);
+                childThreeLineSet.setLineWidth(2);
+                childThreeLineSet.setCircleRadius(3);
 
-                List<c.e.a.a.h.b.f_2> chartBuilder = new ArrayList<>();
+                List<ILineDataSet> chartBuilder = new ArrayList<>();
                 chartBuilder.add(childOneLineSet);
                 if (showChildTwo) {
                     chartBuilder.add(childTwoLineSet);
@@ -246,36 +258,36 @@ public class DailyChartUpdater implements Runnable {
                     chartBuilder.add(childThreeLineSet);
                 }
 
-                c.e.a.a.e.n allData = new c.e.a.a.e.n(chartBuilder);
+                LineData allData = new LineData(chartBuilder);
 
                 if (showChildThree && showChildTwo) {
-                    activity.lineChart.getLegend().a = true;
-                    activity.lineChart.getLegend().i = legendAlignment;
-                    activity.lineChart.getLegend().j = legendPosition;
+                    activity.lineChart.getLegend().setEnabled(true);
+                    activity.lineChart.getLegend().setHorizontalAlignment(legendAlignment);
+                    activity.lineChart.getLegend().setVerticalAlignment(legendPosition);
                 }else{
-                    activity.lineChart.getLegend().a = false;
+                    activity.lineChart.getLegend().setEnabled(false);
                 }
 
                 activity.lineChart.setData(allData);
-                activity.lineChart.getDescription().g = "Daily Fluid Totals";
+                activity.lineChart.getDescription().setText("Daily Fluid Totals");
 
-                c.e.a.a.d.h_2 chartXAxis = activity.lineChart.getXAxis();
+                XAxis chartXAxis = activity.lineChart.getXAxis();
 
                 MainActivity.LabelFormatter formatter =
                         activity.new LabelFormatter(
                                 activity.barChart, dates);
-                chartXAxis.O = xAxisPosition;
-                chartXAxis.i(formatter);
-                chartXAxis.g(0f);
+                chartXAxis.setPosition(xAxisPosition);
+                chartXAxis.setValueFormatter(formatter);
+                chartXAxis.setAxisMinimum(0f);
 
-                activity.lineChart.e(1000);
+                activity.lineChart.animateY(1000);
             }
         } catch (Exception ignored) {
         }
 
         if (activity.darkTheme) {
-            if (activity.lineChart.getLineData() != null) activity.lineChart.getLineData().h(-1);
-            if (activity.barChart.getBarData() != null) activity.barChart.getBarData().h(-1);
+            if (activity.lineChart.getLineData() != null) activity.lineChart.getLineData().setValueTextColor(-1);
+            if (activity.barChart.getBarData() != null) activity.barChart.getBarData().setValueTextColor(-1);
         }
     }
 }

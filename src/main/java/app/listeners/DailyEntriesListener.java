@@ -6,8 +6,12 @@ import app.baby.log.ComfortSession;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class DailyEntriesListener implements c.f.e.s.i_2 {
+public class DailyEntriesListener implements EventListener {
     public final MainActivity activity;
 
     public DailyEntriesListener(MainActivity activity) {
@@ -15,15 +19,15 @@ public class DailyEntriesListener implements c.f.e.s.i_2 {
     }
 
     @Override
-    public void onEvent(Object data, c.f.e.s.p e) {
-        c.f.e.s.d0 snapshots = (c.f.e.s.d0)data;
+    public void onEvent(Object data, FirebaseFirestoreException e) {
+        QuerySnapshot snapshots = (QuerySnapshot)data;
 
         if (snapshots != null) {
             Map<String, ComfortSession> child0 = new HashMap<>();
             Map<String, ComfortSession> child1 = new HashMap<>();
             Map<String, ComfortSession> child2 = new HashMap<>();
-            for (c.f.e.s.h_2 queryDocumentSnapshot : snapshots.d()) {
-                ComfortSession log = queryDocumentSnapshot.h(ComfortSession.class);
+            for (DocumentSnapshot queryDocumentSnapshot : snapshots.getDocuments()) {
+                ComfortSession log = queryDocumentSnapshot.toObject(ComfortSession.class);
                 if (log.getChild() == 0) {
                     // The list will limit 10 items
                     if (child0.size() < 10)

@@ -15,8 +15,10 @@ import com.cydevex.evtavio.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends b.l.b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(5);
 
     static {
@@ -28,14 +30,14 @@ public class DataBinderMapperImpl extends b.l.b_2 {
     }
 
     @Override
-    public List<b.l.b_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(1);
-        arrayList.add(new b.l.g.b.a_2());
+        // no library mappers: the databinding library adds no bindings of its own here
         return arrayList;
     }
 
     @Override
-    public ViewDataBinding b(b.l.d_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int mappedId = LAYOUT_IDS.get(layoutId);
         if (mappedId > 0) {
             Object tag = view.getTag();
@@ -73,7 +75,7 @@ public class DataBinderMapperImpl extends b.l.b_2 {
     }
 
     @Override
-    public ViewDataBinding c(b.l.d_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0 || LAYOUT_IDS.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }

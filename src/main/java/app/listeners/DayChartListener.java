@@ -8,8 +8,12 @@ import app.baby.log.FeedingSession;
 
 import java.util.HashMap;
 import java.util.List;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class DayChartListener implements c.f.e.s.i_2 {
+public class DayChartListener implements EventListener {
     public final ChartActivity activity;
     public final int position;
     public DayChartListener(ChartActivity activity, int position) {
@@ -18,13 +22,13 @@ public class DayChartListener implements c.f.e.s.i_2 {
     }
 
     @Override
-    public void onEvent(Object object, c.f.e.s.p e) {
-        c.f.e.s.d0 sn = (c.f.e.s.d0)object;
+    public void onEvent(Object object, FirebaseFirestoreException e) {
+        QuerySnapshot sn = (QuerySnapshot)object;
         if(sn != null){ // Make sure the snapshot is not null to avoid a Null Pointer Exception
-            List<c.f.e.s.h_2> documents = sn.d();
+            List<DocumentSnapshot> documents = sn.getDocuments();
             HashMap fbMap = new HashMap<>();
-            for (c.f.e.s.h_2 document : documents) {
-                FeedingSession session = document.h(FeedingSession.class);
+            for (DocumentSnapshot document : documents) {
+                FeedingSession session = document.toObject(FeedingSession.class);
                 Log.d(activity.getPackageName(), session.getDay().toString());
                 fbMap.put(session.getDay(), session);
             }

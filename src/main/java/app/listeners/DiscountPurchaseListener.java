@@ -5,8 +5,11 @@ import com.cydevex.evtavio.R;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
-public class DiscountPurchaseListener implements c.a.a.a.l_2 {
+public class DiscountPurchaseListener implements SkuDetailsResponseListener {
 
     public final PurchaseWindow window;
     public final boolean subscribed;
@@ -17,13 +20,13 @@ public class DiscountPurchaseListener implements c.a.a.a.l_2 {
     }
 
     @Override
-    public void a(c.a.a.a.g_2 result, List<c.a.a.a.j_2> list) {
+    public void onSkuDetailsResponse(BillingResult result, List<SkuDetails> list) {
         if (subscribed) {
             MaterialButton buyFull = window.findViewById(R.id.discountBuy);
             buyFull.setText("Owned!");
         } else {
             MaterialButton buyFull = window.findViewById(R.id.discountBuy);
-            buyFull.setText("Own Forever! Only " + list.get(0).a());
+            buyFull.setText("Own Forever! Only " + list.get(0).getPrice());
         }
     }
 }

@@ -5,8 +5,13 @@ import com.cydevex.evtavio.MainActivity;
 import app.baby.log.NursingSession;
 
 import java.util.List;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.MetadataChanges;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class DocumentChangeListener implements c.f.e.s.i_2 {
+public class DocumentChangeListener implements EventListener {
     public final MainActivity activity;
 
     public DocumentChangeListener(MainActivity activity) {
@@ -14,14 +19,14 @@ public class DocumentChangeListener implements c.f.e.s.i_2 {
     }
 
     @Override
-    public void onEvent(Object object, c.f.e.s.p e) {
-        c.f.e.s.d0 sn = (c.f.e.s.d0)object;
+    public void onEvent(Object object, FirebaseFirestoreException e) {
+        QuerySnapshot sn = (QuerySnapshot)object;
         if(sn != null){ // Make sure the snapshot is not null to avoid a Null Pointer Exception
-            List<c.f.e.s.c_2> docs = sn.c(c.f.e.s.w.EXCLUDE);
-            for (c.f.e.s.c_2 dc : docs) {
-                NursingSession session = dc.b.h(NursingSession.class);
+            List<DocumentChange> docs = sn.getDocumentChanges(MetadataChanges.EXCLUDE);
+            for (DocumentChange dc : docs) {
+                NursingSession session = dc.getDocument().toObject(NursingSession.class);
                 // Change type order: added, modified, removed
-                switch (dc.a.ordinal()) {
+                switch (dc.getType().ordinal()) {
                     case 0:
                         activity.nursingSessions.put(session.getDocumentId(), session);
                         break;

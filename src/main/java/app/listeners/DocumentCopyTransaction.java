@@ -3,8 +3,10 @@ package app.listeners;
 import com.cydevex.evtavio.CopyDocumentScope;
 
 import app.baby.log.FeedLog;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
-public class DocumentCopyTransaction implements c.f.e.s.k0.a_2 {
+public class DocumentCopyTransaction implements Transaction.Function {
     public final CopyDocumentScope owner;
     public final FeedLog item;
     public final String newDocumentId;
@@ -16,13 +18,13 @@ public class DocumentCopyTransaction implements c.f.e.s.k0.a_2 {
     }
 
     @Override
-    public Object apply(c.f.e.s.k0 transaction) throws c.f.e.s.p {
+    public Object apply(Transaction transaction) throws FirebaseFirestoreException {
         // Reads the document under its old id, then writes the item under the new id
-        transaction.a(owner.scope.mainActivity.feedLogCollection.v(item.getDocumentId()));
+        transaction.delete(owner.scope.mainActivity.feedLogCollection.document(item.getDocumentId()));
 
         item.setDocumentId(newDocumentId);
 
-        transaction.d(owner.scope.mainActivity.feedLogCollection.v(newDocumentId), item);
+        transaction.set(owner.scope.mainActivity.feedLogCollection.document(newDocumentId), item);
         return null;
     }
 }

@@ -3,8 +3,10 @@ package app.listeners;
 import com.cydevex.evtavio.MoveDocumentScope;
 
 import app.baby.log.ExpenseEntry;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
-public class DocumentMoveTransaction implements c.f.e.s.k0.a_2 {
+public class DocumentMoveTransaction implements Transaction.Function {
     public final MoveDocumentScope owner;
     public final ExpenseEntry item;
     public final String newDocumentId;
@@ -16,13 +18,13 @@ public class DocumentMoveTransaction implements c.f.e.s.k0.a_2 {
     }
 
     @Override
-    public Object apply(c.f.e.s.k0 transaction) throws c.f.e.s.p {
+    public Object apply(Transaction transaction) throws FirebaseFirestoreException {
         // Reads the document under its old id, then writes the item under the new id
-        transaction.a(owner.scope.mainActivity.expenseCollection.v(item.getDocumentId()));
+        transaction.delete(owner.scope.mainActivity.expenseCollection.document(item.getDocumentId()));
 
         item.setDocumentId(newDocumentId);
 
-        transaction.d(owner.scope.mainActivity.expenseCollection.v(newDocumentId), item);
+        transaction.set(owner.scope.mainActivity.expenseCollection.document(newDocumentId), item);
         return null;
     }
 }

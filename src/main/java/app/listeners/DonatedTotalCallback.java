@@ -3,14 +3,15 @@ package app.listeners;
 import app.baby.log.ExpenseEntry;
 import app.baby.log.FeedingTotals;
 
-import c.f.b.b.o.c_2;
-import c.f.e.s.d0;
-import c.f.e.s.h_2;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class DonatedTotalCallback implements c_2<d0> {
+public class DonatedTotalCallback implements OnCompleteListener<QuerySnapshot> {
 
     public final FeedingTotals dailyStats;
     public final CountDownLatch doneLatch;
@@ -21,13 +22,13 @@ public class DonatedTotalCallback implements c_2<d0> {
     }
 
     @Override
-    public void onComplete(c.f.b.b.o.h_2<d0> task) {
+    public void onComplete(Task<QuerySnapshot> task) {
         try {
-            if (task.o()) {
-                if (task.l() != null) {
-                    List<h_2> list = task.l().d();
-                    for (h_2 doc : list) {
-                        ExpenseEntry log = doc.h(ExpenseEntry.class);
+            if (task.isSuccessful()) {
+                if (task.getResult() != null) {
+                    List<DocumentSnapshot> list = task.getResult().getDocuments();
+                    for (DocumentSnapshot doc : list) {
+                        ExpenseEntry log = doc.toObject(ExpenseEntry.class);
                         dailyStats.setDonatedTotal(dailyStats.getDonatedTotal() + log.getAmount());
                     }
                 }

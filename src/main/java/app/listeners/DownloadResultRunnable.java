@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.evtavio.events.EvtaVioDbHelper;
 
@@ -11,6 +11,7 @@ import com.cydevex.evtavio.AccountManagementActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.concurrent.CountDownLatch;
+import androidx.preference.PreferenceManager;
 
 public class DownloadResultRunnable implements Runnable {
 
@@ -37,7 +38,7 @@ public class DownloadResultRunnable implements Runnable {
             e.printStackTrace();
         }
         if (success) {
-            SharedPreferences preferences = b.x.j_2.a(activity.getApplicationContext());
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext());
                         SharedPreferences.Editor ed = preferences.edit();
                         ed.putBoolean("calculate_stash", true);
                         ed.apply();
@@ -46,39 +47,36 @@ public class DownloadResultRunnable implements Runnable {
             @Override
             public void run() {
                 if (results[0]) {
-                    b.b.k.h_2.a_2 alert = new b.b.k.h_2.a_2(activity);
-                    alert.a.f = "Success!";
-                    alert.a.h = "Would you like to sign out of the cloud now?";
+                    AlertDialog.Builder alert = new AlertDialog.Builder(activity);
+                    alert.setTitle("Success!");
+                    alert.setMessage("Would you like to sign out of the cloud now?");
                     DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            FirebaseAuth.getInstance().g();
+                            FirebaseAuth.getInstance().signOut();
                             activity.finish();
                         }
                     };
-                    alert.a.i = "Yes";
-                    alert.a.j = listener;
+                    alert.setPositiveButton("Yes", listener);
                     DialogInterface.OnClickListener listener1 = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Leave online
                         }
                     };
-                    alert.a.k = "No";
-                    alert.a.l = listener1;
-                    alert.d();
+                    alert.setNegativeButton("No", listener1);
+                    alert.show();
                 } else {
-                    b.b.k.h_2.a_2 alert = new b.b.k.h_2.a_2(activity);
-                    alert.a.f = "Download failed";
-                    alert.a.h = "Please make sure you are connected to the internet";
+                    AlertDialog.Builder alert = new AlertDialog.Builder(activity);
+                    alert.setTitle("Download failed");
+                    alert.setMessage("Please make sure you are connected to the internet");
                     DialogInterface.OnClickListener listener1 = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                         }
                     };
-                    alert.a.i = "Ok";
-                    alert.a.j = listener1;
-                    alert.d();
+                    alert.setPositiveButton("Ok", listener1);
+                    alert.show();
 
                 }
             }

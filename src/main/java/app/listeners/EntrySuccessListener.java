@@ -7,8 +7,11 @@ import app.baby.log.GrowthMeasurement;
 
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class EntrySuccessListener implements c.f.b.b.o.e_2 {
+public class EntrySuccessListener implements OnSuccessListener {
     public final AccountManagementActivity activity;
     public final EvtaVioDbHelper entry;
     public final CountDownLatch latch;
@@ -21,11 +24,11 @@ public class EntrySuccessListener implements c.f.b.b.o.e_2 {
 
     @Override
     public void onSuccess(Object value) {
-        c.f.e.s.d0 snapshot = (c.f.e.s.d0) value;
+        QuerySnapshot snapshot = (QuerySnapshot) value;
         try {
-            for (c.f.e.s.h_2 doc : (ArrayList<c.f.e.s.h_2>) snapshot.d()) {
-                GrowthMeasurement growthMeasurement = doc.h(GrowthMeasurement.class);
-                entry.saveGrowthMeasurement(growthMeasurement);
+            for (DocumentSnapshot doc : (ArrayList<DocumentSnapshot>) snapshot.getDocuments()) {
+                GrowthMeasurement growthMeasurement = doc.toObject(GrowthMeasurement.class);
+                entry.saveGrowthLog(growthMeasurement);
             }
         } finally {
             latch.countDown();

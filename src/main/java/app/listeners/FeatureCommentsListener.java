@@ -9,8 +9,11 @@ import app.baby.log.VoteState;
 import com.cydevex.evtavio.FeatureRequestListener;
 import com.cydevex.evtavio.MainActivity;
 import com.cydevex.evtavio.features.ViewFeatureActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
 
-public class FeatureCommentsListener implements c.f.b.b.o.c_2<c.f.e.s.h_2> {
+public class FeatureCommentsListener implements OnCompleteListener<DocumentSnapshot> {
     public final FeatureRequestListener owner;
     public final FeatureRequest feature;
 
@@ -20,10 +23,10 @@ public class FeatureCommentsListener implements c.f.b.b.o.c_2<c.f.e.s.h_2> {
     }
 
     @Override
-    public void onComplete(c.f.b.b.o.h_2<c.f.e.s.h_2> task) {
-        if (task.o() && task.l() != null){
+    public void onComplete(Task<DocumentSnapshot> task) {
+        if (task.isSuccessful() && task.getResult() != null){
             // only starred requests notify about new comments
-            if (task.l().a() && task.l().h(VoteState.class).isStarred()){
+            if (task.getResult().exists() && task.getResult().toObject(VoteState.class).isStarred()){
                 final String id = this.feature.getId();
                 int featureCommentCount = owner.preferences.getInt(id + "_count", 0);
                 int commentCount = feature.getCommentCount();

@@ -5,12 +5,13 @@ import android.view.View;
 
 import com.cydevex.evtavio.FeatureRequestListener;
 import com.cydevex.evtavio.features.FeaturesActivity;
+import com.google.firebase.firestore.QuerySnapshot;
 
 public class FeaturesMenuClickListener implements View.OnClickListener {
     public final FeatureRequestListener owner;
-    public final c.f.e.s.d0 preferences;
+    public final QuerySnapshot preferences;
 
-    public FeaturesMenuClickListener(FeatureRequestListener owner, c.f.e.s.d0 preferences) {
+    public FeaturesMenuClickListener(FeatureRequestListener owner, QuerySnapshot preferences) {
         this.owner = owner;
         this.preferences = preferences;
 

@@ -5,8 +5,12 @@ import java.util.concurrent.CountDownLatch;
 
 import app.baby.log.FeedLog;
 import app.baby.log.FeedingTotals;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class FeedTotalsListener implements c.f.b.b.o.c_2<c.f.e.s.d0> {
+public class FeedTotalsListener implements OnCompleteListener<QuerySnapshot> {
 
     public final FeedingTotals summary;
     public final CountDownLatch latch;
@@ -17,12 +21,12 @@ public class FeedTotalsListener implements c.f.b.b.o.c_2<c.f.e.s.d0> {
     }
 
     @Override
-    public void onComplete(c.f.b.b.o.h_2<c.f.e.s.d0> task) {
+    public void onComplete(Task<QuerySnapshot> task) {
         try {
-            if (task.o() && task.l() != null) {
-                List<c.f.e.s.h_2> snapshots = task.l().d();
-                for (c.f.e.s.h_2 snapshot : snapshots) {
-                    FeedLog feedLog = snapshot.h(FeedLog.class);
+            if (task.isSuccessful() && task.getResult() != null) {
+                List<DocumentSnapshot> snapshots = task.getResult().getDocuments();
+                for (DocumentSnapshot snapshot : snapshots) {
+                    FeedLog feedLog = snapshot.toObject(FeedLog.class);
                     if (feedLog.getChild() == 0) {
                         summary.setFormulaFed(summary.getFormulaFed() + feedLog.getFormulaAmount());
                         summary.setTotalFed(summary.getTotalFed() + feedLog.getAmount());

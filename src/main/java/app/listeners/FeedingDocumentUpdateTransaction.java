@@ -3,8 +3,10 @@ package app.listeners;
 import app.baby.log.DiaperLog;
 
 import com.cydevex.evtavio.FeedingUpdateContext;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
-public class FeedingDocumentUpdateTransaction implements c.f.e.s.k0.a_2 {
+public class FeedingDocumentUpdateTransaction implements Transaction.Function {
     public final FeedingUpdateContext owner;
     public final DiaperLog item;
     public final String documentId;
@@ -16,13 +18,13 @@ public class FeedingDocumentUpdateTransaction implements c.f.e.s.k0.a_2 {
     }
 
     @Override
-    public Object apply(c.f.e.s.k0 transaction) throws c.f.e.s.p {
+    public Object apply(Transaction transaction) throws FirebaseFirestoreException {
 
-        transaction.a(this.owner.host.activity.diaperLogCollection.v(this.item.getDocumentId()));
+        transaction.delete(this.owner.host.activity.diaperLogCollection.document(this.item.getDocumentId()));
 
         this.item.setDocumentId(this.documentId);
 
-        transaction.d(this.owner.host.activity.diaperLogCollection.v(this.documentId), this.item);
+        transaction.set(this.owner.host.activity.diaperLogCollection.document(this.documentId), this.item);
 
         return null;
     }

@@ -3,8 +3,9 @@ package app.listeners;
 import com.cydevex.evtavio.AccountManagementActivity;
 
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public class FlagFailureListener implements c.f.b.b.o.d_2 {
+public class FlagFailureListener implements OnFailureListener {
     public final AccountManagementActivity activity;
     public final boolean[] flags;
     public final CountDownLatch latch;

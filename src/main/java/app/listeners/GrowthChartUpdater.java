@@ -7,6 +7,17 @@ import com.cydevex.evtavio.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BaseDataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 public class GrowthChartUpdater implements Runnable {
     public final MainActivity activity;
@@ -19,10 +30,10 @@ public class GrowthChartUpdater implements Runnable {
 
     @Override
     public void run() {
-        final c.e.a.a.d.h_2.a_2 xAxisPosition = c.e.a.a.d.h_2.a_2.BOTTOM;
-        final c.e.a.a.d.e_2.e_3 legendPosition = c.e.a.a.d.e_2.e_3.TOP;
-        final c.e.a.a.d.e_2.c_2 legendAlignment = c.e.a.a.d.e_2.c_2.CENTER;
-        final c.e.a.a.d.i_2.a_2 axisDependency = c.e.a.a.d.i_2.a_2.LEFT;
+        final XAxis.XAxisPosition xAxisPosition = XAxis.XAxisPosition.BOTTOM;
+        final Legend.LegendVerticalAlignment legendPosition = Legend.LegendVerticalAlignment.TOP;
+        final Legend.LegendHorizontalAlignment legendAlignment = Legend.LegendHorizontalAlignment.CENTER;
+        final YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
 
         try {
             if (activity.showBarChart) {
@@ -30,9 +41,9 @@ public class GrowthChartUpdater implements Runnable {
                 activity.barChartContainer.setVisibility(View.VISIBLE);
                 activity.lineChart.setVisibility(View.GONE);
                 activity.lineChartContainer.setVisibility(View.GONE);
-                List<c.e.a.a.e.c_2> infantHeightEntries = new ArrayList<>();
-                List<c.e.a.a.e.c_2> infantWeightEntries = new ArrayList<>();
-                List<c.e.a.a.e.c_2> infantHeadCircEntries = new ArrayList<>();
+                List<BarEntry> infantHeightEntries = new ArrayList<>();
+                List<BarEntry> infantWeightEntries = new ArrayList<>();
+                List<BarEntry> infantHeadCircEntries = new ArrayList<>();
                 List<String> xAxisValues = new ArrayList<>();
 
                 float xCount = 0;
@@ -42,13 +53,13 @@ public class GrowthChartUpdater implements Runnable {
                     int months = (int) (measurement.getDays() / 30.4375);
                     String childName;
                     if (measurement.getChild() == 2) {
-                        childName = PreferenceUtils.getPreferences(activity.getApplicationContext()).
+                        childName = PreferencesHolder.getPreferences(activity.getApplicationContext()).
                                 getString("childThreeName", "");
                     } else if (measurement.getChild() == 1) {
-                        childName = PreferenceUtils.getPreferences(activity.getApplicationContext()).
+                        childName = PreferencesHolder.getPreferences(activity.getApplicationContext()).
                                 getString("childTwoName", "");
                     } else {
-                        childName = PreferenceUtils.getPreferences(activity.getApplicationContext()).
+                        childName = PreferencesHolder.getPreferences(activity.getApplicationContext()).
                                 getString("childOneName", "");
                     }
                     if (childName.length() > 3) {
@@ -56,73 +67,73 @@ public class GrowthChartUpdater implements Runnable {
                     } else {
                         xAxisValues.add(childName + " " + String.valueOf(months) + " mos");
                     }
-                    infantHeightEntries.add(new c.e.a.a.e.c_2(xCount,
+                    infantHeightEntries.add(new BarEntry(xCount,
                             (float) CoefficientTable.percentByTableTwo(measurement.getDays(), measurement.getHeight(), measurement.getSex())));
-                    infantWeightEntries.add(new c.e.a.a.e.c_2(xCount,
+                    infantWeightEntries.add(new BarEntry(xCount,
                             (float) CoefficientTable.percentByTableThree(measurement.getDays(), measurement.getWeight(), measurement.getSex())));
-                    infantHeadCircEntries.add(new c.e.a.a.e.c_2(xCount,
+                    infantHeadCircEntries.add(new BarEntry(xCount,
                             (float) CoefficientTable.percentByTableOne(measurement.getDays(), measurement.getHeadCirc(), measurement.getSex())));
                     xCount++;
                 }
 
-                c.e.a.a.e.f_2 infantHeightSet =
-                        new c.e.a.a.e.b_2(infantHeightEntries, "Height");
-                infantHeightSet.d = axisDependency;
-                infantHeightSet.o0(activity.firstSeriesColor);
+                BaseDataSet infantHeightSet =
+                        new BarDataSet(infantHeightEntries, "Height");
+                infantHeightSet.setAxisDependency(axisDependency);
+                infantHeightSet.setColor(activity.firstSeriesColor);
 
-                c.e.a.a.e.f_2 infantWeightSet =
-                        new c.e.a.a.e.b_2(infantWeightEntries, "Weight");
-                infantWeightSet.d = axisDependency;
-                infantWeightSet.o0(activity.secondSeriesColor);
+                BaseDataSet infantWeightSet =
+                        new BarDataSet(infantWeightEntries, "Weight");
+                infantWeightSet.setAxisDependency(axisDependency);
+                infantWeightSet.setColor(activity.secondSeriesColor);
 
-                c.e.a.a.e.f_2 infantHeadCircSet =
-                        new c.e.a.a.e.b_2(infantHeadCircEntries, "Head Circ");
-                infantHeadCircSet.d = axisDependency;
-                infantHeadCircSet.o0(activity.thirdSeriesColor);
+                BaseDataSet infantHeadCircSet =
+                        new BarDataSet(infantHeadCircEntries, "Head Circ");
+                infantHeadCircSet.setAxisDependency(axisDependency);
+                infantHeadCircSet.setColor(activity.thirdSeriesColor);
 
                 List chartBuilder = new ArrayList<>();
                 chartBuilder.add(infantHeightSet);
                 chartBuilder.add(infantWeightSet);
                 chartBuilder.add(infantHeadCircSet);
 
-                c.e.a.a.e.a_2 chartDataSets = new c.e.a.a.e.a_2(chartBuilder);
+                BarData chartDataSets = new BarData(chartBuilder);
 
-                c.e.a.a.d.h_2 chartXAxis = activity.barChart.getXAxis();
+                XAxis chartXAxis = activity.barChart.getXAxis();
                 activity.barChart.setData(chartDataSets);
 
-                activity.barChart.getLegend().a = true;
-                activity.barChart.getLegend().i = legendAlignment;
-                activity.barChart.getLegend().j = legendPosition;
+                activity.barChart.getLegend().setEnabled(true);
+                activity.barChart.getLegend().setHorizontalAlignment(legendAlignment);
+                activity.barChart.getLegend().setVerticalAlignment(legendPosition);
                 float groupSpace = .32f;
-                chartDataSets.j = groupSpace;
+                chartDataSets.setBarWidth(groupSpace);
 
                 float minVal = 0;
                 float barXAxisSpacing = .04f;
-                activity.barChart.r(minVal, barXAxisSpacing, 0f);
-                chartXAxis.w = true;
+                activity.barChart.groupBars(minVal, barXAxisSpacing, 0f);
+                chartXAxis.setCenterAxisLabels(true);
 
-                activity.barChart.getDescription().g = "Percentile History";
+                activity.barChart.getDescription().setText("Percentile History");
 
                 MainActivity.LabelFormatter formatter =
                         activity.new LabelFormatter(
                                 activity.barChart, xAxisValues);
-                chartXAxis.O = xAxisPosition;
-                chartXAxis.i(formatter);
-                chartXAxis.g(0f);
+                chartXAxis.setPosition(xAxisPosition);
+                chartXAxis.setValueFormatter(formatter);
+                chartXAxis.setAxisMinimum(0f);
 
-                activity.barChart.getXAxis().f(activity.chartDays);
+                activity.barChart.getXAxis().setAxisMaximum(activity.chartDays);
 
-                activity.barChart.l();
-                activity.barChart.e(1000);
+                activity.barChart.notifyDataSetChanged();
+                activity.barChart.animateY(1000);
             } else {
                 activity.barChart.setVisibility(View.GONE);
                 activity.barChartContainer.setVisibility(View.GONE);
                 activity.lineChart.setVisibility(View.VISIBLE);
                 activity.lineChartContainer.setVisibility(View.VISIBLE);
 
-                List<c.e.a.a.e.m_2> infantHeightEntries = new ArrayList<>();
-                List<c.e.a.a.e.m_2> infantWeightEntries = new ArrayList<>();
-                List<c.e.a.a.e.m_2> infantHeadCircEntries = new ArrayList<>();
+                List<Entry> infantHeightEntries = new ArrayList<>();
+                List<Entry> infantWeightEntries = new ArrayList<>();
+                List<Entry> infantHeadCircEntries = new ArrayList<>();
                 List<String> xAxisValues = new ArrayList<>();
 
                 float xCount = 0;
@@ -132,77 +143,77 @@ public class GrowthChartUpdater implements Runnable {
                     int months = (int) (measurement.getDays() / 30.4375);
                     String childName;
                     if (measurement.getChild() == 2) {
-                        childName = PreferenceUtils.getPreferences(activity.getApplicationContext())
+                        childName = PreferencesHolder.getPreferences(activity.getApplicationContext())
                                 .getString("childThreeName", "");
                     } else if (measurement.getChild() == 1) {
-                        childName = PreferenceUtils.getPreferences(activity.getApplicationContext())
+                        childName = PreferencesHolder.getPreferences(activity.getApplicationContext())
                                 .getString("childTwoName", "");
                     } else {
-                        childName = PreferenceUtils.getPreferences(activity.getApplicationContext())
+                        childName = PreferencesHolder.getPreferences(activity.getApplicationContext())
                                 .getString("childOneName", "");
                     }
                     xAxisValues.add(childName + " " + "\n" + String.valueOf(months) + " mos");
 
-                    infantHeightEntries.add(new c.e.a.a.e.m_2(xCount,
+                    infantHeightEntries.add(new Entry(xCount,
                             (float) CoefficientTable.percentByTableTwo(measurement.getDays(), measurement.getHeight(), measurement.getSex())));
-                    infantWeightEntries.add(new c.e.a.a.e.m_2(xCount,
+                    infantWeightEntries.add(new Entry(xCount,
                             (float) CoefficientTable.percentByTableThree(measurement.getDays(), measurement.getWeight(), measurement.getSex())));
-                    infantHeadCircEntries.add(new c.e.a.a.e.m_2(xCount,
+                    infantHeadCircEntries.add(new Entry(xCount,
                             (float) CoefficientTable.percentByTableOne(measurement.getDays(), measurement.getHeadCirc(), measurement.getSex())));
                     xCount++;
                 }
 
-                c.e.a.a.e.o heightDataSet = new c.e.a.a.e.o(infantHeightEntries, "Height");
-                heightDataSet.d = axisDependency;
-                heightDataSet.o0(activity.firstSeriesColor);
-                heightDataSet.u0(activity.firstSeriesColor);
-                heightDataSet.t0(2);
-                heightDataSet.v0(3);
+                LineDataSet heightDataSet = new LineDataSet(infantHeightEntries, "Height");
+                heightDataSet.setAxisDependency(axisDependency);
+                heightDataSet.setColor(activity.firstSeriesColor);
+                heightDataSet.setCircleColor(activity.firstSeriesColor);
+                heightDataSet.setLineWidth(2);
+                heightDataSet.setCircleRadius(3);
 
-                c.e.a.a.e.o weightDataSet = new c.e.a.a.e.o(infantWeightEntries, "Weight");
-                weightDataSet.d = axisDependency;
-                weightDataSet.o0(activity.secondSeriesColor);
-                weightDataSet.u0(activity.secondSeriesColor);
-                weightDataSet.t0(2);
-                weightDataSet.v0(3);
+                LineDataSet weightDataSet = new LineDataSet(infantWeightEntries, "Weight");
+                weightDataSet.setAxisDependency(axisDependency);
+                weightDataSet.setColor(activity.secondSeriesColor);
+                weightDataSet.setCircleColor(activity.secondSeriesColor);
+                weightDataSet.setLineWidth(2);
+                weightDataSet.setCircleRadius(3);
 
-                c.e.a.a.e.o headDataSet = new c.e.a.a.e.o(infantHeadCircEntries, "Head Circ");
-                headDataSet.d = axisDependency;
-                headDataSet.o0(activity.thirdSeriesColor);
-                headDataSet.u0(activity.thirdSeriesColor);
-                headDataSet.t0(2);
-                headDataSet.v0(3);
+                LineDataSet headDataSet = new LineDataSet(infantHeadCircEntries, "Head Circ");
+                headDataSet.setAxisDependency(axisDependency);
+                headDataSet.setColor(activity.thirdSeriesColor);
+                headDataSet.setCircleColor(activity.thirdSeriesColor);
+                headDataSet.setLineWidth(2);
+                headDataSet.setCircleRadius(3);
 
-                List<c.e.a.a.h.b.f_2> chartBuilder = new ArrayList<>();
+                List<ILineDataSet> chartBuilder = new ArrayList<>();
                 chartBuilder.add(heightDataSet);
                 chartBuilder.add(weightDataSet);
                 chartBuilder.add(headDataSet);
 
-                c.e.a.a.e.n allData = new c.e.a.a.e.n(chartBuilder);
+                LineData allData = new LineData(chartBuilder);
 
-                activity.lineChart.getLegend().a = true;
-                activity.lineChart.getLegend().i = legendAlignment;
-                activity.lineChart.getLegend().j = legendPosition;
+                activity.lineChart.getLegend().setEnabled(true);
+                activity.lineChart.getLegend().setHorizontalAlignment(legendAlignment);
+                activity.lineChart.getLegend().setVerticalAlignment(legendPosition);
 
                 activity.lineChart.setData(allData);
-                activity.lineChart.getDescription().g = "Percentile History";
+                activity.lineChart.getDescription().setText("Percentile History");
 
-                c.e.a.a.d.h_2 chartXAxis = activity.lineChart.getXAxis();
+                XAxis chartXAxis = activity.lineChart.getXAxis();
 
                 MainActivity.LabelFormatter formatter =
                         activity.new LabelFormatter(
                                 activity.barChart, xAxisValues);
-                chartXAxis.O = xAxisPosition;
-                chartXAxis.i(formatter);
-                chartXAxis.g(0f);
+                chartXAxis.setPosition(xAxisPosition);
+                chartXAxis.setValueFormatter(formatter);
+                chartXAxis.setAxisMinimum(0f);
 
-                activity.lineChart.e(1000);
+                activity.lineChart.animateY(1000);
             }
         } catch (Exception ignored) {
         }
         if (activity.darkTheme) {
-            if (activity.lineChart.getLineData() != null) activity.lineChart.getLineData().h(-1);
-            if (activity.barChart.getBarData() != null) activity.barChart.getBarData().h(-1);
+            if (activity.lineChart.getLineData() != null) activity.lineChart.getLineData().setValueTextColor(-1);
+            if (activity.barChart.getBarData() != null) activity.barChart.getBarData().setValueTextColor(-1);
         }
     }
 }

@@ -3,8 +3,10 @@ package app.listeners;
 import app.baby.log.FeedingSession;
 
 import com.cydevex.evtavio.GrowthUpdateContext;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
-public class GrowthDocumentUpdateTransaction implements c.f.e.s.k0.a_2 {
+public class GrowthDocumentUpdateTransaction implements Transaction.Function {
     public final GrowthUpdateContext owner;
     public final FeedingSession item;
     public final String documentId;
@@ -16,12 +18,12 @@ public class GrowthDocumentUpdateTransaction implements c.f.e.s.k0.a_2 {
     }
 
     @Override
-    public Object apply(c.f.e.s.k0 transaction) throws c.f.e.s.p {
-        transaction.a(this.owner.host.activity.feedingSessionCollection.v(this.item.getDocumentId()));
+    public Object apply(Transaction transaction) throws FirebaseFirestoreException {
+        transaction.delete(this.owner.host.activity.feedingSessionCollection.document(this.item.getDocumentId()));
 
         this.item.setDocumentId(this.documentId);
 
-        transaction.d(this.owner.host.activity.feedingSessionCollection.v(this.documentId), item);
+        transaction.set(this.owner.host.activity.feedingSessionCollection.document(this.documentId), item);
 
         return null;
     }

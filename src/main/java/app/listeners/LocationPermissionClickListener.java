@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.DialogInterface;
 
 import com.cydevex.evtavio.MainActivity;
+import androidx.core.app.ActivityCompat;
 
 public class LocationPermissionClickListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
@@ -14,6 +15,6 @@ public class LocationPermissionClickListener implements DialogInterface.OnClickL
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        b.i.d.a_2.m(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
+        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
     }
 }

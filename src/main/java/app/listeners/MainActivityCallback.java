@@ -1,8 +1,10 @@
 package app.listeners;
 
 import com.cydevex.evtavio.MainActivity;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 
-public class MainActivityCallback implements c.a.a.a.e_2 {
+public class MainActivityCallback implements BillingClientStateListener {
     public final MainActivity activity;
 
     public MainActivityCallback(MainActivity activity) {
@@ -10,11 +12,11 @@ public class MainActivityCallback implements c.a.a.a.e_2 {
     }
 
     @Override
-    public void a(c.a.a.a.g_2 result) {
+    public void onBillingSetupFinished(BillingResult result) {
         MainActivity.onBillingReady(activity);
     }
 
     @Override
-    public void b() {
+    public void onBillingServiceDisconnected() {
     }
 }

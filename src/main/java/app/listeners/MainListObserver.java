@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydevex.evtavio.MainActivity;
 
-public class MainListObserver extends RecyclerView.g_2 {
+public class MainListObserver extends RecyclerView.AdapterDataObserver {
     public final MainActivity activity;
 
     public MainListObserver(MainActivity activity) {
@@ -13,8 +13,8 @@ public class MainListObserver extends RecyclerView.g_2 {
 
     // scroll to the top and remember the item count
     @Override
-    public void c(int positionStart, int itemCount) {
-            activity.logRecyclerView.p0(0);
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+            activity.logRecyclerView.smoothScrollToPosition(0);
             activity.lastItemCount = activity.logAdapter.getItemCount();
     }
 }

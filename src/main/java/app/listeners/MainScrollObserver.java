@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydevex.evtavio.MainActivity;
 
-public class MainScrollObserver extends RecyclerView.g_2 {
+public class MainScrollObserver extends RecyclerView.AdapterDataObserver {
     public final MainActivity activity;
 
     public MainScrollObserver(MainActivity activity) {
@@ -12,10 +12,10 @@ public class MainScrollObserver extends RecyclerView.g_2 {
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         if (activity.lastItemCount == activity.targetItemCount) {
-            activity.logRecyclerView.p0(activity.targetItemCount);
+            activity.logRecyclerView.smoothScrollToPosition(activity.targetItemCount);
             activity.lastItemCount = 0;
-        } else activity.logRecyclerView.p0(0);
+        } else activity.logRecyclerView.smoothScrollToPosition(0);
     }
 }

@@ -1,6 +1,8 @@
 package app.listeners;
 
-public class ModelMarker implements c.f.e.u.q {
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingImpressionListener;
+
+public class ModelMarker implements FirebaseInAppMessagingImpressionListener {
 
     public ModelMarker(){
 

@@ -10,8 +10,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
-public class MonthlySubscriptionListener implements c.a.a.a.l_2 {
+public class MonthlySubscriptionListener implements SkuDetailsResponseListener {
 
     public final PurchaseWindow window;
     public final boolean subscribed;
@@ -21,7 +24,7 @@ public class MonthlySubscriptionListener implements c.a.a.a.l_2 {
     }
 
     @Override
-    public void a(c.a.a.a.g_2 result, List<c.a.a.a.j_2> list) {
+    public void onSkuDetailsResponse(BillingResult result, List<SkuDetails> list) {
                 if (subscribed) {
                     final MaterialButton owned = window.findViewById(R.id.subMonthly);
 
@@ -34,7 +37,7 @@ public class MonthlySubscriptionListener implements c.a.a.a.l_2 {
                     });
                 } else {
                     MaterialButton buyFull = window.findViewById(R.id.subMonthly);
-                    buyFull.setText("Only " + list.get(0).a() + " per month!*");
+                    buyFull.setText("Only " + list.get(0).getPrice() + " per month!*");
 
                     MaterialTextView buyFullText = window.findViewById(R.id.subMonthlyText);
                     buyFullText.setText("*7 Days Free before Billing begins");

@@ -3,14 +3,15 @@ package app.listeners;
 import app.baby.log.FeedingTotals;
 import app.baby.log.NursingSession;
 
-import c.f.b.b.o.c_2;
-import c.f.e.s.d0;
-import c.f.e.s.h_2;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class NursingTotalsCallback implements c_2<d0> {
+public class NursingTotalsCallback implements OnCompleteListener<QuerySnapshot> {
 
     public final FeedingTotals dailyStats;
     public final CountDownLatch doneLatch;
@@ -21,13 +22,13 @@ public class NursingTotalsCallback implements c_2<d0> {
     }
 
     @Override
-    public void onComplete(c.f.b.b.o.h_2<d0> task) {
+    public void onComplete(Task<QuerySnapshot> task) {
         try {
-            if (task.o()) {
-                if (task.l() != null) {
-                    List<h_2> list = task.l().d();
-                    for (h_2 doc : list) {
-                        NursingSession log = doc.h(NursingSession.class);
+            if (task.isSuccessful()) {
+                if (task.getResult() != null) {
+                    List<DocumentSnapshot> list = task.getResult().getDocuments();
+                    for (DocumentSnapshot doc : list) {
+                        NursingSession log = doc.toObject(NursingSession.class);
                         if (log.getChild() == 0) {
                             dailyStats.setMinutesNursedLeft(dailyStats.getMinutesNursedLeft() + log.getLeftDuration());
                             dailyStats.setMinutesNursedRight(dailyStats.getMinutesNursedRight() + log.getRightDuration());

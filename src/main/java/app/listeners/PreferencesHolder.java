@@ -3,14 +3,14 @@ package app.listeners;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.x.j_2;
+import androidx.preference.PreferenceManager;
 
 public enum PreferencesHolder {
     INTANCE;
     public SharedPreferences preferences = null;
     public static SharedPreferences getPreferences(Context context) {
         if (INTANCE.preferences == null) {
-            INTANCE.preferences = j_2.a(context);
+            INTANCE.preferences = PreferenceManager.getDefaultSharedPreferences(context);
         }
         return INTANCE.preferences;
     }

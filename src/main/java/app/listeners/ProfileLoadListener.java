@@ -3,8 +3,10 @@ package app.listeners;
 import com.cydevex.evtavio.MainActivity;
 
 import app.baby.log.DailyStatistics;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
 
-public class ProfileLoadListener implements c.f.b.b.o.e_2 {
+public class ProfileLoadListener implements OnSuccessListener {
     public final MainActivity activity;
     public ProfileLoadListener(MainActivity activity) {
         this.activity = activity;
@@ -12,7 +14,7 @@ public class ProfileLoadListener implements c.f.b.b.o.e_2 {
 
     @Override
     public void onSuccess(Object o) {
-        c.f.e.s.h_2 s = (c.f.e.s.h_2) o;
-        activity.dailyStatistics = s.h(DailyStatistics.class);
+        DocumentSnapshot s = (DocumentSnapshot) o;
+        activity.dailyStatistics = s.toObject(DailyStatistics.class);
     }
 }

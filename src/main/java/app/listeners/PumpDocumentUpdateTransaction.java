@@ -3,8 +3,10 @@ package app.listeners;
 import app.baby.log.NursingSession;
 
 import com.cydevex.evtavio.PumpUpdateContext;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
-public class PumpDocumentUpdateTransaction implements c.f.e.s.k0.a_2 {
+public class PumpDocumentUpdateTransaction implements Transaction.Function {
     public final PumpUpdateContext owner;
     public final NursingSession item;
     public final String documentId;
@@ -16,12 +18,12 @@ public class PumpDocumentUpdateTransaction implements c.f.e.s.k0.a_2 {
     }
 
     @Override
-    public Object apply(c.f.e.s.k0 transaction) throws c.f.e.s.p {
-        transaction.a(this.owner.host.activity.nursingSessionCollection.v(this.item.getDocumentId()));
+    public Object apply(Transaction transaction) throws FirebaseFirestoreException {
+        transaction.delete(this.owner.host.activity.nursingSessionCollection.document(this.item.getDocumentId()));
 
         this.item.setDocumentId(this.documentId);
 
-        transaction.d(this.owner.host.activity.nursingSessionCollection.v(this.documentId), item);
+        transaction.set(this.owner.host.activity.nursingSessionCollection.document(this.documentId), item);
 
         return null;
     }

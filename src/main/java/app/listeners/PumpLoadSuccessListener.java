@@ -6,8 +6,11 @@ import app.baby.log.NursingSession;
 import com.cydevex.evtavio.AccountManagementActivity;
 
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class PumpLoadSuccessListener implements c.f.b.b.o.e_2 {
+public class PumpLoadSuccessListener implements OnSuccessListener {
     public final AccountManagementActivity activity;
     public final EvtaVioDbHelper item;
     public final CountDownLatch latch;
@@ -20,11 +23,11 @@ public class PumpLoadSuccessListener implements c.f.b.b.o.e_2 {
 
     @Override
     public void onSuccess(Object result) {
-        c.f.e.s.d0 snapshots = ((c.f.e.s.d0)result);
+        QuerySnapshot snapshots = ((QuerySnapshot)result);
 
         try {
-            for (c.f.e.s.h_2 queryDocumentSnapshot : snapshots.d()) {
-                NursingSession nursingSession = queryDocumentSnapshot.h(NursingSession.class);
+            for (DocumentSnapshot queryDocumentSnapshot : snapshots.getDocuments()) {
+                NursingSession nursingSession = queryDocumentSnapshot.toObject(NursingSession.class);
                 item.saveNursingLog(nursingSession);
             }
         }

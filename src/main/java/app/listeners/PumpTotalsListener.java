@@ -5,8 +5,12 @@ import java.util.concurrent.CountDownLatch;
 
 import app.baby.log.FeedingSession;
 import app.baby.log.FeedingTotals;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class PumpTotalsListener implements c.f.b.b.o.c_2<c.f.e.s.d0> {
+public class PumpTotalsListener implements OnCompleteListener<QuerySnapshot> {
 
     public final FeedingTotals summary;
     public final CountDownLatch latch;
@@ -17,12 +21,12 @@ public class PumpTotalsListener implements c.f.b.b.o.c_2<c.f.e.s.d0> {
     }
 
     @Override
-    public void onComplete(c.f.b.b.o.h_2<c.f.e.s.d0> task) {
+    public void onComplete(Task<QuerySnapshot> task) {
         try {
-            if (task.o() && task.l() != null) {
-                List<c.f.e.s.h_2> snapshots = task.l().d();
-                for (c.f.e.s.h_2 snapshot : snapshots) {
-                    FeedingSession session = snapshot.h(FeedingSession.class);
+            if (task.isSuccessful() && task.getResult() != null) {
+                List<DocumentSnapshot> snapshots = task.getResult().getDocuments();
+                for (DocumentSnapshot snapshot : snapshots) {
+                    FeedingSession session = snapshot.toObject(FeedingSession.class);
                     summary.setPumpBothTotal(summary.getPumpBothTotal() + session.getAmount());
                     summary.setPumpLeftTotal(summary.getPumpLeftTotal() + session.getLeftAmount());
                     summary.setPumpRightTotal(summary.getPumpRightTotal() + session.getRightAmount());

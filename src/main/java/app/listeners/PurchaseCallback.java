@@ -1,8 +1,10 @@
 package app.listeners;
 
 import com.cydevex.evtavio.PurchaseWindow;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 
-public class PurchaseCallback implements c.a.a.a.e_2 {
+public class PurchaseCallback implements BillingClientStateListener {
     public final PurchaseWindow window;
 
     public PurchaseCallback(PurchaseWindow window) {
@@ -10,10 +12,10 @@ public class PurchaseCallback implements c.a.a.a.e_2 {
     }
 
     @Override
-    public void a(c.a.a.a.g_2 billingResult) {
+    public void onBillingSetupFinished(BillingResult billingResult) {
         PurchaseWindow.loadProductDetails(window);
     }
 
     @Override
-    public void b() {}
+    public void onBillingServiceDisconnected() {}
 }

@@ -4,8 +4,12 @@ import com.cydevex.evtavio.PurchaseWindow;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
-public class PurchaseListener implements c.a.a.a.l_2 {
+public class PurchaseListener implements SkuDetailsResponseListener {
     public final PurchaseWindow window;
 
     public PurchaseListener(PurchaseWindow window) {
@@ -13,13 +17,13 @@ public class PurchaseListener implements c.a.a.a.l_2 {
     }
 
     @Override
-    public void a(c.a.a.a.g_2 billingResult, List<c.a.a.a.j_2> productDetailsList) {
-        c.a.a.a.f_2.a_2 builder = new c.a.a.a.f_2.a_2(null);
-        c.a.a.a.j_2 details = productDetailsList.get(0);
-        ArrayList<c.a.a.a.j_2> detailsList = new ArrayList<>();
+    public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> productDetailsList) {
+        BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
+        SkuDetails details = productDetailsList.get(0);
+        ArrayList<SkuDetails> detailsList = new ArrayList<>();
         detailsList.add(details);
-        builder.b = detailsList;
-        c.a.a.a.f_2 billingFlowParams = builder.a();
-        window.billingClient.b(window, billingFlowParams);
+        builder.setSkuDetails(details);
+        BillingFlowParams billingFlowParams = builder.build();
+        window.billingClient.launchBillingFlow(window, billingFlowParams);
     }
 }

@@ -6,8 +6,12 @@ import com.cydevex.evtavio.PurchaseWindow;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
-public class PurchaseUpdateListener implements c.a.a.a.l_2 {
+public class PurchaseUpdateListener implements SkuDetailsResponseListener {
     public final PurchaseWindow window;
 
     public PurchaseUpdateListener(PurchaseWindow window) {
@@ -15,19 +19,19 @@ public class PurchaseUpdateListener implements c.a.a.a.l_2 {
     }
 
     @Override
-    public void a(c.a.a.a.g_2 billingResult, List<c.a.a.a.j_2> purchases) {
-        c.a.a.a.f_2.a_2 flowParamsBuilder = new c.a.a.a.f_2.a_2(null);
-        c.a.a.a.j_2 purchase = purchases.get(0);
-        ArrayList<c.a.a.a.j_2> paramsList = new ArrayList<>();
+    public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> purchases) {
+        BillingFlowParams.Builder flowParamsBuilder = BillingFlowParams.newBuilder();
+        SkuDetails purchase = purchases.get(0);
+        ArrayList<SkuDetails> paramsList = new ArrayList<>();
         paramsList.add(purchase);
-        flowParamsBuilder.b = paramsList;
-        c.a.a.a.f_2 flowParams = flowParamsBuilder.a();
-        c.a.a.a.g_2 purchaseResult =
-                window.billingClient.b(window, flowParams);
-        if (purchaseResult.a == 0) {
+        flowParamsBuilder.setSkuDetails(purchase);
+        BillingFlowParams flowParams = flowParamsBuilder.build();
+        BillingResult purchaseResult =
+                window.billingClient.launchBillingFlow(window, flowParams);
+        if (purchaseResult.getResponseCode() == 0) {
             Toast.makeText(window.getApplicationContext(), "Purchase Successful!", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(window.getApplicationContext(), "Purchase Failed: Error code " + purchaseResult.a, Toast.LENGTH_SHORT).show();
+            Toast.makeText(window.getApplicationContext(), "Purchase Failed: Error code " + purchaseResult.getResponseCode(), Toast.LENGTH_SHORT).show();
         }
     }
 }

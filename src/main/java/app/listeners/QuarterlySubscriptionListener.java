@@ -9,8 +9,11 @@ import com.cydevex.evtavio.R;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
-public class QuarterlySubscriptionListener implements c.a.a.a.l_2 {
+public class QuarterlySubscriptionListener implements SkuDetailsResponseListener {
 
     public final PurchaseWindow window;
     public final boolean subscribed;
@@ -20,7 +23,7 @@ public class QuarterlySubscriptionListener implements c.a.a.a.l_2 {
     }
 
     @Override
-    public void a(c.a.a.a.g_2 result, List<c.a.a.a.j_2> list) {
+    public void onSkuDetailsResponse(BillingResult result, List<SkuDetails> list) {
                 if (subscribed) {
                     final MaterialButton owned = window.findViewById(R.id.subQuarterly);
 
@@ -33,7 +36,7 @@ public class QuarterlySubscriptionListener implements c.a.a.a.l_2 {
                     });
                 } else {
                     MaterialButton buyFull = window.findViewById(R.id.subQuarterly);
-                    buyFull.setText(list.get(0).a() + " every 3 months!");
+                    buyFull.setText(list.get(0).getPrice() + " every 3 months!");
                 }
             }
 }

@@ -8,8 +8,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class RecentDaysListener implements c.f.e.s.i_2 {
+public class RecentDaysListener implements EventListener {
     public final MainActivity activity;
 
     public RecentDaysListener(MainActivity activity) {
@@ -17,13 +21,13 @@ public class RecentDaysListener implements c.f.e.s.i_2 {
     }
 
     @Override
-    public void onEvent(Object value, c.f.e.s.p error) {
-        c.f.e.s.d0 snapshot = (c.f.e.s.d0) value;
+    public void onEvent(Object value, FirebaseFirestoreException error) {
+        QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
-            List<c.f.e.s.h_2> docs = snapshot.d();
+            List<DocumentSnapshot> docs = snapshot.getDocuments();
             Map<String, DailyTotal> recentDays = new HashMap<>();
-            for (c.f.e.s.h_2 doc : (ArrayList<c.f.e.s.h_2>) docs) {
-                DailyTotal day = doc.h(DailyTotal.class);
+            for (DocumentSnapshot doc : (ArrayList<DocumentSnapshot>) docs) {
+                DailyTotal day = doc.toObject(DailyTotal.class);
                 if (recentDays.size() < 10)
                     recentDays.put(day.getDay(), day);
             }

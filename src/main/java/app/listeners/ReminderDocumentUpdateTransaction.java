@@ -3,8 +3,10 @@ package app.listeners;
 import app.baby.log.DailyTotal;
 
 import com.cydevex.evtavio.ReminderUpdateContext;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
-public class ReminderDocumentUpdateTransaction implements c.f.e.s.k0.a_2 {
+public class ReminderDocumentUpdateTransaction implements Transaction.Function {
     public final ReminderUpdateContext owner;
     public final DailyTotal item;
     public final String documentId;
@@ -16,13 +18,13 @@ public class ReminderDocumentUpdateTransaction implements c.f.e.s.k0.a_2 {
     }
 
     @Override
-    public Object apply(c.f.e.s.k0 transaction) throws c.f.e.s.p {
+    public Object apply(Transaction transaction) throws FirebaseFirestoreException {
 
-        transaction.a(this.owner.host.activity.dailyTotalCollection.v(this.item.getDocumentId()));
+        transaction.delete(this.owner.host.activity.dailyTotalCollection.document(this.item.getDocumentId()));
 
         this.item.setDocumentId(this.documentId);
 
-        transaction.d(this.owner.host.activity.dailyTotalCollection.v(this.documentId), this.item);
+        transaction.set(this.owner.host.activity.dailyTotalCollection.document(this.documentId), this.item);
 
         return null;
     }

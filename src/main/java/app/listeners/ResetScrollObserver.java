@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydevex.evtavio.MainActivity;
 
-public class ResetScrollObserver extends RecyclerView.g_2 {
+public class ResetScrollObserver extends RecyclerView.AdapterDataObserver {
     public final MainActivity activity;
 
     public ResetScrollObserver(MainActivity activity) {
@@ -13,9 +13,9 @@ public class ResetScrollObserver extends RecyclerView.g_2 {
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         if (this.activity.lastItemCount == this.activity.restorePosition) {
-            this.activity.recyclerView.p0(this.activity.restorePosition);
+            this.activity.recyclerView.smoothScrollToPosition(this.activity.restorePosition);
             this.activity.lastItemCount = 0;
         }
     }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydevex.evtavio.MainActivity;
 
-public class ScrollToEndObserver extends RecyclerView.g_2 {
+public class ScrollToEndObserver extends RecyclerView.AdapterDataObserver {
     public final MainActivity activity;
 
     public ScrollToEndObserver(MainActivity activity) {
@@ -12,14 +12,14 @@ public class ScrollToEndObserver extends RecyclerView.g_2 {
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         if (activity.insertedCount >= activity.scrollPosition) {
             activity.recyclerView
-                    .m0(activity.scrollPosition);
+                    .scrollToPosition(activity.scrollPosition);
             activity.insertedCount = 0;
         } else {
             activity.recyclerView
-                    .m0(0);
+                    .scrollToPosition(0);
         }
     }
 }

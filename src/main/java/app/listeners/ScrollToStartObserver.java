@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydevex.evtavio.MainActivity;
 
-public class ScrollToStartObserver extends RecyclerView.g_2 {
+public class ScrollToStartObserver extends RecyclerView.AdapterDataObserver {
     public final MainActivity activity;
     public ScrollToStartObserver(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
-        activity.recyclerView.p0(0);
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+        activity.recyclerView.smoothScrollToPosition(0);
         activity.lastItemCount = activity.adapter.getItemCount();
     }
 }

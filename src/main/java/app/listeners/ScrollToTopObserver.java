@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydevex.evtavio.MainActivity;
 
-public class ScrollToTopObserver extends RecyclerView.g_2 {
+public class ScrollToTopObserver extends RecyclerView.AdapterDataObserver {
     public final MainActivity activity;
 
     public ScrollToTopObserver(MainActivity activity) {
@@ -13,8 +13,8 @@ public class ScrollToTopObserver extends RecyclerView.g_2 {
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
-        this.activity.recyclerView.p0(0);
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+        this.activity.recyclerView.smoothScrollToPosition(0);
 
         // remember the current item count
         this.activity.lastItemCount = this.activity.adapter.getItemCount();

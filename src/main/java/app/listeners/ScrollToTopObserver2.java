@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydevex.evtavio.MainActivity;
 
-public class ScrollToTopObserver2 extends RecyclerView.g_2 {
+public class ScrollToTopObserver2 extends RecyclerView.AdapterDataObserver {
     public final MainActivity activity;
 
     public ScrollToTopObserver2(MainActivity activity) {
@@ -13,8 +13,8 @@ public class ScrollToTopObserver2 extends RecyclerView.g_2 {
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
-        if (((LinearLayoutManager)activity.recyclerView.getLayoutManager()).g1() <= 1)
-            activity.recyclerView.p0(0);
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+        if (((LinearLayoutManager)activity.recyclerView.getLayoutManager()).findFirstVisibleItemPosition() <= 1)
+            activity.recyclerView.smoothScrollToPosition(0);
     }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydevex.evtavio.MainActivity;
 
-public class ScrollToTopWhenFirstObserver extends RecyclerView.g_2 {
+public class ScrollToTopWhenFirstObserver extends RecyclerView.AdapterDataObserver {
     public final MainActivity activity;
 
     public ScrollToTopWhenFirstObserver(MainActivity activity) {
@@ -14,12 +14,12 @@ public class ScrollToTopWhenFirstObserver extends RecyclerView.g_2 {
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         LinearLayoutManager manager = (LinearLayoutManager)this.activity.recyclerView.getLayoutManager();
-        int visiblePosition = manager.g1();
+        int visiblePosition = manager.findFirstVisibleItemPosition();
         // Scroll to top only when the list is already showing its first entries
         if (visiblePosition <= 1)
-            this.activity.recyclerView.p0(0);
+            this.activity.recyclerView.smoothScrollToPosition(0);
 
         this.activity.lastItemCount = this.activity.adapter.getItemCount();
     }

@@ -3,8 +3,10 @@ package app.listeners;
 import com.cydevex.evtavio.MainActivity;
 
 import app.baby.log.ChildStats;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
 
-public class SecondaryProfileListener implements c.f.b.b.o.e_2 {
+public class SecondaryProfileListener implements OnSuccessListener {
     public final MainActivity activity;
     public SecondaryProfileListener(MainActivity activity) {
         this.activity = activity;
@@ -12,8 +14,8 @@ public class SecondaryProfileListener implements c.f.b.b.o.e_2 {
 
     @Override
     public void onSuccess(Object o) {
-        c.f.e.s.h_2 s = (c.f.e.s.h_2) o;
-        activity.childStats = s.h(ChildStats.class);
+        DocumentSnapshot s = (DocumentSnapshot) o;
+        activity.childStats = s.toObject(ChildStats.class);
     }
 
 }

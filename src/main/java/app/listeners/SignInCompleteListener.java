@@ -5,8 +5,11 @@ import android.widget.Toast;
 
 import com.cydevex.evtavio.AccountManagementActivity;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 
-public class SignInCompleteListener implements c.f.b.b.o.c_2<c.f.e.l.e_2> {
+public class SignInCompleteListener implements OnCompleteListener<AuthResult> {
     public final AccountManagementActivity activity;
 
     public SignInCompleteListener(AccountManagementActivity owner) {
@@ -14,16 +17,16 @@ public class SignInCompleteListener implements c.f.b.b.o.c_2<c.f.e.l.e_2> {
     }
 
     @Override
-    public void onComplete(c.f.b.b.o.h_2<c.f.e.l.e_2> task) {
-        if (task.o()) {
+    public void onComplete(Task<AuthResult> task) {
+        if (task.isSuccessful()) {
             FirebaseAuth auth = FirebaseAuth.getInstance();
-            if (auth.f != null) {
+            if (auth.getCurrentUser() != null) {
                 AccountManagementActivity.runUserSync(activity);
                 this.activity.onResume();
             }
         } else {
             // If sign in fails, display a message to the user.
-            Log.w(this.activity.getPackageName(), "signInWithCredential:failure", task.k());
+            Log.w(this.activity.getPackageName(), "signInWithCredential:failure", task.getException());
             Toast.makeText(this.activity, "Authentication failed.",
                     Toast.LENGTH_SHORT).show();
         }

@@ -6,8 +6,11 @@ import com.cydevex.evtavio.AccountManagementActivity;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class SignInSuccessListener implements c.f.b.b.o.e_2 {
+public class SignInSuccessListener implements OnSuccessListener {
     public final AccountManagementActivity activity;
     public final EvtaVioDbHelper store;
     public final CountDownLatch latch;
@@ -20,11 +23,11 @@ public class SignInSuccessListener implements c.f.b.b.o.e_2 {
 
     @Override
     public void onSuccess(Object result) {
-        c.f.e.s.d0 querySnapshot = (c.f.e.s.d0) result;
+        QuerySnapshot querySnapshot = (QuerySnapshot) result;
         try {
-            List<c.f.e.s.h_2> documents = querySnapshot.d();
-            for (c.f.e.s.h_2 document : documents) {
-                ComfortSession log = document.h(ComfortSession.class);
+            List<DocumentSnapshot> documents = querySnapshot.getDocuments();
+            for (DocumentSnapshot document : documents) {
+                ComfortSession log = document.toObject(ComfortSession.class);
                 store.saveSleepLog(log, false);
             }
         } finally {

@@ -2,18 +2,18 @@ package app.listeners;
 
 import app.baby.log.ExpenseEntry;
 
-import c.f.e.s.d0;
-import c.f.e.s.h_2;
-import c.f.e.s.i_2;
-import c.f.e.s.p;
 
 import com.cydevex.evtavio.ChartActivity;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class StashEntryListener implements i_2 {
+public class StashEntryListener implements EventListener {
 
     public final ChartActivity activity;
     public final int period;
@@ -24,13 +24,13 @@ public class StashEntryListener implements i_2 {
     }
 
     @Override
-    public void onEvent(Object value, p error) {
-        d0 snapshot = (d0) value;
+    public void onEvent(Object value, FirebaseFirestoreException error) {
+        QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
-            List<h_2> list = snapshot.d();
+            List<DocumentSnapshot> list = snapshot.getDocuments();
             Map<String, ExpenseEntry> entryMap = new HashMap<>();
-            for (h_2 doc : list) {
-                ExpenseEntry log = doc.h(ExpenseEntry.class);
+            for (DocumentSnapshot doc : list) {
+                ExpenseEntry log = doc.toObject(ExpenseEntry.class);
                 if (!log.getNotes().contains("Starting Stash Entry"))
                     entryMap.put(log.getDay(), log);
             }

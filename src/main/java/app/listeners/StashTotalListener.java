@@ -5,8 +5,12 @@ import java.util.concurrent.CountDownLatch;
 
 import app.baby.log.ExpenseEntry;
 import app.baby.log.FeedingTotals;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class StashTotalListener implements c.f.b.b.o.c_2<c.f.e.s.d0> {
+public class StashTotalListener implements OnCompleteListener<QuerySnapshot> {
     public final FeedingTotals totals;
     public final CountDownLatch latch;
 
@@ -16,13 +20,13 @@ public class StashTotalListener implements c.f.b.b.o.c_2<c.f.e.s.d0> {
     }
 
     @Override
-    public void onComplete(c.f.b.b.o.h_2<c.f.e.s.d0> task) {
+    public void onComplete(Task<QuerySnapshot> task) {
         try {
-            if (task.o()) {
-                if (task.l() != null) {
-                    ArrayList<c.f.e.s.h_2> result = (ArrayList<c.f.e.s.h_2>) task.l().d();
-                    for (c.f.e.s.h_2 doc : result) {
-                        ExpenseEntry total = doc.h(ExpenseEntry.class);
+            if (task.isSuccessful()) {
+                if (task.getResult() != null) {
+                    ArrayList<DocumentSnapshot> result = (ArrayList<DocumentSnapshot>) task.getResult().getDocuments();
+                    for (DocumentSnapshot doc : result) {
+                        ExpenseEntry total = doc.toObject(ExpenseEntry.class);
                         totals.setTotalStash(totals.getTotalStash() + total.getAmount());
                     }
                 }

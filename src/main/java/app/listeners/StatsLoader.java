@@ -2,11 +2,11 @@ package app.listeners;
 
 import app.baby.log.FeedingTotals;
 
-import c.f.e.s.o;
 
 import com.cydevex.evtavio.MainActivity;
 
 import java.util.concurrent.CountDownLatch;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 public class StatsLoader implements Runnable {
 
@@ -29,10 +29,10 @@ public class StatsLoader implements Runnable {
         }
 
         owner.activity.currentStats = stats;
-        o.d().b("storage")
-                .v(owner.activity.storageDocId)
-                .d("stats")
-                .v("stats").i(owner.activity.currentStats);
+        FirebaseFirestore.getInstance().collection("storage")
+                .document(owner.activity.storageDocId)
+                .collection("stats")
+                .document("stats").set(owner.activity.currentStats);
 
         MainActivity.showStats(owner.activity);
     }

@@ -2,18 +2,19 @@ package app.listeners;
 
 import app.baby.log.FeedingTotals;
 
-import c.f.b.b.o.j_2;
-import c.f.e.s.b0;
-import c.f.e.s.d0;
-import c.f.e.s.h_2;
-import c.f.e.s.i_2;
-import c.f.e.s.p;
 
 import com.cydevex.evtavio.MainActivity;
 
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public class StatsSyncListener implements i_2 {
+public class StatsSyncListener implements EventListener {
 
     public final MainActivity activity;
 
@@ -22,54 +23,54 @@ public class StatsSyncListener implements i_2 {
     }
 
     @Override
-    public void onEvent(Object value, p error) {
-        h_2 snapshot = (h_2) value;
-        if (snapshot != null && !snapshot.a()) {
+    public void onEvent(Object value, FirebaseFirestoreException error) {
+        DocumentSnapshot snapshot = (DocumentSnapshot) value;
+        if (snapshot != null && !snapshot.exists()) {
             FeedingTotals dailyStats = new FeedingTotals();
             CountDownLatch doneLatch = new CountDownLatch(5);
 
-            c.f.b.b.o.h_2<d0> pumpLogQuerySnapshot = activity.pumpLogRef
-                    .k("startTime", b0.a_2.ASCENDING)
-                    .p("isTotal", true)
-                    .e();
+            Task<QuerySnapshot> pumpLogQuerySnapshot = activity.pumpLogRef
+                    .orderBy("startTime", Query.Direction.ASCENDING)
+                    .whereEqualTo("isTotal", true)
+                    .get();
             pumpLogQuerySnapshot
-                    .b(j_2.a, new PumpTotalsListener(this, dailyStats, doneLatch));
+                    .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new PumpTotalsListener(this, dailyStats, doneLatch));
 
-            c.f.b.b.o.h_2<d0> feedLogQuerySnapshot = activity.feedLogRef
-                    .k("time", b0.a_2.ASCENDING)
-                    .p("isTotal", true)
-                    .e();
+            Task<QuerySnapshot> feedLogQuerySnapshot = activity.feedLogRef
+                    .orderBy("time", Query.Direction.ASCENDING)
+                    .whereEqualTo("isTotal", true)
+                    .get();
             feedLogQuerySnapshot
-                    .b(j_2.a, new FeedTotalsListener(this, dailyStats, doneLatch));
+                    .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new FeedTotalsListener(this, dailyStats, doneLatch));
 
-            c.f.b.b.o.h_2<d0> stashLogQuerySnapshot = activity.stashLogRef
-                    .k("date", b0.a_2.ASCENDING)
-                    .p("isTotal", true)
-                    .e();
+            Task<QuerySnapshot> stashLogQuerySnapshot = activity.stashLogRef
+                    .orderBy("date", Query.Direction.ASCENDING)
+                    .whereEqualTo("isTotal", true)
+                    .get();
             stashLogQuerySnapshot
-                    .b(j_2.a, new StashTotalListener(this, dailyStats, doneLatch));
+                    .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new StashTotalListener(this, dailyStats, doneLatch));
 
-            c.f.b.b.o.h_2<d0> expenseLogQuerySnapshot = activity.stashLogRef
-                    .k("date", b0.a_2.ASCENDING)
-                    .p("isTotal", false)
-                    .p("donated", true)
-                    .e();
+            Task<QuerySnapshot> expenseLogQuerySnapshot = activity.stashLogRef
+                    .orderBy("date", Query.Direction.ASCENDING)
+                    .whereEqualTo("isTotal", false)
+                    .whereEqualTo("donated", true)
+                    .get();
             expenseLogQuerySnapshot
-                    .b(j_2.a, new DonatedTotalCallback(this, dailyStats, doneLatch));
+                    .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new DonatedTotalCallback(this, dailyStats, doneLatch));
 
-            c.f.b.b.o.h_2<d0> nursingLogQuerySnapshot = activity.nursingLogRef
-                    .k("start", b0.a_2.ASCENDING)
-                    .p("isTotal", true)
-                    .e();
+            Task<QuerySnapshot> nursingLogQuerySnapshot = activity.nursingLogRef
+                    .orderBy("start", Query.Direction.ASCENDING)
+                    .whereEqualTo("isTotal", true)
+                    .get();
             nursingLogQuerySnapshot
-                    .b(j_2.a, new NursingTotalsCallback(this, dailyStats, doneLatch));
+                    .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new NursingTotalsCallback(this, dailyStats, doneLatch));
 
             ///have to wait to return dailyStats until ALL the other callbacks complete.
             new Thread(new StatsLoader(this, doneLatch, dailyStats)).start();
         } else {
             FeedingTotals dailyStats = new FeedingTotals();
             try {
-                dailyStats = snapshot.h(FeedingTotals.class);
+                dailyStats = snapshot.toObject(FeedingTotals.class);
             } catch (Exception e) {
                 // fall back to empty totals
             }

@@ -4,29 +4,33 @@ import com.cydevex.evtavio.AccountManagementActivity;
 
 import app.baby.log.AccessShare;
 import app.baby.log.StoreKeys;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 
-public class StorageAccountWriteListener implements c.f.b.b.o.c_2<c.f.e.s.h_2> {
+public class StorageAccountWriteListener implements OnCompleteListener<DocumentSnapshot> {
     public final AccountManagementActivity activity;
-    public final c.f.e.s.o accountRef;
+    public final FirebaseFirestore accountRef;
     public final String accountName;
     public final AccessShare accountInfo;
 
-    public StorageAccountWriteListener(AccountManagementActivity activity, c.f.e.s.o accountRef, String accountName, AccessShare accountInfo) {
+    public StorageAccountWriteListener(AccountManagementActivity activity, FirebaseFirestore accountRef, String accountName, AccessShare accountInfo) {
         this.activity = activity;
         this.accountRef = accountRef;
         this.accountName = accountName;
         this.accountInfo = accountInfo;
     }
     @Override
-    public void onComplete(c.f.b.b.o.h_2<c.f.e.s.h_2> task) {
-        if (task.o()) {
-            if (!task.l().a()) {
+    public void onComplete(Task<DocumentSnapshot> task) {
+        if (task.isSuccessful()) {
+            if (!task.getResult().exists()) {
                 try {
-                    this.accountRef.b("storage")
-                            .v(((c.f.e.l.i0.e0) activity.currentUser).c_4.b_5)
-                            .d(StoreKeys.ACCESS_STORE)
-                            .v(accountName.toLowerCase())
-                            .i(accountInfo);
+                    this.accountRef.collection("storage")
+                            .document(activity.currentUser.getUid())
+                            .collection(StoreKeys.ACCESS_STORE)
+                            .document(accountName.toLowerCase())
+                            .set(accountInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

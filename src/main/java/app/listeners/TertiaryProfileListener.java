@@ -3,8 +3,10 @@ package app.listeners;
 import com.cydevex.evtavio.MainActivity;
 
 import app.baby.log.AverageSummary;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
 
-public class TertiaryProfileListener implements c.f.b.b.o.e_2 {
+public class TertiaryProfileListener implements OnSuccessListener {
     public final MainActivity activity;
 
     public TertiaryProfileListener(MainActivity activity) {
@@ -13,7 +15,7 @@ public class TertiaryProfileListener implements c.f.b.b.o.e_2 {
 
     @Override
     public void onSuccess(Object o) {
-        c.f.e.s.h_2 s = (c.f.e.s.h_2) o;
-        activity.averageSummary = s.h(AverageSummary.class);
+        DocumentSnapshot s = (DocumentSnapshot) o;
+        activity.averageSummary = s.toObject(AverageSummary.class);
     }
 }

@@ -6,8 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.cydevex.evtavio.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ThemedActivity extends b.b.k.i_2 {
+public class ThemedActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         SharedPreferences preferences = PreferencesHolder.getPreferences(this);

@@ -4,8 +4,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.cydevex.evtavio.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ThemedActivity2 extends b.b.k.i_2 {
+public class ThemedActivity2 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         SharedPreferences pref = PreferencesHolder.getPreferences(this);

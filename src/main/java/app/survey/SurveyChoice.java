@@ -31,4 +31,18 @@ public class SurveyChoice {
         this.userId = userId;
     }
 
+    // The same user's same answer: an unticked answer is removed by an equal new choice.
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SurveyChoice)) return false;
+        SurveyChoice that = (SurveyChoice) other;
+        return java.util.Objects.equals(userId, that.userId) && java.util.Objects.equals(answer, that.answer);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(userId, answer);
+    }
+
 }

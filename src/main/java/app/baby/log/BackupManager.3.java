@@ -20,6 +20,7 @@ import com.google.firebase.firestore.Transaction;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
+import com.crashlytics.android.Crashlytics;
 
 public class BackupManager {
     
@@ -332,8 +333,8 @@ public class BackupManager {
             transaction.addOnFailureListener(new OnFailureListener() {
                 @Override
                 public void onFailure(@NonNull Exception e) {
-                    c.c.a.a_2.A("diaper");
-                    c.c.a.a_2.B(e);
+                    Crashlytics.log("diaper");
+                    Crashlytics.logException(e);
                     addDiaperBackup(item);
                 }
             });

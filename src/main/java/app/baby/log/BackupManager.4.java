@@ -1,55 +1,63 @@
 package app.baby.log;
 
-import c.f.b.b.o.f0;
-import c.f.e.s.k0;
 import java.util.Calendar;
+import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
 public class BackupManager {
 
-    public final c.f.e.s.g_2 userStorage;
-    public final c.f.e.s.b_2 feedLogCollection;
-    public final c.f.e.s.b_2 growthLogCollection;
-    public final c.f.e.s.b_2 hydrationLogCollection;
+    public final DocumentReference userStorage;
+    public final CollectionReference feedLogCollection;
+    public final CollectionReference growthLogCollection;
+    public final CollectionReference hydrationLogCollection;
 
     public void addFeedingTransaction(FeedLog feed) {
         final FeedLog item = feed;
-        final c.f.e.s.b_2 collection = feedLogCollection;
-        c.f.b.b.o.h_2 transaction = c.f.e.s.o.d().f(new k0.a_2<Void>() {
+        final CollectionReference collection = feedLogCollection;
+        Task transaction = FirebaseFirestore.getInstance().runTransaction(new Transaction.Function<Void>() {
             @Override
-            public Void apply(k0 t) throws c.f.e.s.p {
+            public Void apply(Transaction t) throws FirebaseFirestoreException {
                 //daily totals are written as they are
                 if (item.getIsTotal()) {
-                    t.d(collection.v(item.getDocumentId()), item);
+                    t.set(collection.document(item.getDocumentId()), item);
                     return null;
                 }
                 FeedLog existingLog;
                 FeedLog existingTotalLog = null;
-                c.f.e.s.g_2 existingTotalLogRef = null;
-                c.f.e.s.g_2 logRef;
-                c.f.e.s.g_2 userRef = userStorage.d("stats").v("stats");
-                FeedingTotals totals = t.b(userRef).h(FeedingTotals.class);
+                DocumentReference existingTotalLogRef = null;
+                DocumentReference logRef;
+                DocumentReference userRef = userStorage.collection("stats").document("stats");
+                FeedingTotals totals = t.get(userRef).toObject(FeedingTotals.class);
                 if (totals == null) {
                     totals = new FeedingTotals();
                 }
 
                 if (!item.getDocumentId().isEmpty()) {
-                    logRef = collection.v(item.getDocumentId());
-                    existingLog = t.b(logRef).h(FeedLog.class);
+                    logRef = collection.document(item.getDocumentId());
+                    existingLog = t.get(logRef).toObject(FeedLog.class);
                     if (existingLog == null) {
-                        logRef = collection.u();
+                        logRef = collection.document();
                     } else {
-                        existingTotalLogRef = collection.v(existingLog.getDay().toString() + "_total_" + existingLog.getChild());
-                        existingTotalLog = t.b(existingTotalLogRef).h(FeedLog.class);
+                        existingTotalLogRef = collection.document(existingLog.getDay().toString() + "_total_" + existingLog.getChild());
+                        existingTotalLog = t.get(existingTotalLogRef).toObject(FeedLog.class);
                     }
                 } else {
-                    logRef = collection.u();
+                    logRef = collection.document();
                     existingLog = null;
                 }
 
-                c.f.e.s.g_2 totalLogRef = collection.v(item.getDay().toString() + "_total_" + item.getChild());
+                DocumentReference totalLogRef = collection.document(item.getDay().toString() + "_total_" + item.getChild());
                 FeedLog dailyLog = null;
-                if (t.b(totalLogRef).a()) {
-                    dailyLog = t.b(totalLogRef).h(FeedLog.class);
+                if (t.get(totalLogRef).exists()) {
+                    dailyLog = t.get(totalLogRef).toObject(FeedLog.class);
                 }
 
                 if (existingLog != null) {
@@ -65,8 +73,8 @@ public class BackupManager {
                             cal.set(Calendar.HOUR_OF_DAY, 23);
 
                             dailyLog = new FeedLog(0L, true, item.getDay(), cal.getTimeInMillis(),item.getAmount(), item.getChild(), item.getFormulaAmount(), item.getFormulaCost(), item.getLogCount(),item.getFormulaCount(), "");
-                            dailyLog.setDocumentId(totalLogRef.g());
-                            t.d(totalLogRef, dailyLog);
+                            dailyLog.setDocumentId(totalLogRef.getId());
+                            t.set(totalLogRef, dailyLog);
 
                             //no daily total for this kid yet. So we need to add everything
                             if (item.getChild() == 0) {
@@ -116,8 +124,8 @@ public class BackupManager {
                                 totals.setTotalFed3(totals.getTotalFed3() + item.getAmount());
                             }
 
-                            t.d(existingTotalLogRef, existingTotalLog);
-                            t.d(totalLogRef, dailyLog);
+                            t.set(existingTotalLogRef, existingTotalLog);
+                            t.set(totalLogRef, dailyLog);
                         }
                     } else {
                         existingTotalLog.setLogCount(existingTotalLog.getLogCount() - existingLog.getLogCount());
@@ -139,10 +147,10 @@ public class BackupManager {
 
                         if (existingTotalLog.getLogCount() == 0 && existingTotalLog.getFormulaCount() == 0) {
                             //this is now empty. Lets delete it
-                            t.a(existingTotalLogRef);
+                            t.delete(existingTotalLogRef);
                         } else {
                             //we still have entries. Save it
-                            t.d(existingTotalLogRef, existingTotalLog);
+                            t.set(existingTotalLogRef, existingTotalLog);
                         }
 
                         if (dailyLog == null) {
@@ -156,7 +164,7 @@ public class BackupManager {
                             cal.set(Calendar.HOUR_OF_DAY, 23);
 
                             dailyLog = new FeedLog(0L, true, item.getDay(), cal.getTimeInMillis(), item.getAmount(), item.getChild(), item.getFormulaAmount(), item.getFormulaCost(), item.getLogCount(), item.getFormulaCount(), "");
-                            dailyLog.setDocumentId(totalLogRef.g());
+                            dailyLog.setDocumentId(totalLogRef.getId());
 
                             //no daily total for this kid yet. So we need to add everything
                             if (item.getChild() == 0) {
@@ -188,7 +196,7 @@ public class BackupManager {
                                 totals.setTotalFed3(totals.getTotalFed3() + item.getAmount());
                             }
                         }
-                        t.d(totalLogRef, dailyLog);
+                        t.set(totalLogRef, dailyLog);
                     }
                 } else {
                     if (dailyLog == null) {
@@ -202,8 +210,8 @@ public class BackupManager {
                         cal.set(Calendar.HOUR_OF_DAY, 23);
 
                         dailyLog = new FeedLog(0L, true, item.getDay(), cal.getTimeInMillis(), item.getAmount(), item.getChild(), item.getFormulaAmount(), item.getFormulaCost(), item.getLogCount(), item.getFormulaCount(), "");
-                        dailyLog.setDocumentId(totalLogRef.g());
-                        t.d(totalLogRef, dailyLog);
+                        dailyLog.setDocumentId(totalLogRef.getId());
+                        t.set(totalLogRef, dailyLog);
 
                         //no daily total for this kid yet. So we need to add everything
                         if (item.getChild() == 0) {
@@ -222,7 +230,7 @@ public class BackupManager {
                         dailyLog.setAmount(dailyLog.getAmount() + item.getAmount());
                         dailyLog.setFormulaAmount(dailyLog.getFormulaAmount() + item.getFormulaAmount());
                         dailyLog.setFormulaCost(dailyLog.getFormulaCost() + item.getFormulaCost());
-                        t.d(totalLogRef, dailyLog);
+                        t.set(totalLogRef, dailyLog);
 
                         //Now to set totals
                         if (item.getChild() == 0) {
@@ -237,41 +245,41 @@ public class BackupManager {
                         }
                     }
                 }
-                item.setDocumentId(logRef.g());
-                t.d(logRef, item);
-                t.d(userRef, totals);
+                item.setDocumentId(logRef.getId());
+                t.set(logRef, item);
+                t.set(userRef, totals);
                 return null;
             }
         });
-        c.f.b.b.o.c_2 trigger = new c.f.b.b.o.c_2<Void>() {
+        OnCompleteListener trigger = new OnCompleteListener<Void>() {
             @Override
-            public void onComplete(c.f.b.b.o.h_2<Void> task) {
+            public void onComplete(Task<Void> task) {
                 autoStash(item.getDay());
             }
         };
-        ((f0)transaction).b(c.f.b.b.o.j_2.a, trigger);
-        c.f.b.b.o.d_2 fail = new c.f.b.b.o.d_2() {
+        transaction.addOnCompleteListener(TaskExecutors.MAIN_THREAD, trigger);
+        OnFailureListener fail = new OnFailureListener() {
             @Override
             public void onFailure(Exception ex) {
-                if (((c.f.e.s.p) ex).b.equals(c.f.e.s.p.a_2.UNAVAILABLE)) {
+                if (((FirebaseFirestoreException) ex).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
                     addFeedingBackup(item);
                 } else {
-                    c.c.a.a_2.A("feed");
-                    c.c.a.a_2.B(ex);
+                    Crashlytics.log("feed");
+                    Crashlytics.logException(ex);
                     addFeedingBackup(item);
                 }
             }
         };
-        ((f0)transaction).d(c.f.b.b.o.j_2.a,fail);
+        transaction.addOnFailureListener(TaskExecutors.MAIN_THREAD,fail);
     }
 
     public void addGrowth(GrowthMeasurement growthMeasurement) {
         if (!growthMeasurement.getDocumentId().isEmpty()) {
-            growthLogCollection.v(growthMeasurement.getDocumentId()).i(growthMeasurement);
+            growthLogCollection.document(growthMeasurement.getDocumentId()).set(growthMeasurement);
         } else {
-            c.f.e.s.g_2 ref = growthLogCollection.u();
-            growthMeasurement.setDocumentId(ref.g());
-            ref.i(growthMeasurement);
+            DocumentReference ref = growthLogCollection.document();
+            growthMeasurement.setDocumentId(ref.getId());
+            ref.set(growthMeasurement);
         }
     }
 
@@ -281,35 +289,35 @@ public class BackupManager {
 
     public void addHydrationTransaction(DailyTotal water) {
         if (water.getIsTotal()) {
-            hydrationLogCollection.v(water.getDocumentId()).i(water);
+            hydrationLogCollection.document(water.getDocumentId()).set(water);
             return;
         }
         final DailyTotal pump = water;
-        c.f.b.b.o.h_2 transaction;
-        transaction = c.f.e.s.o.d().f(new k0.a_2<Void>() {
+        Task transaction;
+        transaction = FirebaseFirestore.getInstance().runTransaction(new Transaction.Function<Void>() {
             @Override
-            public Void apply(k0 t) throws c.f.e.s.p {
-                c.f.e.s.g_2 logRef;
-                c.f.e.s.g_2 existingTotalLogRef = null;
+            public Void apply(Transaction t) throws FirebaseFirestoreException {
+                DocumentReference logRef;
+                DocumentReference existingTotalLogRef = null;
                 DailyTotal existingTotalLog = null;
                 DailyTotal existingLog = null;
                 if (!pump.getDocumentId().isEmpty()) {
-                    logRef = hydrationLogCollection.v(pump.getDocumentId());
-                    existingLog = t.b(logRef).h(DailyTotal.class);
+                    logRef = hydrationLogCollection.document(pump.getDocumentId());
+                    existingLog = t.get(logRef).toObject(DailyTotal.class);
                     if (existingLog == null) {
-                        logRef = hydrationLogCollection.u();
+                        logRef = hydrationLogCollection.document();
                     } else {
-                        existingTotalLogRef = hydrationLogCollection.v(existingLog.getDay().toString() + "_total");
-                        existingTotalLog = t.b(existingTotalLogRef).h(DailyTotal.class);
+                        existingTotalLogRef = hydrationLogCollection.document(existingLog.getDay().toString() + "_total");
+                        existingTotalLog = t.get(existingTotalLogRef).toObject(DailyTotal.class);
                     }
                 } else {
-                    logRef = hydrationLogCollection.u();
+                    logRef = hydrationLogCollection.document();
                 }
 
-                c.f.e.s.g_2 totalLogRef = hydrationLogCollection.v(pump.getDay().toString() + "_total");
+                DocumentReference totalLogRef = hydrationLogCollection.document(pump.getDay().toString() + "_total");
                 DailyTotal dailyLog = null;
-                if (t.b(totalLogRef).a()) {
-                    dailyLog = t.b(totalLogRef).h(DailyTotal.class);
+                if (t.get(totalLogRef).exists()) {
+                    dailyLog = t.get(totalLogRef).toObject(DailyTotal.class);
                 }
 
                 if (existingLog != null) {
@@ -324,8 +332,8 @@ public class BackupManager {
                             cal.set(Calendar.MINUTE, 59);
                             cal.set(Calendar.HOUR_OF_DAY, 23);
                             dailyLog = new DailyTotal(0L, true, pump.getDay(), cal.getTimeInMillis(), pump.getAmount(), pump.getLogCount());
-                            dailyLog.setDocumentId(totalLogRef.g());
-                            t.d(totalLogRef, dailyLog);
+                            dailyLog.setDocumentId(totalLogRef.getId());
+                            t.set(totalLogRef, dailyLog);
                         } else {
                             dailyLog.setLogCount(dailyLog.getLogCount() - existingLog.getLogCount());
                             dailyLog.setAmount(dailyLog.getAmount() - existingLog.getAmount());
@@ -333,16 +341,16 @@ public class BackupManager {
                             dailyLog.setLogCount(dailyLog.getLogCount() + pump.getLogCount());
                             dailyLog.setAmount(dailyLog.getAmount() + pump.getAmount());
 
-                            t.d(totalLogRef, dailyLog);
+                            t.set(totalLogRef, dailyLog);
                         }
                     } else {
                         existingTotalLog.setLogCount(existingTotalLog.getLogCount() - existingLog.getLogCount());
                         existingTotalLog.setAmount(existingTotalLog.getAmount() - existingLog.getAmount());
 
                         if (existingTotalLog.getLogCount() == 0) {
-                            t.a(existingTotalLogRef);
+                            t.delete(existingTotalLogRef);
                         } else {
-                            t.d(existingTotalLogRef, existingTotalLog);
+                            t.set(existingTotalLogRef, existingTotalLog);
                         }
 
                         if (dailyLog == null) {
@@ -355,12 +363,12 @@ public class BackupManager {
                             cal.set(Calendar.MINUTE, 59);
                             cal.set(Calendar.HOUR_OF_DAY, 23);
                             dailyLog = new DailyTotal(0L, true, pump.getDay(), cal.getTimeInMillis(), pump.getAmount(), pump.getLogCount());
-                            dailyLog.setDocumentId(totalLogRef.g());
+                            dailyLog.setDocumentId(totalLogRef.getId());
                         } else {
                             dailyLog.setLogCount(dailyLog.getLogCount() + pump.getLogCount());
                             dailyLog.setAmount(dailyLog.getAmount() + pump.getAmount());
                         }
-                        t.d(totalLogRef, dailyLog);
+                        t.set(totalLogRef, dailyLog);
                     }
                 } else {
                     if (dailyLog == null) {
@@ -373,27 +381,27 @@ public class BackupManager {
                         cal.set(Calendar.MINUTE, 59);
                         cal.set(Calendar.HOUR_OF_DAY, 23);
                         dailyLog = new DailyTotal(0L, true, pump.getDay(), cal.getTimeInMillis(), pump.getAmount(), pump.getLogCount());
-                        dailyLog.setDocumentId(totalLogRef.g());
-                        t.d(totalLogRef, dailyLog);
+                        dailyLog.setDocumentId(totalLogRef.getId());
+                        t.set(totalLogRef, dailyLog);
                     } else {
                         dailyLog.setLogCount(dailyLog.getLogCount() + pump.getLogCount());
                         dailyLog.setAmount(dailyLog.getAmount() + pump.getAmount());
-                        t.d(totalLogRef, dailyLog);
+                        t.set(totalLogRef, dailyLog);
                     }
                 }
-                pump.setDocumentId(logRef.g());
-                t.d(logRef, pump);
+                pump.setDocumentId(logRef.getId());
+                t.set(logRef, pump);
                 return null;
             }
         });
-        c.f.b.b.o.d_2 fail = new c.f.b.b.o.d_2() {
+        OnFailureListener fail = new OnFailureListener() {
             @Override
             public void onFailure(Exception ex) {
-                c.c.a.a_2.A("hydration");
-                c.c.a.a_2.B(ex);
+                Crashlytics.log("hydration");
+                Crashlytics.logException(ex);
             }
         };
-        ((f0)transaction).d(c.f.b.b.o.j_2.a,fail);
+        transaction.addOnFailureListener(TaskExecutors.MAIN_THREAD,fail);
     }
 
 }

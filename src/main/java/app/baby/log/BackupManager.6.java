@@ -1,6 +1,5 @@
 package app.baby.log;
 
-import c.c.a.a_2;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -11,6 +10,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.Transaction;
 import java.util.Calendar;
+import com.crashlytics.android.Crashlytics;
 
 // Saves pump and sleep log entries to Firestore and keeps their per-day total documents up to date.
 public class BackupManager {
@@ -204,8 +204,8 @@ public class BackupManager {
                     return;
                 }
                 BackupManager.this.addPumpBackup(pump);
-                a_2.A("pump");
-                a_2.B(e);
+                Crashlytics.log("pump");
+                Crashlytics.logException(e);
             }
         });
     }

@@ -2,43 +2,55 @@ package app.baby.log;
 
 import android.content.Context;
 
-import c.f.e.s.k0;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.preference.PreferenceManager;
+import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.Transaction;
 
 // Writes stash, diaper and feeding log changes to the user's remote collections and keeps the
 // daily totals and the stats document in step with them.
 public class BackupManager {
 
-    public final c.f.e.s.b_2 stashLogCollection;
-    public final c.f.e.s.b_2 diaperLogCollection;
-    public final c.f.e.s.b_2 nursingLogCollection;
-    public final c.f.e.s.b_2 feedLogCollection;
+    public final CollectionReference stashLogCollection;
+    public final CollectionReference diaperLogCollection;
+    public final CollectionReference nursingLogCollection;
+    public final CollectionReference feedLogCollection;
 
-    public final c.f.e.s.g_2 userStorage;
+    public final DocumentReference userStorage;
 
     public final Context context;
 
     public String addStash(final ExpenseEntry stash){
         stash.setIsLocal(true);
-        c.f.e.s.g_2 stashRef;
+        DocumentReference stashRef;
         if(stash.getDocumentId() != null && !stash.getDocumentId().isEmpty()) {
-            stashRef = stashLogCollection.v(stash.getDocumentId());
+            stashRef = stashLogCollection.document(stash.getDocumentId());
         }
         else {
-            stashRef = stashLogCollection.u();
+            stashRef = stashLogCollection.document();
         }
-        final c.f.e.s.g_2 stashRefFinal = stashRef;
-        c.f.e.s.g_2 stashTotalRef = stashLogCollection.v(stash.getDay().toString() + "_total");
-        c.f.b.b.o.h_2<c.f.e.s.h_2> task = stashTotalRef.f();
-        task.b(c.f.b.b.o.j_2.a, new c.f.b.b.o.c_2<c.f.e.s.h_2>() {
+        final DocumentReference stashRefFinal = stashRef;
+        DocumentReference stashTotalRef = stashLogCollection.document(stash.getDay().toString() + "_total");
+        Task<DocumentSnapshot> task = stashTotalRef.get();
+        task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<DocumentSnapshot>() {
                     @Override
-                    public void onComplete(c.f.b.b.o.h_2<c.f.e.s.h_2> task) {
-                        if(task.o()){
-                            c.f.e.s.h_2 ds = task.l();
-                            if(ds != null && ds.a()) {
-                                app.baby.log.ExpenseEntry totalStashEntry = ds.h(app.baby.log.ExpenseEntry.class);
+                    public void onComplete(Task<DocumentSnapshot> task) {
+                        if(task.isSuccessful()){
+                            DocumentSnapshot ds = task.getResult();
+                            if(ds != null && ds.exists()) {
+                                app.baby.log.ExpenseEntry totalStashEntry = ds.toObject(app.baby.log.ExpenseEntry.class);
                                 Map<String, Object> updates = new HashMap<>();
                                 Calendar cal = Calendar.getInstance();
                                 cal.set(Calendar.MONTH, stash.getDay().getMonth()-1);
@@ -50,7 +62,7 @@ public class BackupManager {
                                 cal.set(Calendar.HOUR_OF_DAY, 23);
                                 if (totalStashEntry.getDate() < cal.getTimeInMillis()) {
                                     updates.put("date", cal.getTimeInMillis());
-                                    stashTotalRef.m(updates);
+                                    stashTotalRef.update(updates);
                                 }
                             }
                             else{
@@ -76,9 +88,9 @@ public class BackupManager {
                                 totalStashHash.put("isTotal", true);
                                 totalStashHash.put("day", stash.getDay());
                                 totalStashHash.put("date", cal.getTimeInMillis());
-                                totalStashHash.put("documentId", stashTotalRef.g());
+                                totalStashHash.put("documentId", stashTotalRef.getId());
                                 totalStashHash.put("localLogCount", 1);
-                                stashTotalRef.j(totalStashHash, c.f.e.s.f0.d);
+                                stashTotalRef.set(totalStashHash, SetOptions.merge());
                             }
 
                         }
@@ -97,56 +109,56 @@ public class BackupManager {
                             totalStashHash.put("isTotal", true);
                             totalStashHash.put("day", stash.getDay());
                             totalStashHash.put("date", stash.getDate() + 1);
-                            totalStashHash.put("documentId", stashTotalRef.g());
+                            totalStashHash.put("documentId", stashTotalRef.getId());
                             totalStashHash.put("localLogCount", 1);
-                            stashTotalRef.j(totalStashHash, c.f.e.s.f0.d);
+                            stashTotalRef.set(totalStashHash, SetOptions.merge());
                         }
-                        stash.setDocumentId(stashRefFinal.g());
-                        stashRefFinal.i(stash);
+                        stash.setDocumentId(stashRefFinal.getId());
+                        stashRefFinal.set(stash);
                     }
                 });
-        return stashRef.g();
+        return stashRef.getId();
     }
 
     public String addStashTransaction(ExpenseEntry item){
         if(item.getIsTotal()){
-            stashLogCollection.v(item.getDocumentId()).i(item);
+            stashLogCollection.document(item.getDocumentId()).set(item);
             return item.getDocumentId();
         }
         else {
             String stashId;
             if(!item.getDocumentId().isEmpty()) stashId = item.getDocumentId();
             else {
-                stashId = stashLogCollection.u().g();
+                stashId = stashLogCollection.document().getId();
             }
             final String id = stashId;
-            c.f.b.b.o.h_2<Void> task = c.f.e.s.o.d().f(new k0.a_2<Void>() {
+            Task<Void> task = FirebaseFirestore.getInstance().runTransaction(new Transaction.Function<Void>() {
                 @Override
-                public Void apply(k0 transaction) throws c.f.e.s.p {
+                public Void apply(Transaction transaction) throws FirebaseFirestoreException {
                     ExpenseEntry totalEntry = null;
                     FeedingTotals totals;
-                    c.f.e.s.g_2 statsRef = userStorage.d("stats").v("stats");
-                    c.f.e.s.h_2 statsSnapshot = transaction.b(statsRef);
-                    totals = statsSnapshot.h(FeedingTotals.class);
+                    DocumentReference statsRef = userStorage.collection("stats").document("stats");
+                    DocumentSnapshot statsSnapshot = transaction.get(statsRef);
+                    totals = statsSnapshot.toObject(FeedingTotals.class);
                     if(totals == null) totals = new FeedingTotals();
-                    c.f.e.s.g_2 stashRef, totalStashRef = null;
+                    DocumentReference stashRef, totalStashRef = null;
                     ExpenseEntry e = null;
                     if(!item.getDocumentId().isEmpty()) {
-                        stashRef = stashLogCollection.v(item.getDocumentId());
-                        c.f.e.s.h_2 stashSnapshot = transaction.b(stashRef);
-                        e = stashSnapshot.h(ExpenseEntry.class);
+                        stashRef = stashLogCollection.document(item.getDocumentId());
+                        DocumentSnapshot stashSnapshot = transaction.get(stashRef);
+                        e = stashSnapshot.toObject(ExpenseEntry.class);
                         if(e != null) {
-                            totalStashRef = stashLogCollection.v(e.getDay().toString() + "_total");
-                            c.f.e.s.h_2 totalSnapshot = transaction.b(totalStashRef);
-                            totalEntry = totalSnapshot.h(ExpenseEntry.class);
+                            totalStashRef = stashLogCollection.document(e.getDay().toString() + "_total");
+                            DocumentSnapshot totalSnapshot = transaction.get(totalStashRef);
+                            totalEntry = totalSnapshot.toObject(ExpenseEntry.class);
                         }
                     }
-                    else stashRef = stashLogCollection.v(id);
-                    c.f.e.s.g_2 stashSnapshotRef = stashLogCollection.v(item.getDay().toString() + "_total");
-                    c.f.e.s.h_2 stashSnapshot = transaction.b(stashSnapshotRef);
+                    else stashRef = stashLogCollection.document(id);
+                    DocumentReference stashSnapshotRef = stashLogCollection.document(item.getDay().toString() + "_total");
+                    DocumentSnapshot stashSnapshot = transaction.get(stashSnapshotRef);
                     ExpenseEntry stashTotalEntry = null;
-                    if(stashSnapshot.a()){
-                        stashTotalEntry = stashSnapshot.h(ExpenseEntry.class);
+                    if(stashSnapshot.exists()){
+                        stashTotalEntry = stashSnapshot.toObject(ExpenseEntry.class);
                     }
                     if(e == null) {
                         if(stashTotalEntry == null) {
@@ -162,7 +174,7 @@ public class BackupManager {
                                 stashTotalEntry = new ExpenseEntry(0, true, item.getDay(), cal.getTimeInMillis(), 0 - item.getAmount(), false, item.getNotes(), false, false, false, "", "");
                             else
                                 stashTotalEntry = new ExpenseEntry(0, true, item.getDay(), cal.getTimeInMillis(), item.getAmount(), false, item.getNotes(), false, false, false, "", "");
-                            stashTotalEntry.setDocumentId(stashSnapshotRef.g());
+                            stashTotalEntry.setDocumentId(stashSnapshotRef.getId());
                             if(!item.getDonatedId().isEmpty()){
                                 stashTotalEntry.setDonatedAmount(stashTotalEntry.getDonatedAmount() - item.getAmount());
                             }
@@ -173,7 +185,7 @@ public class BackupManager {
                             if(item.isDonated()){
                                 totals.setDonatedTotal(totals.getDonatedTotal() + item.getAmount());
                             }
-                            transaction.d(stashSnapshotRef, stashTotalEntry);
+                            transaction.set(stashSnapshotRef, stashTotalEntry);
                         }
                         else {
                             if(item.getIsRemove())
@@ -190,7 +202,7 @@ public class BackupManager {
                             if(item.isDonated()){
                                 totals.setDonatedTotal(totals.getDonatedTotal() + item.getAmount());
                             }
-                            transaction.d(stashSnapshotRef, stashTotalEntry);
+                            transaction.set(stashSnapshotRef, stashTotalEntry);
                         }
                     }
                     else {
@@ -211,7 +223,7 @@ public class BackupManager {
                                 if(!item.getDonatedId().isEmpty()){
                                     stashTotalEntry.setDonatedAmount(stashTotalEntry.getDonatedAmount() - item.getAmount());
                                 }
-                                stashTotalEntry.setDocumentId(stashSnapshotRef.g());
+                                stashTotalEntry.setDocumentId(stashSnapshotRef.getId());
                                 if (item.getIsRemove()) {
                                     totals.setTotalStash(totals.getTotalStash() - item.getAmount());
                                 } else {
@@ -220,7 +232,7 @@ public class BackupManager {
                                 if (item.isDonated()) {
                                     totals.setDonatedTotal(totals.getDonatedTotal() + item.getAmount());
                                 }
-                                transaction.d(stashSnapshotRef, stashTotalEntry);
+                                transaction.set(stashSnapshotRef, stashTotalEntry);
                             }
                             else {
                                 if (e.getIsRemove()) {
@@ -257,7 +269,7 @@ public class BackupManager {
                                 if(!item.getDonatedId().isEmpty()){
                                     stashTotalEntry.setDonatedAmount(stashTotalEntry.getDonatedAmount() - item.getAmount());
                                 }
-                                transaction.d(stashSnapshotRef, stashTotalEntry);
+                                transaction.set(stashSnapshotRef, stashTotalEntry);
                             }
                         }
                         else {
@@ -279,7 +291,7 @@ public class BackupManager {
                             if(!e.getDonatedId().isEmpty()){
                                 totalEntry.setDonatedAmount(totalEntry.getDonatedAmount() + e.getAmount());
                             }
-                            transaction.d(totalStashRef, totalEntry);
+                            transaction.set(totalStashRef, totalEntry);
                             if(stashTotalEntry == null){
                                 Calendar cal = Calendar.getInstance();
                                 cal.set(Calendar.MONTH, item.getDay().getMonth()-1);
@@ -293,7 +305,7 @@ public class BackupManager {
                                     stashTotalEntry = new ExpenseEntry(0, true, item.getDay(), cal.getTimeInMillis(), 0 - item.getAmount(), false, item.getNotes(), false, false, false, "", "");
                                 else
                                     stashTotalEntry = new ExpenseEntry(0, true, item.getDay(), cal.getTimeInMillis(), item.getAmount(), false, item.getNotes(), false, false, false, "", "");
-                                stashTotalEntry.setDocumentId(stashSnapshotRef.g());
+                                stashTotalEntry.setDocumentId(stashSnapshotRef.getId());
                                 if(!item.getDonatedId().isEmpty()){
                                     stashTotalEntry.setDonatedAmount(stashTotalEntry.getDonatedAmount() - item.getAmount());
                                 }
@@ -305,7 +317,7 @@ public class BackupManager {
                                 if(item.isDonated()){
                                     totals.setDonatedTotal(totals.getDonatedTotal() + item.getAmount());
                                 }
-                                transaction.d(stashSnapshotRef, stashTotalEntry);
+                                transaction.set(stashSnapshotRef, stashTotalEntry);
                             }
                             else {
                                 if(item.getIsRemove())
@@ -322,26 +334,26 @@ public class BackupManager {
                                 if(item.isDonated()){
                                     totals.setDonatedTotal(totals.getDonatedTotal() + item.getAmount());
                                 }
-                                transaction.d(stashSnapshotRef, stashTotalEntry);
+                                transaction.set(stashSnapshotRef, stashTotalEntry);
                             }
                         }
                     }
-                    item.setDocumentId(stashRef.g());
-                    transaction.d(stashRef, item);
-                    transaction.d(statsRef, totals);
+                    item.setDocumentId(stashRef.getId());
+                    transaction.set(stashRef, item);
+                    transaction.set(statsRef, totals);
                     return null;
                 }
             });
-            task.d(c.f.b.b.o.j_2.a, new c.f.b.b.o.d_2() {
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
                 @Override
                 public void onFailure(Exception e) {
-                    c.f.e.s.p error = (c.f.e.s.p) e;
-                    if(error.b.equals(c.f.e.s.p.a_2.UNAVAILABLE)){
+                    FirebaseFirestoreException error = (FirebaseFirestoreException) e;
+                    if(error.getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)){
                         addStashBackup(item);
                     }
                     else{
-                        c.c.a.a_2.A("stash");
-                        c.c.a.a_2.B(e);
+                        Crashlytics.log("stash");
+                        Crashlytics.logException(e);
                         addStashBackup(item);
                     }
                 }
@@ -351,44 +363,44 @@ public class BackupManager {
     }
 
     public void autoStash(CalendarDate date){
-        if (!b.x.j_2.a(context).getBoolean("calculate_stash", true)) return;
+        if (!PreferenceManager.getDefaultSharedPreferences(context).getBoolean("calculate_stash", true)) return;
     }
 
     public void changeStashDate(ExpenseEntry stash, long date){
-        stashLogCollection.v(stash.getDocumentId()).l("date", date);
+        stashLogCollection.document(stash.getDocumentId()).update("date", date);
     }
 
     public void deleteDiaper(final DiaperLog item){
         if(item.getIsTotal()){
-            diaperLogCollection.v(item.getDocumentId()).e();
+            diaperLogCollection.document(item.getDocumentId()).delete();
         }
         else {
-            c.f.b.b.o.h_2<Void> task = c.f.e.s.o.d().f(new k0.a_2<Void>() {
+            Task<Void> task = FirebaseFirestore.getInstance().runTransaction(new Transaction.Function<Void>() {
                 @Override
-                public Void apply(k0 transaction) throws c.f.e.s.p {
+                public Void apply(Transaction transaction) throws FirebaseFirestoreException {
                     if(!item.getDocumentId().isEmpty()) {
-                        c.f.e.s.g_2 diaperRef = diaperLogCollection.v(item.getDocumentId());
-                        c.f.e.s.g_2 dayRef = nursingLogCollection.v(item.getDay().toString() + "_total_" + item.getChild());
-                        if(transaction.b(dayRef).a()){
-                            DiaperLog logDay = transaction.b(dayRef).h(DiaperLog.class);
+                        DocumentReference diaperRef = diaperLogCollection.document(item.getDocumentId());
+                        DocumentReference dayRef = nursingLogCollection.document(item.getDay().toString() + "_total_" + item.getChild());
+                        if(transaction.get(dayRef).exists()){
+                            DiaperLog logDay = transaction.get(dayRef).toObject(DiaperLog.class);
                             if(logDay != null) {
                                 logDay.setLogCount(logDay.getLogCount() - 1);
                                 logDay.setWetCount(logDay.getWetCount() - item.getWetCount());
                                 logDay.setBmCount(logDay.getBmCount() - item.getBmCount());
-                                if (logDay.getLogCount() == 0) transaction.a(dayRef);
-                                else transaction.d(dayRef, logDay);
+                                if (logDay.getLogCount() == 0) transaction.delete(dayRef);
+                                else transaction.set(dayRef, logDay);
                             }
                         }
-                        transaction.a(diaperRef);
+                        transaction.delete(diaperRef);
                     }
                     return null;
                 }
             });
-            task.d(c.f.b.b.o.j_2.a, new c.f.b.b.o.d_2() {
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
                 @Override
                 public void onFailure(Exception e) {
-                    c.c.a.a_2.A("diaper delete");
-                    c.c.a.a_2.B(e);
+                    Crashlytics.log("diaper delete");
+                    Crashlytics.logException(e);
                     deleteDiaperBackup(item);
                 }
             });
@@ -396,10 +408,10 @@ public class BackupManager {
     }
 
     public void deleteFeeding(FeedLog feedLog){
-        feedLogCollection.v(feedLog.getDocumentId()).l("autoStash", b.x.j_2.a(context).getBoolean("calculate_stash", true), "isDeleted", true);
+        feedLogCollection.document(feedLog.getDocumentId()).update("autoStash", PreferenceManager.getDefaultSharedPreferences(context).getBoolean("calculate_stash", true), "isDeleted", true);
     }
 
     public void deleteFeedingAgain(String docId){
-        feedLogCollection.v(docId).e();
+        feedLogCollection.document(docId).delete();
     }
 }

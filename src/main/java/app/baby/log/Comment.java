@@ -1,8 +1,8 @@
 package app.baby.log;
 
-import c.f.e.s.e0;
 
 import java.util.Date;
+import com.google.firebase.firestore.ServerTimestamp;
 
 public class Comment {
     public String uid;
@@ -44,7 +44,7 @@ public class Comment {
         return flagCount;
     }
 
-    @e0
+    @ServerTimestamp
     public Date getTimestamp() {
         return mTimestamp;
     }

@@ -3,8 +3,8 @@ package app.baby.log;
 import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.firebase.firestore.Exclude;
 
-import c.f.e.s.j_2;
 
 public class DiaperLog implements Parcelable {
     public long id;
@@ -41,7 +41,7 @@ public class DiaperLog implements Parcelable {
         this.logCount = logCount;
     }
 
-    @j_2
+    @Exclude
     public static DiaperLog fromCursor(Cursor cursor) {
         long id = cursor.getLong(cursor.getColumnIndex("_id"));
         boolean isTotal = cursor.getInt(cursor.getColumnIndex("IsTotal")) == 1;
@@ -63,7 +63,7 @@ public class DiaperLog implements Parcelable {
     }
 
     // Creator
-    @j_2
+    @Exclude
     public static final Creator<DiaperLog> CREATOR = new Creator<DiaperLog>() {
         public DiaperLog createFromParcel(Parcel in) {
             return new DiaperLog(in);
@@ -91,13 +91,13 @@ public class DiaperLog implements Parcelable {
         documentId = parcel.readString();
     }
 
-    @j_2
+    @Exclude
     public int describeContents() {
         return 0;
     }
 
     // Method to write the values to the Parcel
-    @j_2
+    @Exclude
     public void writeToParcel(Parcel out, int flags) {
         out.writeLong(id);
         out.writeInt(child);
@@ -114,12 +114,12 @@ public class DiaperLog implements Parcelable {
         out.writeString(documentId);
     }
 
-    @j_2
+    @Exclude
     public long getId() {
         return id;
     }
 
-    @j_2
+    @Exclude
     public void setId(long id) {
         this.id = id;
     }

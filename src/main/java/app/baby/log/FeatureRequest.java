@@ -1,9 +1,9 @@
 package app.baby.log;
 
-import c.f.e.s.e0;
-import c.f.e.s.j_2;
 
 import java.util.Date;
+import com.google.firebase.firestore.Exclude;
+import com.google.firebase.firestore.ServerTimestamp;
 
 public class FeatureRequest {
 
@@ -46,7 +46,7 @@ public class FeatureRequest {
     public boolean nogo = false;
     public Date mTimestamp;
 
-    @j_2
+    @Exclude
     public boolean nogoCompleteSet = false;   // set once nogo or complete has been set
 
 
@@ -122,12 +122,12 @@ public class FeatureRequest {
         return nogo;
     }
 
-    @e0
+    @ServerTimestamp
     public Date getTimestamp() {
         return mTimestamp;
     }
 
-    @j_2
+    @Exclude
     public boolean isNogoCompleteSet() {
         return nogoCompleteSet;
     }

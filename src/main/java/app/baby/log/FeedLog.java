@@ -3,8 +3,8 @@ package app.baby.log;
 import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.firebase.firestore.Exclude;
 
-import c.f.e.s.j_2;
 
 public class FeedLog implements Parcelable {
     public long id;
@@ -63,7 +63,7 @@ public class FeedLog implements Parcelable {
 
 
     // Creator
-    @j_2
+    @Exclude
     public static final Creator<FeedLog> CREATOR = new Creator<FeedLog>() {
         public FeedLog createFromParcel(Parcel in) {
             return new FeedLog(in);
@@ -97,7 +97,7 @@ public class FeedLog implements Parcelable {
     }
 
     // Method to write the values to the Parcel
-    @j_2
+    @Exclude
     public void writeToParcel(Parcel out, int flags) {
         out.writeLong(id);
         out.writeString(day.toString());
@@ -210,12 +210,12 @@ public class FeedLog implements Parcelable {
         this.documentId = documentId;
     }
 
-    @j_2
+    @Exclude
     public boolean isFormula() {
         return formulaAmount != 0;
     }
 
-    @j_2
+    @Exclude
     public boolean isMilk() {
         return amount > 0;
     }

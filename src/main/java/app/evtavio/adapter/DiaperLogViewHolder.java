@@ -17,13 +17,14 @@ import com.google.android.material.chip.Chip;
 import java.util.Calendar;
 
 import app.baby.log.DiaperLog;
+import com.google.firebase.auth.FirebaseUser;
 
 public class DiaperLogViewHolder extends RecyclerView.ViewHolder {
 
     public final View view;
-    public final c.f.e.l.r user;
+    public final FirebaseUser user;
 
-    public DiaperLogViewHolder(View view, c.f.e.l.r item) {
+    public DiaperLogViewHolder(View view, FirebaseUser item) {
         super(view);
         this.view = view;
         this.user = item;

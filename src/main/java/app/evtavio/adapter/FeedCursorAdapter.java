@@ -75,7 +75,7 @@ public class FeedCursorAdapter extends CursorRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, final Cursor cursor) {
+    public void bindItem(RecyclerView.ViewHolder holder, final Cursor cursor) {
         View view = ((ItemViewHolder) holder).itemView;
 
         if (view == null) {
@@ -175,7 +175,7 @@ public class FeedCursorAdapter extends CursorRecyclerAdapter {
         }
 
         TextView childNameText  =  view.findViewById(R.id.childName);
-        String childName = feed.getChild() == 2 ? c.a.b.a.a_2.k(view, "childThreeName", "") : feed.getChild() == 1 ? c.a.b.a.a_2.k(view, "childTwoName", "") :  c.a.b.a.a_2.k(view, "childOneName", "");
+        String childName = feed.getChild() == 2 ? app.common.ViewUtils.getChildName(view, "childThreeName", "") : feed.getChild() == 1 ? app.common.ViewUtils.getChildName(view, "childTwoName", "") :  app.common.ViewUtils.getChildName(view, "childOneName", "");
         childNameText.setText(childName);
     }
 
@@ -189,25 +189,25 @@ public class FeedCursorAdapter extends CursorRecyclerAdapter {
             if (useMetric) {
                 switch (viewType) {
                     case 0:
-                        itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_ml, parent, false);
+                        itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_ml, parent, false);
                         viewHolder = new ItemViewHolder(itemView);
                         break;
                     case 1:
                         if (useSupplement) {
-                            itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_formula_total, parent, false);
+                            itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_formula_total, parent, false);
                             viewHolder = new ItemViewHolder(itemView);
                         } else {
-                            itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_total_ml, parent, false);
+                            itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_total_ml, parent, false);
                             viewHolder = new ItemViewHolder(itemView);
                         }
                         break;
                     case 3:
-                        itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_formulal, parent, false);
+                        itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_formulal, parent, false);
                         viewHolder = new ItemViewHolder(itemView);
                         break;
                     case 2:
                     default:
-                        itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_formula_ml, parent, false);
+                        itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_formula_ml, parent, false);
                         viewHolder = new ItemViewHolder(itemView);
                         break;
                 }
@@ -215,25 +215,25 @@ public class FeedCursorAdapter extends CursorRecyclerAdapter {
                 switch (viewType) {
 
                     case 0:
-                        itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_ml_i, parent, false);
+                        itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_ml_i, parent, false);
                         viewHolder = new ItemViewHolder(itemView);
                         break;
                     case 1:
                         if (useSupplement) {
-                            itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_formula_total, parent, false);
+                            itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_formula_total, parent, false);
                             viewHolder = new ItemViewHolder(itemView);
                         } else {
-                            itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_total_ml_i, parent, false);
+                            itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_total_ml_i, parent, false);
                             viewHolder = new ItemViewHolder(itemView);
                         }
                         break;
                     case 3:
-                        itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_formulal, parent, false);
+                        itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_formulal, parent, false);
                         viewHolder = new ItemViewHolder(itemView);
                         break;
                     case 2:
                     default:
-                        itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_formula_ml_i, parent, false);
+                        itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_formula_ml_i, parent, false);
                         viewHolder = new ItemViewHolder(itemView);
                         break;
                 }
@@ -245,25 +245,25 @@ public class FeedCursorAdapter extends CursorRecyclerAdapter {
 
 
                 case 0:
-                    itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk, parent, false);
+                    itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk, parent, false);
                     viewHolder = new ItemViewHolder(itemView);
                     break;
                 case 1:
                     if (useSupplement) {
-                        itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_formula_total, parent, false);
+                        itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_formula_total, parent, false);
                         viewHolder = new ItemViewHolder(itemView);
                     } else {
-                        itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_total, parent, false);
+                        itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_total, parent, false);
                         viewHolder = new ItemViewHolder(itemView);
                     }
                     break;
                 case 3:
-                    itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_milk_formulal, parent, false);
+                    itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_milk_formulal, parent, false);
                     viewHolder = new ItemViewHolder(itemView);
                     break;
                 case 2:
                 default:
-                    itemView = c.a.b.a.a_2.N(parent, R.layout.feeding_log_recycler_item_formula, parent, false);
+                    itemView = app.common.ViewUtils.inflate(parent, R.layout.feeding_log_recycler_item_formula, parent, false);
                     viewHolder = new ItemViewHolder(itemView);
                     break;
             }

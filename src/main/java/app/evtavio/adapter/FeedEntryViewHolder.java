@@ -23,15 +23,16 @@ import com.google.android.material.chip.Chip;
 
 import java.text.NumberFormat;
 import java.util.Calendar;
+import com.google.firebase.auth.FirebaseUser;
 
 public class FeedEntryViewHolder extends RecyclerView.ViewHolder {
     public final View rootView;
-    public final c.f.e.l.r callbacks;
+    public final FirebaseUser callbacks;
     public boolean useMlFeed = false;
     public boolean useSupplement = true;
     public static Animation syncAnimation;
 
-    public FeedEntryViewHolder(View view, c.f.e.l.r listener) {
+    public FeedEntryViewHolder(View view, FirebaseUser listener) {
         super(view);
         rootView = view;
         callbacks = listener;
@@ -165,7 +166,7 @@ public class FeedEntryViewHolder extends RecyclerView.ViewHolder {
 
 
         TextView childNameText = root.findViewById(R.id.childName);
-        String childName = feed.getChild() == 2 ? c.a.b.a.a_2.k(root, "childThreeName", "") : feed.getChild() == 1 ? c.a.b.a.a_2.k(root, "childTwoName", "") : c.a.b.a.a_2.k(root, "childOneName", "");
+        String childName = feed.getChild() == 2 ? app.common.ViewUtils.getChildName(root, "childThreeName", "") : feed.getChild() == 1 ? app.common.ViewUtils.getChildName(root, "childTwoName", "") : app.common.ViewUtils.getChildName(root, "childOneName", "");
 
         childNameText.setText(childName);
     }

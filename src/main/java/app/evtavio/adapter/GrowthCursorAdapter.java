@@ -19,7 +19,7 @@ public class GrowthCursorAdapter extends CursorRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, Cursor cursor) {
+    public void bindItem(RecyclerView.ViewHolder holder, Cursor cursor) {
         ((GrowthEntryViewHolder)holder).bind(GrowthMeasurement.fromCursor(cursor));
     }
 

@@ -15,15 +15,16 @@ import app.baby.log.GrowthMeasurement;
 import com.cydevex.evtavio.AddGrowthActivity;
 
 import java.text.NumberFormat;
+import com.google.firebase.auth.FirebaseUser;
 
 public class GrowthEntryViewHolder extends RecyclerView.ViewHolder {
 
     public Context context;
     public ChildLogBindingBase growthBinding;
     public NumberFormat numberFormat = NumberFormat.getNumberInstance();
-    public c.f.e.l.r callbacks;
+    public FirebaseUser callbacks;
 
-    public GrowthEntryViewHolder(ChildLogBindingBase viewBase, Context applicationContext, c.f.e.l.r listener) {
+    public GrowthEntryViewHolder(ChildLogBindingBase viewBase, Context applicationContext, FirebaseUser listener) {
         super(viewBase.root);
         callbacks = listener;
         growthBinding = viewBase;
@@ -52,12 +53,12 @@ public class GrowthEntryViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(final GrowthMeasurement measurement) {
         growthBinding.executePendingBindings();
-        growthBinding.root.setOnClickListener(new View.OnClickListener() {
+        growthBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(growthBinding.root.getContext(), AddGrowthActivity.class);
+                Intent intent = new Intent(growthBinding.getRoot().getContext(), AddGrowthActivity.class);
                 intent.putExtra("growth", measurement);
-                growthBinding.root.getContext().startActivity(intent);
+                growthBinding.getRoot().getContext().startActivity(intent);
             }
         });
 

@@ -19,13 +19,14 @@ import com.cydevex.evtavio.R;
 import com.google.android.material.chip.Chip;
 
 import java.util.Calendar;
+import com.google.firebase.auth.FirebaseUser;
 
 public class NursingViewHolder extends RecyclerView.ViewHolder {
     public final View rowView;
-    public final c.f.e.l.r listener;
+    public final FirebaseUser listener;
     public final boolean useMultiChild;
 
-    public NursingViewHolder(View v, c.f.e.l.r listener) {
+    public NursingViewHolder(View v, FirebaseUser listener) {
         super(v);
         rowView = v;
         this.listener = listener;

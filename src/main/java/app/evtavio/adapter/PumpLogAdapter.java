@@ -55,7 +55,7 @@ public class PumpLogAdapter extends CursorRecyclerAdapter {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder viewHolder, final Cursor cursor) {
+    public void bindItem(RecyclerView.ViewHolder viewHolder, final Cursor cursor) {
 
         PumpViewHolder holder = (PumpViewHolder) viewHolder;
         View view = holder.itemView;

@@ -24,15 +24,16 @@ import com.google.android.material.chip.Chip;
 
 import java.text.NumberFormat;
 import java.util.Calendar;
+import com.google.firebase.auth.FirebaseUser;
 
 public class PumpViewHolder extends RecyclerView.ViewHolder {
     public final View rowView;
-    public final c.f.e.l.r listener;
+    public final FirebaseUser listener;
     public boolean showPumpTotal = false;
     public boolean useMl = false;
     public static Animation spinAnimation;
 
-    public PumpViewHolder(View v, c.f.e.l.r listener) {
+    public PumpViewHolder(View v, FirebaseUser listener) {
         super(v);
         rowView = v;
         this.listener = listener;
@@ -124,7 +125,7 @@ public class PumpViewHolder extends RecyclerView.ViewHolder {
             else {
                 notesView.setVisibility(View.VISIBLE);
                 if(pump.isPowerPump())
-                    notesView.setText(ViewUtils.newStringBuilder("**POWER PUMP**\n").append(pump.getNotes()).toString());
+                    notesView.setText(new StringBuilder("**POWER PUMP**\n").append(pump.getNotes()).toString());
                 else
                     notesView.setText(pump.getNotes());
             }

@@ -5,10 +5,13 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import c.f.b.b.o.f0;
 
 import app.baby.log.AccessShare;
 import app.baby.log.StoreKeys;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 public class RemoveUserListener implements View.OnClickListener {
 
@@ -29,31 +32,31 @@ public class RemoveUserListener implements View.OnClickListener {
         DialogInterface.OnClickListener removeListener =
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        c.f.e.s.o database = c.f.e.s.o.d();
+                        FirebaseFirestore database = FirebaseFirestore.getInstance();
                         // Remove the current account from the user's access list
-                        c.f.b.b.o.h_2<Void> taskCall = database
-                                .b(StoreKeys.ACCESS_STORE)
-                                .v(access.getUserEmail())
-                                .d("accounts")
-                                .v(((c.f.e.l.i0.e0) holder.user).c_4.b_5)
-                                .e();
-                        ((f0) taskCall).b(c.f.b.b.o.j_2.a, new c.f.b.b.o.c_2<Void>() {
+                        Task<Void> taskCall = database
+                                .collection(StoreKeys.ACCESS_STORE)
+                                .document(access.getUserEmail())
+                                .collection("accounts")
+                                .document(holder.user.getUid())
+                                .delete();
+                        taskCall.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<Void>() {
                             @Override
-                            public void onComplete(c.f.b.b.o.h_2<Void> task) {
-                                if (task.o()) {
+                            public void onComplete(Task<Void> task) {
+                                if (task.isSuccessful()) {
                                     System.out.println("Delete!");
                                 } else {
-                                    System.out.println(task.k().getMessage());
+                                    System.out.println(task.getException().getMessage());
                                 }
                             }
                         });
 
                         // Remove the user from the current account's storage access list
-                        database.b("storage")
-                                .v(((c.f.e.l.i0.e0) holder.user).c_4.b_5)
-                                .d(StoreKeys.ACCESS_STORE)
-                                .v(access.getUserEmail())
-                                .e();
+                        database.collection("storage")
+                                .document(holder.user.getUid())
+                                .collection(StoreKeys.ACCESS_STORE)
+                                .document(access.getUserEmail())
+                                .delete();
                     }
                 };
         builder.setPositiveButton("Remove Access", removeListener);

@@ -20,7 +20,7 @@ public class SleepLogAdapter extends CursorRecyclerAdapter {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, final Cursor cursor) {
+    public void bindItem(RecyclerView.ViewHolder holder, final Cursor cursor) {
 
         SleepViewHolder sleepViewHolder = (SleepViewHolder) holder;
         final ComfortSession comfortSession = ComfortSession.fromCursor(cursor);

@@ -41,53 +41,51 @@ public class SleepViewHolder extends RecyclerView.ViewHolder {
     public final SharedPreferences preferences;
 
     public SleepViewHolder(SleepLogBinding binding, Context context) {
-        super(binding.d);
+        super(binding.getRoot());
         this.binding = binding;
         this.context = context;
         numberFormat.setMaximumFractionDigits(2);
         preferences = PreferenceManager.getDefaultSharedPreferences(itemView.getContext());
         multiChild = preferences.getBoolean("use_multi_child",false);
-        background = binding.d.getBackground();
+        background = binding.getRoot().getBackground();
         TypedValue typedValue = new TypedValue();
-        Resources.Theme theme = binding.d.getContext().getTheme();
+        Resources.Theme theme = binding.getRoot().getContext().getTheme();
         theme.resolveAttribute(R.attr.totalBackground, typedValue, true);
         totalColor = typedValue.data;
         typeface = binding.eventText.getTypeface();
     }
 
     public void bind(final ComfortSession comfortSession, Chip row) {
-        binding.c();
+        binding.executePendingBindings();
 
         if (!comfortSession.getIsTotal()) {
-            binding.d.setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(binding.d.getContext(), AddSleepActivity.class);
+                    Intent intent = new Intent(binding.getRoot().getContext(), AddSleepActivity.class);
                     intent.putExtra("sleep", comfortSession);
                     ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(MainActivity.instance);
-                    binding.d.getContext().startActivity(intent, options.toBundle());
+                    binding.getRoot().getContext().startActivity(intent, options.toBundle());
                 }
             });
-        } else if (FirebaseAuth.getInstance().f != null){
-            binding.d.setOnClickListener(new View.OnClickListener() {
+        } else if (FirebaseAuth.getInstance().getCurrentUser() != null){
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                    builder.P.mTitle = "Daily Sleep Total";
-                    builder.P.mMessage = "Do you want to recalculate the total?";
-                    builder.P.mPositiveButtonText = "Recalculate";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle("Daily Sleep Total");
+                    builder.setMessage("Do you want to recalculate the total?");
+                    builder.setPositiveButton("Recalculate", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             BackupManager backupManager = new BackupManager(context);
                             backupManager.recalculateSleepTotal(comfortSession, true);
                         }
-                    };
-                    builder.P.mNegativeButtonText = "Cancel";
-                    builder.P.mNegativeButtonListener = new DialogInterface.OnClickListener() {
+                    });
+                    builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             // nothing to do here
                         }
-                    };
+                    });
                     AlertDialog dialog = builder.create();
                     dialog.show();
                 }
@@ -145,7 +143,7 @@ public class SleepViewHolder extends RecyclerView.ViewHolder {
         if (comfortSession.getIsTotal()) {
             dateTime.setTimeInMillis(comfortSession.getDay().getTimeInMilli());
             CharSequence day = android.text.format.DateFormat.format("EEE",dateTime.getTime()).toString();
-            CharSequence date = android.text.format.DateFormat.getDateFormat(binding.d.getContext()).format(dateTime.getTime());
+            CharSequence date = android.text.format.DateFormat.getDateFormat(binding.getRoot().getContext()).format(dateTime.getTime());
             CharSequence timeString = String.format("%s %s",day,date);
             binding.startTime.setText(timeString);
             binding.notesText.setVisibility(View.GONE);
@@ -154,10 +152,10 @@ public class SleepViewHolder extends RecyclerView.ViewHolder {
         }
         else {
             dateTime.setTimeInMillis(comfortSession.getStartTime());
-            CharSequence timeString = DateFormat.getTimeFormat(binding.d.getContext()).format(dateTime.getTime());
+            CharSequence timeString = DateFormat.getTimeFormat(binding.getRoot().getContext()).format(dateTime.getTime());
             binding.startTime.setText(timeString);
             dateTime.setTimeInMillis(comfortSession.getEndTime());
-            timeString = DateFormat.getTimeFormat(binding.d.getContext()).format(dateTime.getTime());
+            timeString = DateFormat.getTimeFormat(binding.getRoot().getContext()).format(dateTime.getTime());
             binding.endTime.setText(timeString);
             if (comfortSession.getNotes().isEmpty()) {
                 binding.notesText.setVisibility(View.GONE);

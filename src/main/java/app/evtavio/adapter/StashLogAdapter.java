@@ -19,6 +19,7 @@ import com.cydevex.evtavio.R;
 
 import java.text.NumberFormat;
 import java.util.Calendar;
+import androidx.preference.PreferenceManager;
 
 public class StashLogAdapter extends CursorRecyclerAdapter {
 
@@ -32,7 +33,7 @@ public class StashLogAdapter extends CursorRecyclerAdapter {
         super(activity,cursor);
         this.setHasStableIds(true);
         this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        SharedPreferences prefs = b.x.j_2.a(activity);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         this.activity = activity;
         useMlStash = prefs.getBoolean("useMl_stash", prefs.getBoolean("useMl",false));
         useMetric = b.a0.t.I0();
@@ -144,27 +145,27 @@ public class StashLogAdapter extends CursorRecyclerAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (useMlStash && useMetric) {
             if (viewType == 0) {
-                View vItem = c.a.b.a.a_2.N(parent, R.layout.stash_log_recycler_item_ml, parent, false);
+                View vItem = app.common.ViewUtils.inflate(parent, R.layout.stash_log_recycler_item_ml, parent, false);
                 return new StashViewHolder(vItem);
             } else {
-                View vItem = c.a.b.a.a_2.N(parent, R.layout.stash_log_recycler_item_total_ml, parent, false);
+                View vItem = app.common.ViewUtils.inflate(parent, R.layout.stash_log_recycler_item_total_ml, parent, false);
                 return new StashViewHolder(vItem);
             }
         } else {
             if (useMlStash) {
                 if (viewType == 0) {
-                    View vItem = c.a.b.a.a_2.N(parent, R.layout.stash_log_recycler_item_ml_i, parent, false);
+                    View vItem = app.common.ViewUtils.inflate(parent, R.layout.stash_log_recycler_item_ml_i, parent, false);
                     return new StashViewHolder(vItem);
                 } else {
-                    View vItem = c.a.b.a.a_2.N(parent, R.layout.stash_log_recycler_item_total_ml_i, parent, false);
+                    View vItem = app.common.ViewUtils.inflate(parent, R.layout.stash_log_recycler_item_total_ml_i, parent, false);
                     return new StashViewHolder(vItem);
                 }
             } else {
                 if (viewType == 0) {
-                    View vItem = c.a.b.a.a_2.N(parent, R.layout.stash_log_recycler_item, parent, false);
+                    View vItem = app.common.ViewUtils.inflate(parent, R.layout.stash_log_recycler_item, parent, false);
                     return new StashViewHolder(vItem);
                 } else {
-                    View vItem = c.a.b.a.a_2.N(parent, R.layout.stash_log_recycler_item_total, parent, false);
+                    View vItem = app.common.ViewUtils.inflate(parent, R.layout.stash_log_recycler_item_total, parent, false);
                     return new StashViewHolder(vItem);
                 }
             }

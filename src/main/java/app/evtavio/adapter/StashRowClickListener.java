@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.format.DateFormat;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.baby.log.CalendarDate;
 import app.baby.log.ExpenseEntry;
@@ -30,8 +30,8 @@ public class StashRowClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         if ( stash.getIsRemove() ) {
             if(adapter.allowDonate && !stash.isDonated()){
-                b.b.k.h_2.a_2 b = new b.b.k.h_2.a_2(view.getContext());
-                b.a.f = "What would you like to do with this stash?";
+                AlertDialog.Builder b = new AlertDialog.Builder(view.getContext());
+                b.setTitle("What would you like to do with this stash?");
                 DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface arg0, int arg1) {
@@ -42,9 +42,8 @@ public class StashRowClickListener implements View.OnClickListener {
                         adapter.activity.refreshLog();
                     }
                 };
-                AlertController.b_2 p = b.a;
-                p.i = "Donate this amount";
-                p.j = listener;
+                AlertDialog.Builder p = b;
+                p.setPositiveButton("Donate this amount", listener);
                 DialogInterface.OnClickListener editListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface arg0, int arg1) {
@@ -54,10 +53,9 @@ public class StashRowClickListener implements View.OnClickListener {
                         itemView.getContext().startActivity(intent);
                     }
                 };
-                p = b.a;
-                p.m = "Edit Entry";
-                p.n = editListener;
-                b.d();
+                p = b;
+                p.setNeutralButton("Edit Entry", editListener);
+                b.show();
             } else {
                 Intent intent = new Intent(itemView.getContext(), LogEntry.class);
                 intent.putExtra("stash", stash);
@@ -68,8 +66,8 @@ public class StashRowClickListener implements View.OnClickListener {
 
 
         } else {
-            b.b.k.h_2.a_2 b = new b.b.k.h_2.a_2(view.getContext());
-            b.a.f = "What would you like to do with this stash??";
+            AlertDialog.Builder b = new AlertDialog.Builder(view.getContext());
+            b.setTitle("What would you like to do with this stash??");
             DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface arg0, int arg1) {
@@ -98,9 +96,8 @@ public class StashRowClickListener implements View.OnClickListener {
                     adapter.activity.refreshLog();
                 }
             };
-            AlertController.b_2 p = b.a;
-            p.i = "Remove this amount";
-            p.j = listener;
+            AlertDialog.Builder p = b;
+            p.setPositiveButton("Remove this amount", listener);
             if(adapter.allowDonate){
                 DialogInterface.OnClickListener listener2 = new DialogInterface.OnClickListener() {
                     @Override
@@ -129,8 +126,7 @@ public class StashRowClickListener implements View.OnClickListener {
                         adapter.activity.refreshLog();
                     }
                 };
-                p.k = "Donate this amount";
-                p.l = listener2;
+                p.setNegativeButton("Donate this amount", listener2);
             }
             DialogInterface.OnClickListener editListener = new DialogInterface.OnClickListener() {
                 @Override
@@ -141,10 +137,9 @@ public class StashRowClickListener implements View.OnClickListener {
                     itemView.getContext().startActivity(intent);
                 }
             };
-            p = b.a;
-            p.m = "Edit Entry";
-            p.n = editListener;
-            b.d();
+            p = b;
+            p.setNeutralButton("Edit Entry", editListener);
+            b.show();
         }
     }
 }

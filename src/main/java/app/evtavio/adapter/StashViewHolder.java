@@ -21,7 +21,6 @@ import app.baby.log.BackupManager;
 import app.baby.log.CalendarDate;
 import app.baby.log.ExpenseEntry;
 import b.a0.t;
-import c.f.e.l.r;
 import com.cydevex.evtavio.LogEntry;
 import com.cydevex.evtavio.MainActivity;
 import com.cydevex.evtavio.R;
@@ -29,18 +28,19 @@ import com.google.android.material.chip.Chip;
 
 import java.text.NumberFormat;
 import java.util.Calendar;
+import com.google.firebase.auth.FirebaseUser;
 
 public class StashViewHolder extends RecyclerView.ViewHolder {
 
 
     public static Animation syncAnimation;
     public final View rowView;
-    public final r listener;
+    public final FirebaseUser listener;
     public boolean useMl = false;
 
 
 
-    public StashViewHolder(View inflatedView, r listener) {
+    public StashViewHolder(View inflatedView, FirebaseUser listener) {
         super(inflatedView);
 
 

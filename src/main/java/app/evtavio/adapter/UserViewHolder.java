@@ -3,13 +3,14 @@ package app.evtavio.adapter;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.auth.FirebaseUser;
 
 public class UserViewHolder extends RecyclerView.ViewHolder {
 
     public final View view;
-    public final c.f.e.l.r user;
+    public final FirebaseUser user;
 
-    public UserViewHolder(View view, c.f.e.l.r item) {
+    public UserViewHolder(View view, FirebaseUser item) {
         super(view);
         this.view = view;
         this.user = item;

@@ -21,6 +21,7 @@ import app.baby.log.NursingSession;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import androidx.preference.PreferenceManager;
 
 public class EvtaVioDbHelper extends SQLiteOpenHelper {
 	public SQLiteDatabase mWriteDatabase;
@@ -1637,11 +1638,11 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
     }
 
     public void updateAutoStash(CalendarDate day) {
-        if (!b.x.j_2.a(mContext).getBoolean("calculate_stash",
+        if (!PreferenceManager.getDefaultSharedPreferences(mContext).getBoolean("calculate_stash",
                 false)) {
             return;
         }
-        if (!b.x.j_2.a(mContext).getBoolean("purchased", false)) {
+        if (!PreferenceManager.getDefaultSharedPreferences(mContext).getBoolean("purchased", false)) {
             return;
         }
 
@@ -1649,7 +1650,7 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
 
         double stashDifference = 0.0;
 
-        if (b.x.j_2.a(mContext).getBoolean("use_feeding_log", true)) {
+        if (PreferenceManager.getDefaultSharedPreferences(mContext).getBoolean("use_feeding_log", true)) {
             FeedLog feedingLeft = getFeedingTotal(day, 0);
             FeedLog feedingRight = getFeedingTotal(day, 1);
             FeedLog feedingCenter = getFeedingTotal(day, 2);
@@ -1668,7 +1669,7 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
         } else {
             final double defaultChoice = 25;
             stashDifference = 10
-                    * t.U(b.x.j_2.a(mContext),
+                    * t.U(PreferenceManager.getDefaultSharedPreferences(mContext),
 					"dailyConsumption", defaultChoice);
         }
 
@@ -1733,6 +1734,22 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
     public void deleteAlarm(long id) {
         final SQLiteDatabase sql = getWriteDatabase();
         sql.delete(TABLE_ALARM, "_id=" + id, null);
+    }
+
+    /** Writes an edited reminder over its row (same _id, so its armed alarm keeps its request code). */
+    public int updateAlarm(final Reminder reminder) {
+        final ContentValues values = new ContentValues();
+        values.put("Hour", reminder.hour);
+        values.put("Minute", reminder.minute);
+        values.put("Type", reminder.type);
+        values.put("Weekdays", reminder.weekdays);
+        values.put("Weekends", reminder.weekends);
+        values.put("Repeats", reminder.repeats);
+        values.put("Date", reminder.date);
+        values.put("Details", reminder.details);
+
+        return getWriteDatabase().update(TABLE_ALARM, values, "_id=?",
+                new String[] { Long.toString(reminder.id) });
     }
     
     public long insertPumpLog(final FeedingSession log) {

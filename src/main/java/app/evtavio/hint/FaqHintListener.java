@@ -23,7 +23,7 @@ public final class FaqHintListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         preferences.edit().putInt("hint_num", 5).apply();
-        layout.a();
+        layout.collapse();
         Intent i = new Intent(context, FaqActivity.class);
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(i);

@@ -22,7 +22,7 @@ public final class HintSettingsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        layout.a();
+        layout.collapse();
         preferences.edit().putInt("hint_num", 2).apply();
         Intent i = new Intent(context, SettingsActivity.class);
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

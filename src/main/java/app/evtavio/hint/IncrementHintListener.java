@@ -17,6 +17,6 @@ public final class IncrementHintListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         preferences.edit().putInt("hint_num", preferences.getInt("hint_num", 0) + 1).apply();
-        layout.a();
+        layout.collapse();
     }
 }

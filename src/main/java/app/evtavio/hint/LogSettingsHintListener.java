@@ -23,7 +23,7 @@ public final class LogSettingsHintListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         preferences.edit().putInt("hint_num", 3).apply();
-        layout.a();
+        layout.collapse();
         Intent i = new Intent(context, LogSettingsActivity.class);
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(i);

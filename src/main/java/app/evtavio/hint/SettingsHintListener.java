@@ -31,6 +31,6 @@ public final class SettingsHintListener implements View.OnClickListener {
         Toast toast = Toast.makeText(context, "You can also set a daily feeding amount or customize your child's name here", Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
-        layout.a();
+        layout.collapse();
     }
 }

@@ -1,14 +1,14 @@
 package app.feature.list;
 
 import app.baby.log.FeatureRequest;
-import c.f.e.s.g_2;
-import c.f.e.s.k0;
-import c.f.e.s.o;
-import c.f.e.s.p;
 
 import com.cydevex.evtavio.features.ViewFeatureActivity;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
-public class CommentCountCallback implements k0.a_2 {
+public class CommentCountCallback implements Transaction.Function {
 	public final ViewFeatureActivity activity;
 
 	public CommentCountCallback(ViewFeatureActivity activity) {
@@ -16,14 +16,14 @@ public class CommentCountCallback implements k0.a_2 {
 	}
 
 	@Override
-	public Object apply(k0 transaction) throws p {
-		g_2 fReq = o.d().b("feature_requests").v(this.activity.feature.getId());
+	public Object apply(Transaction transaction) throws FirebaseFirestoreException {
+		DocumentReference fReq = FirebaseFirestore.getInstance().collection("feature_requests").document(this.activity.feature.getId());
 
-		FeatureRequest featureRequest = transaction.b(fReq).h(FeatureRequest.class);
+		FeatureRequest featureRequest = transaction.get(fReq).toObject(FeatureRequest.class);
 
 		featureRequest.setCommentCount(featureRequest.getCommentCount()+1);
 
-		transaction.d(fReq, featureRequest);
+		transaction.set(fReq, featureRequest);
 
 		return null;
 	}

@@ -10,16 +10,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.i_2;
-import b.x.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
 
 import app.baby.log.FeatureRequest;
 import app.baby.log.VoteState;
-import c.f.e.l.r;
-import c.f.e.s.v;
 
 import com.cydevex.evtavio.R;
 import com.cydevex.evtavio.features.FeaturesActivity;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.ListenerRegistration;
 
 public class FeatureViewHolder extends RecyclerView.ViewHolder {
     public final AppCompatTextView titleView;
@@ -43,13 +43,13 @@ public class FeatureViewHolder extends RecyclerView.ViewHolder {
 
     public VoteState vote = null;
     public FeatureRequest feature;
-    public v dbRef;
+    public ListenerRegistration dbRef;
 
-    public final r user;
-    public final i_2 context;
+    public final FirebaseUser user;
+    public final AppCompatActivity context;
     public FeaturesActivity activity;
 
-    public FeatureViewHolder(View itemView, r user, FeaturesActivity activity, int adapterPosition, int defaultColor, int selectedColor) {
+    public FeatureViewHolder(View itemView, FirebaseUser user, FeaturesActivity activity, int adapterPosition, int defaultColor, int selectedColor) {
         super(itemView);
         this.context = activity;
         this.activity = activity;
@@ -69,7 +69,7 @@ public class FeatureViewHolder extends RecyclerView.ViewHolder {
         this.newCommentsView = itemView.findViewById(R.id.newComments);
 
         // The purchase flag is read here but its value is not used.
-        SharedPreferences prefs = j_2.a(activity);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         prefs.getBoolean("purchased", false);
 
         this.defaultColor = defaultColor;

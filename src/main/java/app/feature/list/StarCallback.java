@@ -4,16 +4,15 @@ import android.graphics.PorterDuff;
 
 import app.baby.log.FeatureRequest;
 import app.baby.log.VoteState;
-import b.i.e.a_2;
-import c.f.e.l.i0.e0;
-import c.f.e.s.g_2;
-import c.f.e.s.k0;
-import c.f.e.s.o;
-import c.f.e.s.p;
+import androidx.core.content.ContextCompat;
 
 import com.cydevex.evtavio.R;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
-public class StarCallback implements k0.a_2 {
+public class StarCallback implements Transaction.Function {
 	public final StarClickListener listener;
 
 	public StarCallback(StarClickListener listener) {
@@ -21,27 +20,27 @@ public class StarCallback implements k0.a_2 {
 	}
 
 	@Override
-	public Object apply(k0 transaction) throws p {
+	public Object apply(Transaction transaction) throws FirebaseFirestoreException {
 	    FeatureViewHolder holder = listener.holder;
 		if (holder.vote == null) {
-			holder.vote = new VoteState(((e0) StarCallback.this.listener.user).c_4.b_5, false, false, true, false);
+			holder.vote = new VoteState(StarCallback.this.listener.user.getUid(), false, false, true, false);
 		} else {
 			holder.vote.setStarred(!holder.vote.isStarred());
 		}
 
 		if (this.listener.holder.vote.isStarred()) {
-			holder.starView.setColorFilter(a_2.c(StarCallback.this.listener.rootView.getContext(), R.color.gold), PorterDuff.Mode.SRC_ATOP);
+			holder.starView.setColorFilter(ContextCompat.getColor(StarCallback.this.listener.rootView.getContext(), R.color.gold), PorterDuff.Mode.SRC_ATOP);
 		} else {
-			holder.starView.setColorFilter(a_2.c(StarCallback.this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			holder.starView.setColorFilter(ContextCompat.getColor(StarCallback.this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
 		}
 
-		g_2 fReq = o.d().b("feature_requests").v(holder.feature.getId());
+		DocumentReference fReq = FirebaseFirestore.getInstance().collection("feature_requests").document(holder.feature.getId());
 
-		FeatureRequest f = transaction.b(fReq).h(FeatureRequest.class);
+		FeatureRequest f = transaction.get(fReq).toObject(FeatureRequest.class);
 
-		g_2 voteRef = fReq.d("votes").v(((e0) StarCallback.this.listener.user).c_4.b_5);
-		if (transaction.b(voteRef).a()) {
-			VoteState vState = transaction.b(voteRef).h(VoteState.class);
+		DocumentReference voteRef = fReq.collection("votes").document(StarCallback.this.listener.user.getUid());
+		if (transaction.get(voteRef).exists()) {
+			VoteState vState = transaction.get(voteRef).toObject(VoteState.class);
 			if (vState.isStarred()) {
 				f.setStars(f.getStars()-1);
 			}
@@ -55,8 +54,8 @@ public class StarCallback implements k0.a_2 {
 			}
 		}
 
-		transaction.d(voteRef, holder.vote);
-		transaction.d(fReq, f);
+		transaction.set(voteRef, holder.vote);
+		transaction.set(fReq, f);
 		return null;
 	}
 }

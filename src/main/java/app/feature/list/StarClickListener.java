@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.baby.log.FeatureRequest;
-import c.f.e.l.r;
-import c.f.e.s.o;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 public class StarClickListener implements View.OnClickListener {
 	public final FeatureViewHolder holder;
-	public final r user;
+	public final FirebaseUser user;
 	public final View rootView;
 
-	public StarClickListener(FeatureViewHolder holder, r user, View rootView) {
+	public StarClickListener(FeatureViewHolder holder, FirebaseUser user, View rootView) {
 		this.holder = holder;
 		this.user = user;
 		this.rootView = rootView;
@@ -35,6 +35,6 @@ public class StarClickListener implements View.OnClickListener {
 			}
 		}
 
-		o.d().f(new StarCallback(this));
+		FirebaseFirestore.getInstance().runTransaction(new StarCallback(this));
 	}
 }

@@ -4,16 +4,15 @@ import android.graphics.PorterDuff;
 
 import app.baby.log.FeatureRequest;
 import app.baby.log.VoteState;
-import b.i.e.a_2;
-import c.f.e.l.i0.e0;
-import c.f.e.s.g_2;
-import c.f.e.s.k0;
-import c.f.e.s.o;
-import c.f.e.s.p;
+import androidx.core.content.ContextCompat;
 
 import com.cydevex.evtavio.R;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
-public class UpVoteCallback implements k0.a_2 {
+public class UpVoteCallback implements Transaction.Function {
 	public final UpVoteClickListener listener;
 
 	public UpVoteCallback(UpVoteClickListener listener) {
@@ -21,33 +20,33 @@ public class UpVoteCallback implements k0.a_2 {
 	}
 
 	@Override
-	public Object apply(k0 transaction) throws p {
+	public Object apply(Transaction transaction) throws FirebaseFirestoreException {
 	    FeatureViewHolder holder = listener.holder;
 		if (holder.vote == null) {
-			holder.vote = new VoteState(((e0) this.listener.user).c_4.b_5, true, false, false, false);
+			holder.vote = new VoteState(this.listener.user.getUid(), true, false, false, false);
 		} else {
 			holder.vote.setUpVote(!holder.vote.isUpVote());
 		}
 
 		if (this.listener.holder.vote.isUpVote()) {
 			holder.thumbsUpView.setColorFilter(this.listener.selectedColor, PorterDuff.Mode.SRC_ATOP);
-			holder.thumbsDownView.setColorFilter(a_2.c(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			holder.thumbsDownView.setColorFilter(ContextCompat.getColor(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
 		} else if (this.listener.holder.vote.isDownVote()) {
 			holder.thumbsDownView.setColorFilter(this.listener.selectedColor, PorterDuff.Mode.SRC_ATOP);
-			holder.thumbsUpView.setColorFilter(a_2.c(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			holder.thumbsUpView.setColorFilter(ContextCompat.getColor(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
 		} else {
-			holder.thumbsUpView.setColorFilter(a_2.c(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			holder.thumbsUpView.setColorFilter(ContextCompat.getColor(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
 			holder.thumbsDownView.setColorFilter(this.listener.rootView.getContext().getColor(R.color.gray), PorterDuff.Mode.SRC_ATOP);
 		}
 
-		g_2 fReq = o.d().b("feature_requests").v(holder.feature.getId());
+		DocumentReference fReq = FirebaseFirestore.getInstance().collection("feature_requests").document(holder.feature.getId());
 
-		FeatureRequest f = transaction.b(fReq).h(FeatureRequest.class);
+		FeatureRequest f = transaction.get(fReq).toObject(FeatureRequest.class);
 
-		g_2 voteRef = fReq.d("votes").v(((e0) this.listener.user).c_4.b_5);
-		if (transaction.b(voteRef).a()) {
+		DocumentReference voteRef = fReq.collection("votes").document(this.listener.user.getUid());
+		if (transaction.get(voteRef).exists()) {
 			// Undo the previous vote before applying the new one.
-			VoteState vState = transaction.b(voteRef).h(VoteState.class);
+			VoteState vState = transaction.get(voteRef).toObject(VoteState.class);
 			if (vState.isUpVote()) {
 				f.setLikes(f.getLikes()-1);
 			} else if (vState.isDownVote()) {
@@ -66,8 +65,8 @@ public class UpVoteCallback implements k0.a_2 {
 			}
 		}
 
-		transaction.d(voteRef, holder.vote);
-		transaction.d(fReq, f);
+		transaction.set(voteRef, holder.vote);
+		transaction.set(fReq, f);
 		return null;
 	}
 }

@@ -3,18 +3,18 @@ package app.feature.list;
 import android.view.View;
 import android.widget.Toast;
 
-import c.f.e.l.r;
-import c.f.e.s.o;
 
 import app.baby.log.FeatureRequest;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 public class UpVoteClickListener implements View.OnClickListener {
 	public final FeatureViewHolder holder;
-	public final r user;
+	public final FirebaseUser user;
 	public final int selectedColor;
 	public final View rootView;
 
-	public UpVoteClickListener(FeatureViewHolder holder, r user, int selectedColor, View rootView) {
+	public UpVoteClickListener(FeatureViewHolder holder, FirebaseUser user, int selectedColor, View rootView) {
 		this.holder = holder;
 		this.user = user;
 		this.selectedColor = selectedColor;
@@ -28,6 +28,6 @@ public class UpVoteClickListener implements View.OnClickListener {
 			return;
 		}
 
-		o.d().f(new UpVoteCallback(this));
+		FirebaseFirestore.getInstance().runTransaction(new UpVoteCallback(this));
 	}
 }

@@ -13,6 +13,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.BubbleChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.gms.ads.AdView;
+import androidx.databinding.DataBindingComponent;
 
 public class ChartsBinding extends ChartsBindingBase {
   public static final SparseIntArray indexByViewId;
@@ -37,10 +38,10 @@ public class ChartsBinding extends ChartsBindingBase {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public ChartsBinding(@NonNull b.l.d_2 component, @NonNull View root) {
-    this(component, root, ViewDataBinding.h(component, root, 11, indexByViewId));
+  public ChartsBinding(@NonNull DataBindingComponent component, @NonNull View root) {
+    this(component, root, mapBindings(component, root, 11, null, indexByViewId));
   }
-  private ChartsBinding(b.l.d_2 component, View root, Object[] bindings) {
+  private ChartsBinding(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0
         , (AdView) bindings[10]
         , (BarChart) bindings[1]
@@ -55,15 +56,15 @@ public class ChartsBinding extends ChartsBindingBase {
         );
         this.rootLayout =  (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(b.l.g.a_2.dataBinding, this);
+        setRootTag(root);
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -71,7 +72,7 @@ public class ChartsBinding extends ChartsBindingBase {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
           return mDirtyFlags != 0;
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ChildLogBinding extends ChildLogBindingBase {
   public static final SparseIntArray indexByViewId;
@@ -30,10 +31,10 @@ public class ChildLogBinding extends ChildLogBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public ChildLogBinding(@NonNull b.l.d_2 component, @NonNull View root) {
-    this(component, root, ViewDataBinding.h(component, root, 13, indexByViewId));
+  public ChildLogBinding(@NonNull DataBindingComponent component, @NonNull View root) {
+    this(component, root, mapBindings(component, root, 13, null, indexByViewId));
   }
-  private ChildLogBinding(b.l.d_2 component, View root, Object[] bindings) {
+  private ChildLogBinding(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0
         , (TextView) bindings[3]
         , (TextView) bindings[2]
@@ -50,15 +51,15 @@ public class ChildLogBinding extends ChildLogBindingBase {
         , (TextView) bindings[7]
         );
         this.itemCard.setTag(null);
-        root.setTag(b.l.g.a_2.dataBinding, this);
+        setRootTag(root);
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -66,7 +67,7 @@ public class ChildLogBinding extends ChildLogBindingBase {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
           return mDirtyFlags != 0;
         }

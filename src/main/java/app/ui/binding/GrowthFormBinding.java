@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class GrowthFormBinding extends FormBindingBase {
   public static final SparseIntArray indexByViewId;
@@ -75,10 +76,10 @@ public class GrowthFormBinding extends FormBindingBase {
   @NonNull
   public final RelativeLayout rootLayout;
 
-  public GrowthFormBinding(@NonNull b.l.d_2 component, @NonNull View root) {
-    this(component, root, ViewDataBinding.h(component, root, 45, indexByViewId));
+  public GrowthFormBinding(@NonNull DataBindingComponent component, @NonNull View root) {
+    this(component, root, mapBindings(component, root, 45, null, indexByViewId));
   }
-  private GrowthFormBinding(b.l.d_2 component, View root, Object[] bindings) {
+  private GrowthFormBinding(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0
         , (FrameLayout) bindings[44]
         , (LinearLayout) bindings[9]
@@ -127,15 +128,15 @@ public class GrowthFormBinding extends FormBindingBase {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(b.l.g.a_2.dataBinding, this);
+        setRootTag(root);
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -143,7 +144,7 @@ public class GrowthFormBinding extends FormBindingBase {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
           return mDirtyFlags != 0;
         }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class HydrateLogItemBinding extends ViewDataBinding {
   @NonNull
@@ -46,6 +47,6 @@ public abstract class HydrateLogItemBinding extends ViewDataBinding {
   @NonNull
   public static HydrateLogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return e(inflater, com.cydevex.evtavio.R.layout.hydrate_log_recycler_item, parent, attachToParent, b.l.e_2.b);
+    return inflateInternal(inflater, com.cydevex.evtavio.R.layout.hydrate_log_recycler_item, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

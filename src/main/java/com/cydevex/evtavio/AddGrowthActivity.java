@@ -25,9 +25,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
-import c.a.b.a.ViewUtils;
+import app.common.ViewUtils;
 
 import app.listeners.DatePickerField;
 import app.listeners.AutoDarkActivity;
@@ -36,26 +36,28 @@ import app.evtavio.events.EvtaVioDbHelper;
 import app.ui.binding.FormBindingBase;
 import app.baby.log.BackupManager;
 import app.baby.log.GrowthMeasurement;
-import c.f.b.b.a.c_2;
-import c.f.b.b.a.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
 import java.text.NumberFormat;
 import java.util.Calendar;
 import java.util.Random;
+import com.google.android.gms.ads.AdRequest;
+import androidx.preference.PreferenceManager;
 
 /**
  * The state that the anonymous listeners share lives in these fields: dateHelper holds the
  * selected date, isEditing picks the save path, and fullscreenAdPending decides whether leaving
- * the screen calls interstitialAd.f first.
+ * the screen calls interstitialAd.show() first.
  */
 public class AddGrowthActivity extends AutoDarkActivity {
     /**
      * Created only when the "showAds" preference is true, so it stays null otherwise; every later
      * call on it sits behind fullscreenAdPending, which is only set inside that branch.
      */
-    public j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Owns the Calendar behind the date field; the age listeners and the log button read
      * dateHelper.calendar instead of parsing the text.
@@ -102,12 +104,12 @@ public class AddGrowthActivity extends AutoDarkActivity {
         popupsDisabled = prefs.getBoolean("noMorePopups", false);
         // The returned binding gives typed access to the views of activity_add_growth and is
         // captured by every listener below.
-        final FormBindingBase binding = e_2.d(this, R.layout.activity_add_growth);
+        final FormBindingBase binding = DataBindingUtil.setContentView(this, R.layout.activity_add_growth);
 
         // Ads are on unless "showAds" has been set to false; the banner goes into adsContainer and
         // the same request builder is reused for the interstitial.
         if (prefs.getBoolean("showAds", true)) {
-            c.f.b.b.a.e_2.a_2 adRequestBuilder = new c.f.b.b.a.e_2.a_2();
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             FrameLayout adsContainer = findViewById(R.id.adsContainer);
 
             AdView adView = new AdView(this);
@@ -116,7 +118,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
 
             loadBanner(adView, adRequestBuilder);
 
-            interstitialAd = new j_2(this);
+            interstitialAd = new InterstitialAd(this);
             // set the ad unit ID
             if (!popupsDisabled) {
                 // nextInt(20) returns 0 through 19, so each of the two branches below runs with a
@@ -124,18 +126,18 @@ public class AddGrowthActivity extends AutoDarkActivity {
                 Random random = new Random();
                 int adSelection = random.nextInt(20);
                 if (adSelection == 8) {
-                    interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
+                    interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-                    interstitialAd.b(adRequestBuilder.b());
-                    // In this branch the listener's f override calls interstitialAd.f as soon as a
+                    interstitialAd.loadAd(adRequestBuilder.build());
+                    // In this branch the listener's onAdLoaded override calls interstitialAd.show() as soon as isLoaded()
                     // returns true; any exception is swallowed, and fullscreenAdPending stays
                     // false.
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdLoaded() {
                             try {
-                                if (interstitialAd.a())
-                                    interstitialAd.f();
+                                if (interstitialAd.isLoaded())
+                                    interstitialAd.show();
                             } catch (Exception e) {
 
                             }
@@ -143,17 +145,17 @@ public class AddGrowthActivity extends AutoDarkActivity {
                     });
                 } else if (adSelection == 4) {
                     // In this branch nothing is shown yet; the flag makes the log, delete and
-                    // cancel handlers call interstitialAd.f just before finishing.
+                    // cancel handlers call interstitialAd.show() just before finishing.
                     fullscreenAdPending = true;
 
-                    interstitialAd.d(this.getString(R.string.fullscreen_ad_unit_id));
+                    interstitialAd.setAdUnitId(this.getString(R.string.fullscreen_ad_unit_id));
 
-                    interstitialAd.b(adRequestBuilder.b());
+                    interstitialAd.loadAd(adRequestBuilder.build());
                 }
             }
         }
 
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         childSpinner = findViewById(R.id.childSpinner);
 
@@ -171,7 +173,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
 
         // This flag is read from the object returned by b.x.j_2.a, not from prefs; when it is off
         // the child row is hidden and the spinner stays at position 0.
-        if (!b.x.j_2.a(getApplicationContext()).getBoolean("use_multi_child", false)) {
+        if (!PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("use_multi_child", false)) {
             findViewById(R.id.childLayout).setVisibility(View.GONE);
         }
 
@@ -718,7 +720,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
                 // reached.
                 if (fullscreenAdPending) {
                     try {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     } catch (Exception e) {
 
                     }
@@ -744,7 +746,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
 
                     if (fullscreenAdPending) {
                         try {
-                            interstitialAd.f();
+                            interstitialAd.show();
                         } catch (Exception e) {
 
                         }
@@ -760,7 +762,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
             public void onClick(View v) {
                 if (fullscreenAdPending) {
                     try {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     } catch (Exception e) {
 
                     }
@@ -776,7 +778,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
 
     /**
      * Builds a Toast from the custom toast layout with the message set, centers it on screen, and
-     * hands the toast, its duration and its view to ViewUtils.showToast.
+     * hands the toast, its duration and its view to ViewUtils.show.
      */
     public static void showToast(AddGrowthActivity activity, String text, int duration) {
         LayoutInflater inflater = LayoutInflater.from(activity);
@@ -786,6 +788,6 @@ public class AddGrowthActivity extends AutoDarkActivity {
         toastText.setText(text);
         Toast toast = new Toast(activity);
         toast.setGravity(Gravity.CENTER, 0, 0);
-        ViewUtils.showToast(toast, duration, layout);
+        ViewUtils.show(toast, duration, layout);
     }
 }

@@ -30,10 +30,14 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Calendar;
 import java.util.Random;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import androidx.preference.PreferenceManager;
 
 public class AddHydrationActivity extends AutoDarkActivity {
 
-    public c.f.b.b.a.j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public volatile boolean fullscreenAdShown = false;
     public volatile boolean noMorePopups = false;
 
@@ -52,14 +56,14 @@ public class AddHydrationActivity extends AutoDarkActivity {
 
         Toast t = new Toast(this);
         t.setGravity(Gravity.CENTER, 0, 0);
-        c.a.b.a.a_2.F(t, 0, toast);
+        app.common.ViewUtils.show(t, 0, toast);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SharedPreferences preferences = b.x.j_2.a(getApplicationContext());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         useMl = preferences.getBoolean("useMl", false);
         final boolean useFirestore = preferences.getBoolean("useFirestore", false);
@@ -69,10 +73,10 @@ public class AddHydrationActivity extends AutoDarkActivity {
 
 
         if (preferences.getBoolean("showAds", true)) {
-            c.f.b.b.a.e_2.a_2 request = new c.f.b.b.a.e_2.a_2();
-            request.a.a.add("hydrate");
-            request.a.a.add("water");
-            request.a.a.add("exercise");
+            AdRequest.Builder request = new AdRequest.Builder();
+            request.addKeyword("hydrate");
+            request.addKeyword("water");
+            request.addKeyword("exercise");
 
             FrameLayout adContainer = findViewById(R.id.adsContainer);
             AdView adsView = new AdView(this);
@@ -81,21 +85,21 @@ public class AddHydrationActivity extends AutoDarkActivity {
             adContainer.addView(adsView);
             loadBanner(adsView, request);
 
-            this.interstitialAd = new c.f.b.b.a.j_2(this);
+            this.interstitialAd = new InterstitialAd(this);
 
             if (!this.noMorePopups) {
                 Random r = new Random();
                 int ran = r.nextInt(30);
 
                 if (ran == 8) {
-                    this.interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
-                    this.interstitialAd.b(request.b());
-                    this.interstitialAd.c(new c.f.b.b.a.c_2() {
+                    this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                    this.interstitialAd.loadAd(request.build());
+                    this.interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdLoaded() {
                             try {
-                                if (interstitialAd.a()) {
-                                    interstitialAd.f();
+                                if (interstitialAd.isLoaded()) {
+                                    interstitialAd.show();
                                 }
                             }
                             catch (Exception ex) { }
@@ -104,8 +108,8 @@ public class AddHydrationActivity extends AutoDarkActivity {
                 }
                 else if (ran == 4) {
                     this.fullscreenAdShown = true;
-                    interstitialAd.d(getString(R.string.fullscreen_ad_unit_id));
-                    interstitialAd.b(request.b());
+                    interstitialAd.setAdUnitId(getString(R.string.fullscreen_ad_unit_id));
+                    interstitialAd.loadAd(request.build());
                 }
             }
         }
@@ -209,7 +213,7 @@ public class AddHydrationActivity extends AutoDarkActivity {
 
                     if (fullscreenAdShown) {
                         try {
-                            interstitialAd.f();
+                            interstitialAd.show();
                         }
                         catch (Exception ex) { }
                     }
@@ -238,7 +242,7 @@ public class AddHydrationActivity extends AutoDarkActivity {
 
                     if (fullscreenAdShown) {
                         try {
-                            interstitialAd.f();
+                            interstitialAd.show();
                         }
                         catch (Exception ex) { }
                     }
@@ -257,7 +261,7 @@ public class AddHydrationActivity extends AutoDarkActivity {
             public void onClick(View v) {
                 if (fullscreenAdShown) {
                     try {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     }
                     catch (Exception ex) { }
                 }
@@ -266,6 +270,6 @@ public class AddHydrationActivity extends AutoDarkActivity {
             }
         });
 
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -39,9 +39,9 @@ import app.baby.log.BackupManager;
 import app.baby.log.CalendarDate;
 import app.baby.log.NursingSession;
 import app.evtavio.events.EvtaVioDbHelper;
-import c.f.b.b.a.c_2;
-import c.f.b.b.a.e_2;
-import c.f.b.b.a.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
@@ -52,6 +52,7 @@ import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
+import androidx.preference.PreferenceManager;
 
 public class AddNursingActivity extends AutoDarkActivity {
     public TimeFieldHandler startPicker;
@@ -68,7 +69,7 @@ public class AddNursingActivity extends AutoDarkActivity {
     public boolean timerStarted;
     public long pausedElapsed;
 
-    public j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -81,11 +82,11 @@ public class AddNursingActivity extends AutoDarkActivity {
         setContentView(R.layout.activity_add_nursing_ads);
 
         if (preferences.getBoolean("showAds", true)) {
-            e_2.a_2 builder = new e_2.a_2();
-            builder.a.a.add("parenting");
-            builder.a.a.add("breast feeding");
-            builder.a.a.add("nursing");
-            builder.a.a.add("baby");
+            AdRequest.Builder builder = new AdRequest.Builder();
+            builder.addKeyword("parenting");
+            builder.addKeyword("breast feeding");
+            builder.addKeyword("nursing");
+            builder.addKeyword("baby");
 
             FrameLayout ads = findViewById(R.id.adsContainer);
             AdView av = new AdView(this);
@@ -94,20 +95,20 @@ public class AddNursingActivity extends AutoDarkActivity {
 
             loadBanner(av, builder);
 
-            interstitialAd = new j_2(this);
+            interstitialAd = new InterstitialAd(this);
             if (!noMorePopups) {
                 Random random = new Random();
                 int rando = random.nextInt(30);
 
                 if (rando == 8) {
-                    interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-                    interstitialAd.b(builder.b());
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+                    interstitialAd.loadAd(builder.build());
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdLoaded() {
                             try {
-                                if (interstitialAd.a()) {
-                                    interstitialAd.f();
+                                if (interstitialAd.isLoaded()) {
+                                    interstitialAd.show();
                                 }
                             } catch (Exception ignored) {
                             }
@@ -115,8 +116,8 @@ public class AddNursingActivity extends AutoDarkActivity {
                     });
                 } else if (rando == 4) {
                     fullscreenAdPending = true;
-                    interstitialAd.d(getString(R.string.fullscreen_ad_unit_id));
-                    interstitialAd.b(builder.b());
+                    interstitialAd.setAdUnitId(getString(R.string.fullscreen_ad_unit_id));
+                    interstitialAd.loadAd(builder.build());
                 }
             }
         }
@@ -129,7 +130,7 @@ public class AddNursingActivity extends AutoDarkActivity {
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                expandableLayout.d();
+                expandableLayout.toggle();
             }
         });
 
@@ -440,7 +441,7 @@ public class AddNursingActivity extends AutoDarkActivity {
                 android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         childSpinner.setAdapter(adapter);
-        if (!b.x.j_2.a(getApplicationContext()).getBoolean("use_multi_child", false)) {
+        if (!PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("use_multi_child", false)) {
             findViewById(R.id.childLayout).setVisibility(View.GONE);
         }
 
@@ -480,7 +481,7 @@ public class AddNursingActivity extends AutoDarkActivity {
                     toastTextView.setText("Time is in the future. Please make sure you are logging for the correct date.");
                     Toast toast = new Toast(AddNursingActivity.this);
                     toast.setGravity(Gravity.CENTER, 0, 0);
-                    c.a.b.a.a_2.F(toast, 0, layout);
+                    app.common.ViewUtils.show(toast, 0, layout);
                     return;
                 }
 
@@ -577,7 +578,7 @@ public class AddNursingActivity extends AutoDarkActivity {
 
                 if (fullscreenAdPending) {
                     try {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     } catch (Exception ignored) {
                     }
                 }
@@ -615,14 +616,14 @@ public class AddNursingActivity extends AutoDarkActivity {
                 finish();
                 if (fullscreenAdPending) {
                     try {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     } catch (Exception ignored) {
                     }
                 }
             }
         });
 
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         durationText = findViewById(R.id.duration);
         updateDuration();
         durationText.addTextChangedListener(new TextWatcher() {

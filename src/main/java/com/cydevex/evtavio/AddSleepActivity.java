@@ -26,17 +26,22 @@ import app.baby.log.BackupManager;
 import app.baby.log.CalendarDate;
 import app.baby.log.ComfortSession;
 
-import b.i.d.h_2;
+import androidx.core.app.NotificationCompat;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.Calendar;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import androidx.preference.PreferenceManager;
+import androidx.core.app.TaskStackBuilder;
 
 public class AddSleepActivity extends AutoDarkActivity {
 
-    public c.f.b.b.a.j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public volatile boolean fullscreenAdShown = false;
     public volatile boolean noMorePopups = false;
 
@@ -51,7 +56,7 @@ public class AddSleepActivity extends AutoDarkActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SharedPreferences prefs = b.x.j_2.a(getApplicationContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         final boolean useFirestore = prefs.getBoolean("useFirestore", false);
 
         this.noMorePopups = prefs.getBoolean("noMorePopups", false);
@@ -77,10 +82,10 @@ public class AddSleepActivity extends AutoDarkActivity {
         if (firstTime != 0) fromNotification = true;
 
         if (prefs.getBoolean("showAds", true)) {
-            c.f.b.b.a.e_2.a_2 request = new c.f.b.b.a.e_2.a_2();
-            request.a.a.add("parenting");
-            request.a.a.add("crib");
-            request.a.a.add("baby");
+            AdRequest.Builder request = new AdRequest.Builder();
+            request.addKeyword("parenting");
+            request.addKeyword("crib");
+            request.addKeyword("baby");
 
             FrameLayout adContainer = findViewById(R.id.adsContainer);
             AdView adsView = new AdView(this);
@@ -89,21 +94,21 @@ public class AddSleepActivity extends AutoDarkActivity {
             adContainer.addView(adsView);
             loadBanner(adsView, request);
 
-            this.interstitialAd = new c.f.b.b.a.j_2(this);
+            this.interstitialAd = new InterstitialAd(this);
 
             if (!this.noMorePopups) {
                 Random r = new Random();
                 int ran = r.nextInt(30);
 
                 if (ran == 8) {
-                    this.interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
-                    this.interstitialAd.b(request.b());
-                    this.interstitialAd.c(new c.f.b.b.a.c_2() {
+                    this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                    this.interstitialAd.loadAd(request.build());
+                    this.interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdLoaded() {
                             try {
-                                if (interstitialAd.a()) {
-                                    interstitialAd.f();
+                                if (interstitialAd.isLoaded()) {
+                                    interstitialAd.show();
                                 }
                             }
                             catch (Exception ex) { }
@@ -112,13 +117,13 @@ public class AddSleepActivity extends AutoDarkActivity {
                 }
                 else if (ran == 4) {
                     this.fullscreenAdShown = true;
-                    interstitialAd.d(getString(R.string.fullscreen_ad_unit_id));
-                    interstitialAd.b(request.b());
+                    interstitialAd.setAdUnitId(getString(R.string.fullscreen_ad_unit_id));
+                    interstitialAd.loadAd(request.build());
                 }
             }
         }
 
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Setup the date and time selection views
         final Calendar dateCalendar = Calendar.getInstance();
@@ -161,7 +166,7 @@ public class AddSleepActivity extends AutoDarkActivity {
 
         if (isEditing) childSpinner.setSelection(editSleep.getChild());
 
-        if (!b.x.j_2.a(getApplicationContext()).getBoolean("use_multi_child", false)) {
+        if (!PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("use_multi_child", false)) {
             findViewById(R.id.childLayout).setVisibility(View.GONE);
         }
 
@@ -225,7 +230,7 @@ public class AddSleepActivity extends AutoDarkActivity {
 
                 if (fullscreenAdShown) {
                     try {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     }
                     catch (Exception ex) { }
                 }
@@ -254,44 +259,44 @@ public class AddSleepActivity extends AutoDarkActivity {
                     String childName;
 
                     if (childIndex == 2) {
-                        childName = b.x.j_2.a(getApplicationContext()).getString("childThreeName", "");
+                        childName = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childThreeName", "");
                     }
                     else if (childIndex == 1) {
-                        childName = b.x.j_2.a(getApplicationContext()).getString("childTwoName", "");
+                        childName = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childTwoName", "");
                     }
                     else {
-                        childName = b.x.j_2.a(getApplicationContext()).getString("childOneName", "");
+                        childName = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childOneName", "");
                     }
 
                     java.text.DateFormat df = DateFormat.getTimeFormat(context);
 
                     String time = df.format(timeInMillis);
-                    h_2 builder;
+                    NotificationCompat.Builder builder;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        builder = new h_2(context, "timer_channel");
+                        builder = new NotificationCompat.Builder(context, "timer_channel");
                     }
-                    else { builder = new h_2(context, null); }
+                    else { builder = new NotificationCompat.Builder(context, null); }
 
-                    builder.e(childName + " is asleep");
-                    builder.d("Asleep at " + time);
+                    builder.setContentTitle(childName + " is asleep");
+                    builder.setContentText("Asleep at " + time);
                     // Auto-cancel (16) and ongoing (2) notification flags
-                    builder.f(16, true);
-                    builder.f(2, true);
-                    builder.t.icon = R.drawable.crib_icon;
+                    builder.setAutoCancel(true);
+                    builder.setOngoing(true);
+                    builder.setSmallIcon(R.drawable.crib_icon);
 
                     Intent logSleepIntent = new Intent(context, AddSleepActivity.class);
                     logSleepIntent.putExtra("child", childIndex);
                     logSleepIntent.putExtra("time", timeInMillis);
                     logSleepIntent.putExtra("notes", notesVal);
 
-                    b.i.d.n stackBuilder2 = new b.i.d.n(context);
-                    stackBuilder2.c(logSleepIntent);
-                    PendingIntent logSleepPendingIntent = stackBuilder2.f(1234, PendingIntent.FLAG_UPDATE_CURRENT);
-                    builder.f = logSleepPendingIntent;
+                    TaskStackBuilder stackBuilder2 = TaskStackBuilder.create(context);
+                    stackBuilder2.addNextIntent(logSleepIntent);
+                    PendingIntent logSleepPendingIntent = stackBuilder2.getPendingIntent(1234, PendingIntent.FLAG_UPDATE_CURRENT);
+                    builder.setContentIntent(logSleepPendingIntent);
 
                     NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-                    mNotificationManager.notify(3, builder.b());
+                    mNotificationManager.notify(3, builder.build());
 
                     finish();
                 }
@@ -317,7 +322,7 @@ public class AddSleepActivity extends AutoDarkActivity {
 
                     if (fullscreenAdShown) {
                         try {
-                            interstitialAd.f();
+                            interstitialAd.show();
                         }
                         catch (Exception ex) { }
                     }
@@ -333,7 +338,7 @@ public class AddSleepActivity extends AutoDarkActivity {
             public void onClick(View v) {
                 if (fullscreenAdShown) {
                     try {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     }
                     catch (Exception ex) { }
                 }

@@ -26,9 +26,9 @@ public class AlarmsListActivty extends AutoDarkActivity {
         setContentView(R.layout.activity_alarms_list_activty);
 
         alarmsRecyclerView = (RecyclerView) findViewById(R.id.alarmsRecyclerView);
-        LinearLayoutManager lm = new LinearLayoutManager(LinearLayoutManager.VERTICAL, true);
+        LinearLayoutManager lm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true);
 
-        lm.D1(true);
+        lm.setStackFromEnd(true);
         alarmsRecyclerView.setLayoutManager(lm);
 
         FloatingActionButton addAlarmFab = findViewById(R.id.addAlarmFab);

@@ -3,13 +3,15 @@ package com.cydevex.evtavio;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import b.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j.a.a.e.c_2;
+import nl.dionsegijn.konfetti.models.Size;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.ParticleSystem;
+import nl.dionsegijn.konfetti.models.Shape;
 
-public class BoomBooms extends i_2 {
+public class BoomBooms extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,7 +41,7 @@ public class BoomBooms extends i_2 {
                 ranMod = (float) Math.random();
                 float ranY = startY + (ranMod * (maxY - startY));
 
-                j.a.a.b_2 ob = new j.a.a.b_2(v);
+                ParticleSystem ob = new ParticleSystem(v);
 
                 int[] colors = new int[8];
                 colors[0] = Color.YELLOW;
@@ -51,20 +53,19 @@ public class BoomBooms extends i_2 {
                 colors[6] = Color.rgb(112, 0, 217);
                 colors[7] = Color.CYAN;
 
-                ob.d = colors;
+                ob.addColors(colors);
 
-                ob.d(0, 359);
-                ob.e(1.5f, 5);
-                ob.g.a = true;
-                ob.g.b = 2000;
+                ob.setDirection(0, 359);
+                ob.setSpeed(1.5f, 5);
+                ob.setFadeOutEnabled(true);
+                ob.setTimeToLive(2000);
 
-                ob.a(j.a.a.e.b_2.RECT, j.a.a.e.b_2.CIRCLE);
-                ob.b(new c_2(5, 2f), new c_2(12, 5f), new c_2(8, 4f));
+                ob.addShapes(Shape.RECT, Shape.CIRCLE);
+                ob.addSizes(new Size(5, 2f), new Size(12, 5f), new Size(8, 4f));
 
-                ob.b.a = ranX;
-                ob.b.b = ranY;
+                ob.setPosition(ranX, ranY);
 
-                ob.c(150);
+                ob.burst(150);
 
                 try {
                     Thread.sleep(2000);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.database.Cursor;
 
 import b.a0.t;
-import b.x.j_2;
+import androidx.preference.PreferenceManager;
 
 import app.evtavio.events.EvtaVioDbHelper;
 import app.evtavio.events.Reminder;
@@ -32,7 +32,7 @@ public class BootupReceiver extends BroadcastReceiver {
         }
 
         //update the notifications
-        if (j_2.a(context).getBoolean("UsePersistNotif", true)) {
+        if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("UsePersistNotif", true)) {
             t.w(context);
         } else {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -27,11 +27,11 @@ import app.baby.log.FeedLog;
 import app.baby.log.FeedingSession;
 
 import b.a0.t;
-import b.l.e_2;
-import b.x.j_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.preference.PreferenceManager;
 
-import c.e.a.a.c.a_2;
-import c.e.a.a.e.f_2;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.data.BaseDataSet;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.BubbleChart;
@@ -136,7 +136,7 @@ public class ChartActivity extends AutoDarkActivity {
 
         // Firebase auth
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
-        user = mAuth.f;
+        user = mAuth.getCurrentUser();
         if (user != null) {
 
             useFirestore = true;
@@ -152,32 +152,32 @@ public class ChartActivity extends AutoDarkActivity {
 
         if (useFirestore) {
 
-            DocumentReference babyStorageRef = FirebaseFirestore.d().b("storage").v(userId);
+            DocumentReference babyStorageRef = FirebaseFirestore.getInstance().collection("storage").document(userId);
 
-            feedLogRef = babyStorageRef.d("feed_log");
-            growthLogRef = babyStorageRef.d("growth_log");
+            feedLogRef = babyStorageRef.collection("feed_log");
+            growthLogRef = babyStorageRef.collection("growth_log");
 
-            feedLogRef.k("time", Query.Direction.DESCENDING);
-            growthLogRef.k("time", Query.Direction.DESCENDING);
+            feedLogRef.orderBy("time", Query.Direction.DESCENDING);
+            growthLogRef.orderBy("time", Query.Direction.DESCENDING);
 
-            pumpLogRef = babyStorageRef.d("pump_log");
-            pumpLogRef.k("startTime", Query.Direction.DESCENDING);
+            pumpLogRef = babyStorageRef.collection("pump_log");
+            pumpLogRef.orderBy("startTime", Query.Direction.DESCENDING);
 
-            stashLogRef = babyStorageRef.d("stash_log");
-            stashLogRef.k("date", Query.Direction.DESCENDING);
+            stashLogRef = babyStorageRef.collection("stash_log");
+            stashLogRef.orderBy("date", Query.Direction.DESCENDING);
 
-            diaperLogRef = babyStorageRef.d("diaper_log");
-            diaperLogRef.k("date", Query.Direction.DESCENDING);
+            diaperLogRef = babyStorageRef.collection("diaper_log");
+            diaperLogRef.orderBy("date", Query.Direction.DESCENDING);
 
-            nurseLogRef = babyStorageRef.d("nurse_log");
-            nurseLogRef.k("start", Query.Direction.DESCENDING);
+            nurseLogRef = babyStorageRef.collection("nurse_log");
+            nurseLogRef.orderBy("start", Query.Direction.DESCENDING);
 
         }
 
         useMl = pref.getBoolean("useMl", false);
         useLeftRight = pref.getBoolean("useLeftRight", true);
 
-        binding = (ChartsBindingBase) e_2.d(this, R.layout.activity_chart);
+        binding = (ChartsBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_chart);
 
         noMorePopups = pref.getBoolean("noMorePopups", false);
         boolean showAds = pref.getBoolean("showAds", true);
@@ -186,9 +186,9 @@ public class ChartActivity extends AutoDarkActivity {
 
             BaseAdView adView = (AdView) findViewById(R.id.adView);
             AdRequest.Builder adBuilder = new AdRequest.Builder();
-            adBuilder.a.j = 2;
-            AdRequest adRequest = adBuilder.b();
-            adView.a(adRequest);
+            adBuilder.setGender(AdRequest.GENDER_FEMALE);
+            AdRequest adRequest = adBuilder.build();
+            adView.loadAd(adRequest);
 
             interstitialAd = new InterstitialAd(this);
 
@@ -196,16 +196,16 @@ public class ChartActivity extends AutoDarkActivity {
                 Random rand = new Random();
                 int i = rand.nextInt(20);
                 if (i == 8 || i == 4) {
-                    interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-                    interstitialAd.b(adBuilder.b());
+                    interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+                    interstitialAd.loadAd(adBuilder.build());
 
                     // show the interstitial as soon as it has loaded
-                    interstitialAd.c(new AdListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdLoaded() {
                             try {
-                                if (interstitialAd.a()) {
-                                    interstitialAd.f();
+                                if (interstitialAd.isLoaded()) {
+                                    interstitialAd.show();
                                 }
                             } catch (Exception e) {
                             }
@@ -223,25 +223,23 @@ public class ChartActivity extends AutoDarkActivity {
         barChart.setFitBars(true);
 
         XAxis xAxis = barChart.getXAxis();
-        xAxis.u = false;
+        xAxis.setDrawAxisLine(false);
 
-        barChart.getAxisRight().g(0.0f);
-        barChart.getAxisLeft().g(0.0f);
+        barChart.getAxisRight().setAxisMinimum(0.0f);
+        barChart.getAxisLeft().setAxisMinimum(0.0f);
 
         AxisBase leftAxis = barChart.getAxisLeft();
-        leftAxis.h(4);
-        leftAxis.s = (false);
+        leftAxis.setLabelCount(4, false);
 
         AxisBase rightAxis = barChart.getAxisRight();
-        rightAxis.h(4);
-        rightAxis.s = (false);
+        rightAxis.setLabelCount(4, false);
 
         Legend legend = barChart.getLegend();
-        legend.a = (false);
+        legend.setEnabled(false);
 
-        barChart.getXAxis().f = darkColor;
-        barChart.getAxisLeft().f = darkColor;
-        barChart.getAxisRight().f = darkColor;
+        barChart.getXAxis().setTextColor(darkColor);
+        barChart.getAxisLeft().setTextColor(darkColor);
+        barChart.getAxisRight().setTextColor(darkColor);
 
         barChart.setBackgroundColor(Color.WHITE);
         barChart.setAutoScaleMinMaxEnabled(true);
@@ -250,25 +248,23 @@ public class ChartActivity extends AutoDarkActivity {
         lineChart = binding.lineChart;
 
         xAxis = lineChart.getXAxis();
-        xAxis.u = false;
+        xAxis.setDrawAxisLine(false);
 
-        lineChart.getAxisRight().g(0.0f);
-        lineChart.getAxisLeft().g(0.0f);
+        lineChart.getAxisRight().setAxisMinimum(0.0f);
+        lineChart.getAxisLeft().setAxisMinimum(0.0f);
 
         leftAxis = lineChart.getAxisLeft();
-        leftAxis.h(4);
-        leftAxis.s = (false);
+        leftAxis.setLabelCount(4, false);
 
         rightAxis = lineChart.getAxisRight();
-        rightAxis.h(4);
-        rightAxis.s = (false);
+        rightAxis.setLabelCount(4, false);
 
         legend = lineChart.getLegend();
-        legend.a = (false);
+        legend.setEnabled(false);
 
-        lineChart.getXAxis().f = darkColor;
-        lineChart.getAxisLeft().f = darkColor;
-        lineChart.getAxisRight().f = darkColor;
+        lineChart.getXAxis().setTextColor(darkColor);
+        lineChart.getAxisLeft().setTextColor(darkColor);
+        lineChart.getAxisRight().setTextColor(darkColor);
 
         lineChart.setBackgroundColor(Color.WHITE);
         lineChart.setAutoScaleMinMaxEnabled(true);
@@ -276,25 +272,23 @@ public class ChartActivity extends AutoDarkActivity {
         bubbleChart = binding.bubbleChart;
 
         xAxis = bubbleChart.getXAxis();
-        xAxis.u = false;
+        xAxis.setDrawAxisLine(false);
 
-        bubbleChart.getAxisRight().g(0.0f);
-        bubbleChart.getAxisLeft().g(0.0f);
+        bubbleChart.getAxisRight().setAxisMinimum(0.0f);
+        bubbleChart.getAxisLeft().setAxisMinimum(0.0f);
 
         leftAxis = bubbleChart.getAxisLeft();
-        leftAxis.h(4);
-        leftAxis.s = (false);
+        leftAxis.setLabelCount(4, false);
 
         rightAxis = bubbleChart.getAxisRight();
-        rightAxis.h(4);
-        rightAxis.s = (false);
+        rightAxis.setLabelCount(4, false);
 
         legend = bubbleChart.getLegend();
-        legend.a = (false);
+        legend.setEnabled(false);
 
-        bubbleChart.getXAxis().f = darkColor;
-        bubbleChart.getAxisLeft().f = darkColor;
-        bubbleChart.getAxisRight().f = darkColor;
+        bubbleChart.getXAxis().setTextColor(darkColor);
+        bubbleChart.getAxisLeft().setTextColor(darkColor);
+        bubbleChart.getAxisRight().setTextColor(darkColor);
 
         bubbleChart.setBackgroundColor(Color.WHITE);
         bubbleChart.setAutoScaleMinMaxEnabled(true);
@@ -304,20 +298,20 @@ public class ChartActivity extends AutoDarkActivity {
         bubbleChart.setBackgroundColor(backgroundColor);
 
         if (isDark()) {
-            lineChart.getXAxis().f = Color.WHITE;
-            lineChart.getAxisLeft().f = Color.WHITE;
-            lineChart.getAxisRight().f = Color.WHITE;
-            lineChart.getLegend().f = (Color.WHITE);
+            lineChart.getXAxis().setTextColor(Color.WHITE);
+            lineChart.getAxisLeft().setTextColor(Color.WHITE);
+            lineChart.getAxisRight().setTextColor(Color.WHITE);
+            lineChart.getLegend().setTextColor(Color.WHITE);
 
-            barChart.getXAxis().f = Color.WHITE;
-            barChart.getAxisLeft().f = Color.WHITE;
-            barChart.getAxisRight().f = Color.WHITE;
-            barChart.getLegend().f = (Color.WHITE);
+            barChart.getXAxis().setTextColor(Color.WHITE);
+            barChart.getAxisLeft().setTextColor(Color.WHITE);
+            barChart.getAxisRight().setTextColor(Color.WHITE);
+            barChart.getLegend().setTextColor(Color.WHITE);
 
-            bubbleChart.getXAxis().f = Color.WHITE;
-            bubbleChart.getAxisLeft().f = Color.WHITE;
-            bubbleChart.getAxisRight().f = Color.WHITE;
-            bubbleChart.getLegend().f = (Color.WHITE);
+            bubbleChart.getXAxis().setTextColor(Color.WHITE);
+            bubbleChart.getAxisLeft().setTextColor(Color.WHITE);
+            bubbleChart.getAxisRight().setTextColor(Color.WHITE);
+            bubbleChart.getLegend().setTextColor(Color.WHITE);
         }
 
 
@@ -423,17 +417,17 @@ public class ChartActivity extends AutoDarkActivity {
             if (int_chartActivity.useFirestore) {
 
                 Query query = int_chartActivity.pumpLogRef
-                        .k("startTime", Query.Direction.DESCENDING)
-                        .p("isTotal", Boolean.TRUE)
-                        .h(packedDays);
+                        .orderBy("startTime", Query.Direction.DESCENDING)
+                        .whereEqualTo("isTotal", Boolean.TRUE)
+                        .limit(packedDays);
 
                 if (packedDays == 1000) {
                     query = int_chartActivity.pumpLogRef
-                            .k("startTime", Query.Direction.DESCENDING)
-                            .p("isTotal", Boolean.TRUE);
+                            .orderBy("startTime", Query.Direction.DESCENDING)
+                            .whereEqualTo("isTotal", Boolean.TRUE);
                 }
 
-                query.a(int_chartActivity, new DayChartListener(int_chartActivity, packedDays));
+                query.addSnapshotListener(int_chartActivity, new DayChartListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -467,17 +461,17 @@ public class ChartActivity extends AutoDarkActivity {
             if (int_chartActivity.useFirestore) {
 
                 Query query = int_chartActivity.stashLogRef
-                        .k("date", Query.Direction.DESCENDING)
-                        .p("isTotal", Boolean.TRUE)
-                        .h(packedDays);
+                        .orderBy("date", Query.Direction.DESCENDING)
+                        .whereEqualTo("isTotal", Boolean.TRUE)
+                        .limit(packedDays);
 
                 if (packedDays == 1000) {
                     query = int_chartActivity.stashLogRef
-                            .k("date", Query.Direction.DESCENDING)
-                            .p("isTotal", Boolean.TRUE);
+                            .orderBy("date", Query.Direction.DESCENDING)
+                            .whereEqualTo("isTotal", Boolean.TRUE);
                 }
 
-                query.b(MetadataChanges.EXCLUDE, new StashEntryListener(int_chartActivity, packedDays));
+                query.addSnapshotListener(MetadataChanges.EXCLUDE, new StashEntryListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -523,17 +517,17 @@ public class ChartActivity extends AutoDarkActivity {
             if (int_chartActivity.useFirestore) {
 
                 Query query = int_chartActivity.feedLogRef
-                        .k("time", Query.Direction.DESCENDING)
-                        .p("isTotal", Boolean.TRUE)
-                        .h(packedDays);
+                        .orderBy("time", Query.Direction.DESCENDING)
+                        .whereEqualTo("isTotal", Boolean.TRUE)
+                        .limit(packedDays);
 
                 if (packedDays == 1000) {
                     query = int_chartActivity.feedLogRef
-                            .k("time", Query.Direction.DESCENDING)
-                            .p("isTotal", Boolean.TRUE);
+                            .orderBy("time", Query.Direction.DESCENDING)
+                            .whereEqualTo("isTotal", Boolean.TRUE);
                 }
 
-                query.b(MetadataChanges.EXCLUDE, new ChildChartListener(int_chartActivity, packedDays));
+                query.addSnapshotListener(MetadataChanges.EXCLUDE, new ChildChartListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -581,18 +575,18 @@ public class ChartActivity extends AutoDarkActivity {
                 long startTimeMillis = packedDays * DateUtils.DAY_IN_MILLIS;
 
                 Query query = int_chartActivity.feedLogRef
-                        .k("time", Query.Direction.DESCENDING)
-                        .p("isTotal", Boolean.TRUE)
-                        .r("time", todayMillis - startTimeMillis)
-                        .h(packedDays * 3);
+                        .orderBy("time", Query.Direction.DESCENDING)
+                        .whereEqualTo("isTotal", Boolean.TRUE)
+                        .whereGreaterThanOrEqualTo("time", todayMillis - startTimeMillis)
+                        .limit(packedDays * 3);
 
                 if (packedDays == 1000) {
                     query = int_chartActivity.feedLogRef
-                            .k("time", Query.Direction.DESCENDING)
-                            .p("isTotal", Boolean.TRUE);
+                            .orderBy("time", Query.Direction.DESCENDING)
+                            .whereEqualTo("isTotal", Boolean.TRUE);
                 }
 
-                query.b(MetadataChanges.EXCLUDE, new ChartTotalsListener(int_chartActivity, packedDays));
+                query.addSnapshotListener(MetadataChanges.EXCLUDE, new ChartTotalsListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -662,17 +656,17 @@ public class ChartActivity extends AutoDarkActivity {
                 long startTimeMillis = packedDays * DateUtils.DAY_IN_MILLIS;
 
                 Query query = int_chartActivity.pumpLogRef
-                        .k("startTime", Query.Direction.DESCENDING)
-                        .q("startTime", todayMillis - startTimeMillis)
-                        .p("isTotal", Boolean.FALSE);
+                        .orderBy("startTime", Query.Direction.DESCENDING)
+                        .whereGreaterThan("startTime", todayMillis - startTimeMillis)
+                        .whereEqualTo("isTotal", Boolean.FALSE);
 
                 if (packedDays == 1000) {
                     query = int_chartActivity.pumpLogRef
-                            .k("startTime", Query.Direction.DESCENDING)
-                            .p("isTotal", Boolean.FALSE);
+                            .orderBy("startTime", Query.Direction.DESCENDING)
+                            .whereEqualTo("isTotal", Boolean.FALSE);
                 }
 
-                query.a(int_chartActivity, new ChartGroupListener(int_chartActivity, packedDays));
+                query.addSnapshotListener(int_chartActivity, new ChartGroupListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -755,17 +749,17 @@ public class ChartActivity extends AutoDarkActivity {
                 long startTimeMillis = packedDays * DateUtils.DAY_IN_MILLIS;
 
                 Query query = int_chartActivity.feedLogRef
-                        .k("time", Query.Direction.DESCENDING)
-                        .q("time", todayMillis - startTimeMillis)
-                        .p("isTotal", Boolean.FALSE);
+                        .orderBy("time", Query.Direction.DESCENDING)
+                        .whereGreaterThan("time", todayMillis - startTimeMillis)
+                        .whereEqualTo("isTotal", Boolean.FALSE);
 
                 if (packedDays == 1000) {
                     query = int_chartActivity.feedLogRef
-                            .k("time", Query.Direction.DESCENDING)
-                            .p("isTotal", Boolean.FALSE);
+                            .orderBy("time", Query.Direction.DESCENDING)
+                            .whereEqualTo("isTotal", Boolean.FALSE);
                 }
 
-                query.a(int_chartActivity, new ChartEntryGroupListener(int_chartActivity, packedDays));
+                query.addSnapshotListener(int_chartActivity, new ChartEntryGroupListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -859,17 +853,17 @@ public class ChartActivity extends AutoDarkActivity {
                 long start = date.getTimeInMillis();
 
                 Query query = int_chartActivity.pumpLogRef
-                        .k("startTime", Query.Direction.DESCENDING)
-                        .p("isTotal", Boolean.TRUE)
-                        .q("startTime", start);
+                        .orderBy("startTime", Query.Direction.DESCENDING)
+                        .whereEqualTo("isTotal", Boolean.TRUE)
+                        .whereGreaterThan("startTime", start);
 
                 if (packedDays == 1000) {
                     query = int_chartActivity.pumpLogRef
-                            .k("startTime", Query.Direction.DESCENDING)
-                            .p("isTotal", Boolean.TRUE);
+                            .orderBy("startTime", Query.Direction.DESCENDING)
+                            .whereEqualTo("isTotal", Boolean.TRUE);
                 }
 
-                query.a(int_chartActivity, new WeekChartListener(int_chartActivity, packedDays));
+                query.addSnapshotListener(int_chartActivity, new WeekChartListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -1001,18 +995,18 @@ public class ChartActivity extends AutoDarkActivity {
                     keyToMatch = new CalendarDate(dayMillis);
                 }
 
-                f_2 childOneSet = new BarDataSet(childOneEntries,
-                        j_2.a(getApplicationContext()).getString("childOneName", "Peanut"));
-                childOneSet.d = YAxis.AxisDependency.LEFT;
-                childOneSet.o0(accentColor);
-                f_2 childTwoSet = new BarDataSet(childTwoEntries,
-                        j_2.a(getApplicationContext()).getString("childTwoName", "Bean"));
-                childTwoSet.d = YAxis.AxisDependency.LEFT;
-                childTwoSet.o0(primaryColor);
-                f_2 childThreeSet = new BarDataSet(childThreeEntries,
-                        j_2.a(getApplicationContext()).getString("childThreeName", "Pumpkin"));
-                childThreeSet.d = YAxis.AxisDependency.LEFT;
-                childThreeSet.o0(darkColor);
+                BaseDataSet childOneSet = new BarDataSet(childOneEntries,
+                        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childOneName", "Peanut"));
+                childOneSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                childOneSet.setColor(accentColor);
+                BaseDataSet childTwoSet = new BarDataSet(childTwoEntries,
+                        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childTwoName", "Bean"));
+                childTwoSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                childTwoSet.setColor(primaryColor);
+                BaseDataSet childThreeSet = new BarDataSet(childThreeEntries,
+                        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childThreeName", "Pumpkin"));
+                childThreeSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                childThreeSet.setColor(darkColor);
 
                 ArrayList dataSets = new ArrayList<>();
                 dataSets.add(childOneSet);
@@ -1028,38 +1022,38 @@ public class ChartActivity extends AutoDarkActivity {
                 barChart.setData(data);
 
                 if (hasChildThree && hasChildTwo) {
-                    barChart.getLegend().a = true;
-                    barChart.getLegend().i = Legend.LegendHorizontalAlignment.CENTER;
-                    barChart.getLegend().j = Legend.LegendVerticalAlignment.TOP;
-                    data.j = 0.32f;
-                    barChart.r(0.0f, 0.04f, 0.0f);
-                    xAxis.w = false;
+                    barChart.getLegend().setEnabled(true);
+                    barChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+                    barChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+                    data.setBarWidth(0.32f);
+                    barChart.groupBars(0.0f, 0.04f, 0.0f);
+                    xAxis.setCenterAxisLabels(false);
                 } else if (!hasChildThree && !hasChildTwo) {
-                    barChart.getLegend().a = false;
-                    xAxis.w = false;
+                    barChart.getLegend().setEnabled(false);
+                    xAxis.setCenterAxisLabels(false);
                 } else {
-                    barChart.getLegend().a = true;
-                    barChart.getLegend().i = Legend.LegendHorizontalAlignment.CENTER;
-                    barChart.getLegend().j = Legend.LegendVerticalAlignment.TOP;
-                    data.j = 0.46f;
-                    barChart.r(0.0f, 0.08f, 0.0f);
-                    xAxis.w = false;
-                    barChart.getLegend().a = true;
+                    barChart.getLegend().setEnabled(true);
+                    barChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+                    barChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+                    data.setBarWidth(0.46f);
+                    barChart.groupBars(0.0f, 0.08f, 0.0f);
+                    xAxis.setCenterAxisLabels(false);
+                    barChart.getLegend().setEnabled(true);
                 }
 
-                barChart.getDescription().g = "Daily Fluid Totals";
+                barChart.getDescription().setText("Daily Fluid Totals");
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
-                xAxis.O = XAxis.XAxisPosition.BOTTOM;
-                xAxis.i(formatter);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setValueFormatter(formatter);
                 if (!hasChildTwo && !hasChildThree) {
-                    xAxis.E = false;
-                    xAxis.g(-0.5f);
+                    xAxis.resetAxisMaximum();
+                    xAxis.setAxisMinimum(-0.5f);
                 } else {
-                    xAxis.g(0.0f);
-                    barChart.getXAxis().f(maxDays);
+                    xAxis.setAxisMinimum(0.0f);
+                    barChart.getXAxis().setAxisMaximum(maxDays);
                 }
-                barChart.l();
-                barChart.e(1000);
+                barChart.notifyDataSetChanged();
+                barChart.animateY(1000);
             } else {
                 barChart.setVisibility(View.GONE);
                 lineChart.setVisibility(View.VISIBLE);
@@ -1104,26 +1098,26 @@ public class ChartActivity extends AutoDarkActivity {
                 }
 
                 LineDataSet childOneSet = new LineDataSet(childOneEntries,
-                        j_2.a(getApplicationContext()).getString("childOneName", "Peanut"));
-                childOneSet.d = YAxis.AxisDependency.LEFT;
-                childOneSet.o0(accentColor);
-                childOneSet.u0(accentColor);
-                childOneSet.t0(2.0f);
-                childOneSet.v0(3.0f);
+                        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childOneName", "Peanut"));
+                childOneSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                childOneSet.setColor(accentColor);
+                childOneSet.setCircleColor(accentColor);
+                childOneSet.setLineWidth(2.0f);
+                childOneSet.setCircleRadius(3.0f);
                 LineDataSet childTwoSet = new LineDataSet(childTwoEntries,
-                        j_2.a(getApplicationContext()).getString("childTwoName", "Bean"));
-                childTwoSet.d = YAxis.AxisDependency.LEFT;
-                childTwoSet.o0(primaryColor);
-                childTwoSet.u0(primaryColor);
-                childTwoSet.t0(2.0f);
-                childTwoSet.v0(3.0f);
+                        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childTwoName", "Bean"));
+                childTwoSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                childTwoSet.setColor(primaryColor);
+                childTwoSet.setCircleColor(primaryColor);
+                childTwoSet.setLineWidth(2.0f);
+                childTwoSet.setCircleRadius(3.0f);
                 LineDataSet childThreeSet = new LineDataSet(childThreeEntries,
-                        j_2.a(getApplicationContext()).getString("childThreeName", "Pumpkin"));
-                childThreeSet.d = YAxis.AxisDependency.LEFT;
-                childThreeSet.o0(darkColor);
-                childThreeSet.u0(darkColor);
-                childThreeSet.t0(2.0f);
-                childThreeSet.v0(3.0f);
+                        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childThreeName", "Pumpkin"));
+                childThreeSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                childThreeSet.setColor(darkColor);
+                childThreeSet.setCircleColor(darkColor);
+                childThreeSet.setLineWidth(2.0f);
+                childThreeSet.setCircleRadius(3.0f);
 
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
                 dataSets.add(childOneSet);
@@ -1136,31 +1130,31 @@ public class ChartActivity extends AutoDarkActivity {
 
                 LineData data = new LineData(dataSets);
                 if (hasChildThree && hasChildTwo) {
-                    lineChart.getLegend().a = true;
-                    lineChart.getLegend().i = Legend.LegendHorizontalAlignment.CENTER;
-                    lineChart.getLegend().j = Legend.LegendVerticalAlignment.TOP;
+                    lineChart.getLegend().setEnabled(true);
+                    lineChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+                    lineChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
                 } else {
-                    lineChart.getLegend().a = false;
+                    lineChart.getLegend().setEnabled(false);
                 }
                 lineChart.setData(data);
-                lineChart.getDescription().g = "Daily Fluid Totals";
+                lineChart.getDescription().setText("Daily Fluid Totals");
                 XAxis xAxis = lineChart.getXAxis();
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
-                xAxis.O = XAxis.XAxisPosition.BOTTOM;
-                xAxis.i(formatter);
-                xAxis.g(0.0f);
-                lineChart.l();
-                lineChart.e(1000);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setValueFormatter(formatter);
+                xAxis.setAxisMinimum(0.0f);
+                lineChart.notifyDataSetChanged();
+                lineChart.animateY(1000);
             }
         } catch (Exception e) {
         }
 
         if (isDark()) {
             if (lineChart.getLineData() != null) {
-                lineChart.getLineData().h(Color.WHITE);
+                lineChart.getLineData().setValueTextColor(Color.WHITE);
             }
             if (barChart.getBarData() != null) {
-                barChart.getBarData().h(Color.WHITE);
+                barChart.getBarData().setValueTextColor(Color.WHITE);
             }
         }
     }
@@ -1214,18 +1208,18 @@ public class ChartActivity extends AutoDarkActivity {
                 keyToMatch = new CalendarDate(dayMillis);
             }
 
-            String childThreeName = j_2.a(getApplicationContext()).getString("childThreeName", "Pumpkin");
-            String childTwoName = j_2.a(getApplicationContext()).getString("childTwoName", "Bean");
-            String childOneName = j_2.a(getApplicationContext()).getString("childOneName", "Peanut");
-            f_2 childOneSet = new BubbleDataSet(childOneEntries, childOneName);
-            childOneSet.d = YAxis.AxisDependency.LEFT;
-            childOneSet.o0(accentColor);
-            f_2 childTwoSet = new BubbleDataSet(childTwoEntries, childTwoName);
-            childTwoSet.d = YAxis.AxisDependency.LEFT;
-            childTwoSet.o0(primaryColor);
+            String childThreeName = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childThreeName", "Pumpkin");
+            String childTwoName = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childTwoName", "Bean");
+            String childOneName = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childOneName", "Peanut");
+            BaseDataSet childOneSet = new BubbleDataSet(childOneEntries, childOneName);
+            childOneSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+            childOneSet.setColor(accentColor);
+            BaseDataSet childTwoSet = new BubbleDataSet(childTwoEntries, childTwoName);
+            childTwoSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+            childTwoSet.setColor(primaryColor);
             BubbleDataSet childThreeSet = new BubbleDataSet(childThreeEntries, childThreeName);
-            childThreeSet.d = YAxis.AxisDependency.LEFT;
-            childThreeSet.o0(darkColor);
+            childThreeSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+            childThreeSet.setColor(darkColor);
 
             ArrayList dataSets = new ArrayList<>();
             dataSets.add(childOneSet);
@@ -1239,27 +1233,27 @@ public class ChartActivity extends AutoDarkActivity {
             BubbleData data = new BubbleData(dataSets);
             bubbleChart.setData(data);
             XAxis xAxis = bubbleChart.getXAxis();
-            bubbleChart.getDescription().g = "Feeding Amount By Hour Of Day";
+            bubbleChart.getDescription().setText("Feeding Amount By Hour Of Day");
             if (childTwoEntries.isEmpty() && childThreeEntries.isEmpty()) {
-                bubbleChart.getLegend().a = false;
+                bubbleChart.getLegend().setEnabled(false);
             } else {
-                bubbleChart.getLegend().a = true;
-                bubbleChart.getLegend().i = Legend.LegendHorizontalAlignment.CENTER;
-                bubbleChart.getLegend().j = Legend.LegendVerticalAlignment.TOP;
+                bubbleChart.getLegend().setEnabled(true);
+                bubbleChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+                bubbleChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
             }
             AxisLabelFormatter formatter = new AxisLabelFormatter(bubbleChart, labels);
-            xAxis.O = XAxis.XAxisPosition.BOTTOM;
-            xAxis.i(formatter);
-            xAxis.g(0.0f);
-            bubbleChart.getAxisLeft().h(12);
-            bubbleChart.getAxisRight().h(12);
-            bubbleChart.l();
-            bubbleChart.e(1000);
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setValueFormatter(formatter);
+            xAxis.setAxisMinimum(0.0f);
+            bubbleChart.getAxisLeft().setLabelCount(12);
+            bubbleChart.getAxisRight().setLabelCount(12);
+            bubbleChart.notifyDataSetChanged();
+            bubbleChart.animateY(1000);
         } catch (Exception e) {
         }
 
         if (isDark() && bubbleChart.getData() != null) {
-            ((BubbleData) bubbleChart.getData()).h(Color.WHITE);
+            ((BubbleData) bubbleChart.getData()).setValueTextColor(Color.WHITE);
         }
     }
 
@@ -1315,12 +1309,12 @@ public class ChartActivity extends AutoDarkActivity {
                     pumpKey = new CalendarDate(pumpDayMillis);
                 }
 
-                f_2 fedSet = new BarDataSet(fedEntries, "Fed");
-                fedSet.d = YAxis.AxisDependency.LEFT;
-                fedSet.o0(accentColor);
-                f_2 pumpedSet = new BarDataSet(pumpedEntries, "Pumped");
-                pumpedSet.d = YAxis.AxisDependency.LEFT;
-                pumpedSet.o0(primaryColor);
+                BaseDataSet fedSet = new BarDataSet(fedEntries, "Fed");
+                fedSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                fedSet.setColor(accentColor);
+                BaseDataSet pumpedSet = new BarDataSet(pumpedEntries, "Pumped");
+                pumpedSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                pumpedSet.setColor(primaryColor);
 
                 ArrayList dataSets = new ArrayList<>();
                 dataSets.add(fedSet);
@@ -1329,21 +1323,21 @@ public class ChartActivity extends AutoDarkActivity {
                 BarData data = new BarData(dataSets);
                 XAxis xAxis = barChart.getXAxis();
                 barChart.setData(data);
-                barChart.getLegend().a = true;
-                barChart.getLegend().i = Legend.LegendHorizontalAlignment.CENTER;
-                barChart.getLegend().j = Legend.LegendVerticalAlignment.TOP;
-                data.j = 0.46f;
-                barChart.r(0.0f, 0.08f, 0.0f);
-                xAxis.w = false;
-                barChart.getLegend().a = true;
-                barChart.getDescription().g = "Fed Vs Pumped";
+                barChart.getLegend().setEnabled(true);
+                barChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+                barChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+                data.setBarWidth(0.46f);
+                barChart.groupBars(0.0f, 0.08f, 0.0f);
+                xAxis.setCenterAxisLabels(false);
+                barChart.getLegend().setEnabled(true);
+                barChart.getDescription().setText("Fed Vs Pumped");
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
-                xAxis.O = XAxis.XAxisPosition.BOTTOM;
-                xAxis.i(formatter);
-                xAxis.g(0.0f);
-                barChart.getXAxis().f(maxDays);
-                barChart.l();
-                barChart.e(1000);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setValueFormatter(formatter);
+                xAxis.setAxisMinimum(0.0f);
+                barChart.getXAxis().setAxisMaximum(maxDays);
+                barChart.notifyDataSetChanged();
+                barChart.animateY(1000);
             } else {
                 barChart.setVisibility(View.GONE);
                 lineChart.setVisibility(View.VISIBLE);
@@ -1383,43 +1377,43 @@ public class ChartActivity extends AutoDarkActivity {
                 }
 
                 LineDataSet fedSet = new LineDataSet(fedEntries, "Fed");
-                fedSet.d = YAxis.AxisDependency.LEFT;
-                fedSet.o0(accentColor);
-                fedSet.u0(accentColor);
-                fedSet.t0(2.0f);
-                fedSet.v0(3.0f);
+                fedSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                fedSet.setColor(accentColor);
+                fedSet.setCircleColor(accentColor);
+                fedSet.setLineWidth(2.0f);
+                fedSet.setCircleRadius(3.0f);
                 LineDataSet pumpedSet = new LineDataSet(pumpedEntries, "Pumped");
-                pumpedSet.d = YAxis.AxisDependency.LEFT;
-                pumpedSet.o0(primaryColor);
-                pumpedSet.u0(primaryColor);
-                pumpedSet.t0(2.0f);
-                pumpedSet.v0(3.0f);
+                pumpedSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                pumpedSet.setColor(primaryColor);
+                pumpedSet.setCircleColor(primaryColor);
+                pumpedSet.setLineWidth(2.0f);
+                pumpedSet.setCircleRadius(3.0f);
 
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
                 dataSets.add(fedSet);
                 dataSets.add(pumpedSet);
 
                 LineData data = new LineData(dataSets);
-                lineChart.getLegend().a = false;
+                lineChart.getLegend().setEnabled(false);
                 lineChart.setData(data);
-                lineChart.getDescription().g = "Fed Vs Pumped";
+                lineChart.getDescription().setText("Fed Vs Pumped");
                 XAxis xAxis = lineChart.getXAxis();
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
-                xAxis.O = XAxis.XAxisPosition.BOTTOM;
-                xAxis.i(formatter);
-                xAxis.g(0.0f);
-                lineChart.l();
-                lineChart.e(1000);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setValueFormatter(formatter);
+                xAxis.setAxisMinimum(0.0f);
+                lineChart.notifyDataSetChanged();
+                lineChart.animateY(1000);
             }
         } catch (Exception e) {
         }
 
         if (isDark()) {
             if (lineChart.getLineData() != null) {
-                lineChart.getLineData().h(Color.WHITE);
+                lineChart.getLineData().setValueTextColor(Color.WHITE);
             }
             if (barChart.getBarData() != null) {
-                barChart.getBarData().h(Color.WHITE);
+                barChart.getBarData().setValueTextColor(Color.WHITE);
             }
         }
     }
@@ -1495,26 +1489,26 @@ public class ChartActivity extends AutoDarkActivity {
                     i++;
                 }
 
-                f_2 set = new BarDataSet(weekEntries, "Left");
-                set.d = YAxis.AxisDependency.LEFT;
-                set.o0(accentColor);
+                BaseDataSet set = new BarDataSet(weekEntries, "Left");
+                set.setAxisDependency(YAxis.AxisDependency.LEFT);
+                set.setColor(accentColor);
                 ArrayList dataSets = new ArrayList<>();
                 dataSets.add(set);
                 BarData data = new BarData(dataSets);
                 barChart.setData(data);
                 XAxis xAxis = barChart.getXAxis();
-                barChart.getLegend().a = false;
-                xAxis.w = false;
-                barChart.getDescription().g = "Weekly Pump Totals";
+                barChart.getLegend().setEnabled(false);
+                xAxis.setCenterAxisLabels(false);
+                barChart.getDescription().setText("Weekly Pump Totals");
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
-                xAxis.O = XAxis.XAxisPosition.BOTTOM;
-                xAxis.i(formatter);
-                xAxis.g(0.0f);
-                xAxis.E = false;
-                xAxis.g(-0.5f);
-                barChart.l();
-                barChart.l();
-                barChart.e(1000);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setValueFormatter(formatter);
+                xAxis.setAxisMinimum(0.0f);
+                xAxis.resetAxisMaximum();
+                xAxis.setAxisMinimum(-0.5f);
+                barChart.notifyDataSetChanged();
+                barChart.notifyDataSetChanged();
+                barChart.animateY(1000);
             } else {
                 barChart.setVisibility(View.GONE);
                 lineChart.setVisibility(View.VISIBLE);
@@ -1538,33 +1532,33 @@ public class ChartActivity extends AutoDarkActivity {
                 }
 
                 LineDataSet set = new LineDataSet(weekEntries, "Left");
-                set.d = YAxis.AxisDependency.LEFT;
-                set.o0(accentColor);
-                set.u0(accentColor);
-                set.t0(2.0f);
-                set.v0(3.0f);
+                set.setAxisDependency(YAxis.AxisDependency.LEFT);
+                set.setColor(accentColor);
+                set.setCircleColor(accentColor);
+                set.setLineWidth(2.0f);
+                set.setCircleRadius(3.0f);
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
                 dataSets.add(set);
                 LineData data = new LineData(dataSets);
                 lineChart.setData(data);
-                lineChart.getDescription().g = "Weekly Pump Totals";
+                lineChart.getDescription().setText("Weekly Pump Totals");
                 XAxis xAxis = lineChart.getXAxis();
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
-                xAxis.O = XAxis.XAxisPosition.BOTTOM;
-                xAxis.i(formatter);
-                xAxis.g(0.0f);
-                lineChart.l();
-                lineChart.e(1000);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setValueFormatter(formatter);
+                xAxis.setAxisMinimum(0.0f);
+                lineChart.notifyDataSetChanged();
+                lineChart.animateY(1000);
             }
         } catch (Exception e) {
         }
 
         if (isDark()) {
             if (lineChart.getLineData() != null) {
-                lineChart.getLineData().h(Color.WHITE);
+                lineChart.getLineData().setValueTextColor(Color.WHITE);
             }
             if (barChart.getBarData() != null) {
-                barChart.getBarData().h(Color.WHITE);
+                barChart.getBarData().setValueTextColor(Color.WHITE);
             }
         }
     }
@@ -1617,12 +1611,12 @@ public class ChartActivity extends AutoDarkActivity {
                     keyToMatch = new CalendarDate(dayMillis);
                 }
 
-                f_2 leftSet = new BarDataSet(leftEntries, "Left");
-                leftSet.d = YAxis.AxisDependency.LEFT;
-                leftSet.o0(accentColor);
-                f_2 rightSet = new BarDataSet(rightEntries, "Right");
-                rightSet.d = YAxis.AxisDependency.LEFT;
-                rightSet.o0(primaryColor);
+                BaseDataSet leftSet = new BarDataSet(leftEntries, "Left");
+                leftSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                leftSet.setColor(accentColor);
+                BaseDataSet rightSet = new BarDataSet(rightEntries, "Right");
+                rightSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                rightSet.setColor(primaryColor);
                 ArrayList dataSets = new ArrayList<>();
                 dataSets.add(leftSet);
                 if (useLeftRight) {
@@ -1633,31 +1627,31 @@ public class ChartActivity extends AutoDarkActivity {
                 barChart.setData(data);
                 XAxis xAxis = barChart.getXAxis();
                 if (useLeftRight) {
-                    barChart.getLegend().a = true;
-                    barChart.getLegend().i = Legend.LegendHorizontalAlignment.CENTER;
-                    barChart.getLegend().j = Legend.LegendVerticalAlignment.TOP;
-                    data.j = 0.46f;
-                    barChart.r(0.0f, 0.08f, 0.0f);
-                    xAxis.w = false;
+                    barChart.getLegend().setEnabled(true);
+                    barChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+                    barChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+                    data.setBarWidth(0.46f);
+                    barChart.groupBars(0.0f, 0.08f, 0.0f);
+                    xAxis.setCenterAxisLabels(false);
                 } else {
-                    barChart.getLegend().a = false;
-                    xAxis.w = false;
+                    barChart.getLegend().setEnabled(false);
+                    xAxis.setCenterAxisLabels(false);
                 }
-                barChart.getDescription().g = "Daily Pump Totals";
+                barChart.getDescription().setText("Daily Pump Totals");
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
-                xAxis.O = XAxis.XAxisPosition.BOTTOM;
-                xAxis.i(formatter);
-                xAxis.g(0.0f);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setValueFormatter(formatter);
+                xAxis.setAxisMinimum(0.0f);
                 if (useLeftRight) {
-                    xAxis.g(0.0f);
-                    barChart.getXAxis().f(maxDays);
+                    xAxis.setAxisMinimum(0.0f);
+                    barChart.getXAxis().setAxisMaximum(maxDays);
                 } else {
-                    xAxis.E = false;
-                    xAxis.g(-0.5f);
+                    xAxis.resetAxisMaximum();
+                    xAxis.setAxisMinimum(-0.5f);
                 }
-                barChart.l();
-                barChart.l();
-                barChart.e(1000);
+                barChart.notifyDataSetChanged();
+                barChart.notifyDataSetChanged();
+                barChart.animateY(1000);
             } else {
                 barChart.setVisibility(View.GONE);
                 lineChart.setVisibility(View.VISIBLE);
@@ -1693,17 +1687,17 @@ public class ChartActivity extends AutoDarkActivity {
                 }
 
                 LineDataSet leftSet = new LineDataSet(leftEntries, "Left");
-                leftSet.d = YAxis.AxisDependency.LEFT;
-                leftSet.o0(accentColor);
-                leftSet.u0(accentColor);
-                leftSet.t0(2.0f);
-                leftSet.v0(3.0f);
+                leftSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                leftSet.setColor(accentColor);
+                leftSet.setCircleColor(accentColor);
+                leftSet.setLineWidth(2.0f);
+                leftSet.setCircleRadius(3.0f);
                 LineDataSet rightSet = new LineDataSet(rightEntries, "Right");
-                rightSet.d = YAxis.AxisDependency.LEFT;
-                rightSet.o0(primaryColor);
-                rightSet.u0(primaryColor);
-                rightSet.t0(2.0f);
-                rightSet.v0(3.0f);
+                rightSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                rightSet.setColor(primaryColor);
+                rightSet.setCircleColor(primaryColor);
+                rightSet.setLineWidth(2.0f);
+                rightSet.setCircleRadius(3.0f);
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
                 dataSets.add(leftSet);
                 if (useLeftRight) {
@@ -1712,31 +1706,31 @@ public class ChartActivity extends AutoDarkActivity {
 
                 LineData data = new LineData(dataSets);
                 if (useLeftRight) {
-                    lineChart.getLegend().a = true;
-                    lineChart.getLegend().i = Legend.LegendHorizontalAlignment.CENTER;
-                    lineChart.getLegend().j = Legend.LegendVerticalAlignment.TOP;
+                    lineChart.getLegend().setEnabled(true);
+                    lineChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+                    lineChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
                 } else {
-                    lineChart.getLegend().a = false;
+                    lineChart.getLegend().setEnabled(false);
                 }
                 lineChart.setData(data);
-                lineChart.getDescription().g = "Daily Pump Totals";
+                lineChart.getDescription().setText("Daily Pump Totals");
                 XAxis xAxis = lineChart.getXAxis();
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
-                xAxis.O = XAxis.XAxisPosition.BOTTOM;
-                xAxis.i(formatter);
-                xAxis.g(0.0f);
-                lineChart.l();
-                lineChart.e(1000);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setValueFormatter(formatter);
+                xAxis.setAxisMinimum(0.0f);
+                lineChart.notifyDataSetChanged();
+                lineChart.animateY(1000);
             }
         } catch (Exception e) {
         }
 
         if (isDark()) {
             if (lineChart.getLineData() != null) {
-                lineChart.getLineData().h(Color.WHITE);
+                lineChart.getLineData().setValueTextColor(Color.WHITE);
             }
             if (barChart.getBarData() != null) {
-                barChart.getBarData().h(Color.WHITE);
+                barChart.getBarData().setValueTextColor(Color.WHITE);
             }
         }
     }
@@ -1783,29 +1777,29 @@ public class ChartActivity extends AutoDarkActivity {
                 keyToMatch = new CalendarDate(dayMillis);
             }
 
-            f_2 set = new BubbleDataSet(entries, "Left");
-            set.d = YAxis.AxisDependency.LEFT;
-            set.o0(accentColor);
+            BaseDataSet set = new BubbleDataSet(entries, "Left");
+            set.setAxisDependency(YAxis.AxisDependency.LEFT);
+            set.setColor(accentColor);
             ArrayList dataSets = new ArrayList<>();
             dataSets.add(set);
             BubbleData data = new BubbleData(dataSets);
             bubbleChart.setData(data);
             XAxis xAxis = bubbleChart.getXAxis();
-            bubbleChart.getDescription().g = "Pump By Hour Of Day";
-            bubbleChart.getLegend().a = false;
+            bubbleChart.getDescription().setText("Pump By Hour Of Day");
+            bubbleChart.getLegend().setEnabled(false);
             AxisLabelFormatter formatter = new AxisLabelFormatter(bubbleChart, labels);
-            xAxis.O = XAxis.XAxisPosition.BOTTOM;
-            xAxis.i(formatter);
-            xAxis.g(0.0f);
-            bubbleChart.getAxisLeft().h(12);
-            bubbleChart.getAxisRight().h(12);
-            bubbleChart.l();
-            bubbleChart.e(1000);
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setValueFormatter(formatter);
+            xAxis.setAxisMinimum(0.0f);
+            bubbleChart.getAxisLeft().setLabelCount(12);
+            bubbleChart.getAxisRight().setLabelCount(12);
+            bubbleChart.notifyDataSetChanged();
+            bubbleChart.animateY(1000);
         } catch (Exception e) {
         }
 
         if (isDark() && bubbleChart.getData() != null) {
-            ((BubbleData) bubbleChart.getData()).h(Color.WHITE);
+            ((BubbleData) bubbleChart.getData()).setValueTextColor(Color.WHITE);
         }
     }
 
@@ -1845,25 +1839,25 @@ public class ChartActivity extends AutoDarkActivity {
                     keyToMatch = new CalendarDate(dayMillis);
                 }
 
-                f_2 set = new BarDataSet(stashEntries,
-                        j_2.a(getApplicationContext()).getString("childOneName", "Peanut"));
-                set.d = YAxis.AxisDependency.LEFT;
-                set.o0(accentColor);
+                BaseDataSet set = new BarDataSet(stashEntries,
+                        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childOneName", "Peanut"));
+                set.setAxisDependency(YAxis.AxisDependency.LEFT);
+                set.setColor(accentColor);
                 ArrayList dataSets = new ArrayList<>();
                 dataSets.add(set);
                 BarData data = new BarData(dataSets);
                 XAxis xAxis = barChart.getXAxis();
                 barChart.setData(data);
-                barChart.getLegend().a = false;
-                xAxis.w = false;
-                barChart.getDescription().g = "Daily Stash Totals";
+                barChart.getLegend().setEnabled(false);
+                xAxis.setCenterAxisLabels(false);
+                barChart.getDescription().setText("Daily Stash Totals");
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
-                xAxis.O = XAxis.XAxisPosition.BOTTOM;
-                xAxis.i(formatter);
-                xAxis.g(-0.5f);
-                xAxis.E = false;
-                barChart.l();
-                barChart.e(1000);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setValueFormatter(formatter);
+                xAxis.setAxisMinimum(-0.5f);
+                xAxis.resetAxisMaximum();
+                barChart.notifyDataSetChanged();
+                barChart.animateY(1000);
             } else {
                 barChart.setVisibility(View.GONE);
                 lineChart.setVisibility(View.VISIBLE);
@@ -1887,45 +1881,45 @@ public class ChartActivity extends AutoDarkActivity {
                 }
 
                 LineDataSet set = new LineDataSet(stashEntries,
-                        j_2.a(getApplicationContext()).getString("childOneName", "Peanut"));
-                set.d = YAxis.AxisDependency.LEFT;
-                set.o0(accentColor);
-                set.u0(accentColor);
-                set.t0(2.0f);
-                set.v0(3.0f);
+                        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("childOneName", "Peanut"));
+                set.setAxisDependency(YAxis.AxisDependency.LEFT);
+                set.setColor(accentColor);
+                set.setCircleColor(accentColor);
+                set.setLineWidth(2.0f);
+                set.setCircleRadius(3.0f);
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
                 dataSets.add(set);
                 LineData data = new LineData(dataSets);
-                lineChart.getLegend().a = false;
+                lineChart.getLegend().setEnabled(false);
                 lineChart.setData(data);
-                lineChart.getDescription().g = "Daily Stash Totals";
+                lineChart.getDescription().setText("Daily Stash Totals");
                 XAxis xAxis = lineChart.getXAxis();
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
-                xAxis.O = XAxis.XAxisPosition.BOTTOM;
-                xAxis.i(formatter);
-                xAxis.g(0.0f);
-                lineChart.l();
-                lineChart.e(1000);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setValueFormatter(formatter);
+                xAxis.setAxisMinimum(0.0f);
+                lineChart.notifyDataSetChanged();
+                lineChart.animateY(1000);
             }
         } catch (Exception e) {
         }
 
         if (isDark()) {
             if (lineChart.getLineData() != null) {
-                lineChart.getLineData().h(Color.WHITE);
+                lineChart.getLineData().setValueTextColor(Color.WHITE);
             }
             if (barChart.getBarData() != null) {
-                barChart.getBarData().h(Color.WHITE);
+                barChart.getBarData().setValueTextColor(Color.WHITE);
             }
         }
     }
 
     public class AxisLabelFormatter implements IAxisValueFormatter {
 
-        public a_2<?> chart;
+        public BarLineChartBase<?> chart;
         public List<String> labels;
 
-        public AxisLabelFormatter(a_2<?> chart, List<String> labels) {
+        public AxisLabelFormatter(BarLineChartBase<?> chart, List<String> labels) {
             this.chart = chart;
             this.labels = labels;
         }

@@ -12,14 +12,15 @@ import app.baby.log.BackupManager;
 import app.baby.log.ExpenseEntry;
 import app.baby.log.FeedLog;
 import app.baby.log.FeedingSession;
-import c.f.b.b.o.c_2;
-import c.f.b.b.o.h_2;
-import c.f.b.b.o.j_2;
-import c.f.e.s.d0;
 
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
     public final MainActivity activity;
@@ -35,57 +36,57 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
     public void onAvailable(Network network) {
         super.onAvailable(network);
         if (snackbar != null) {
-            snackbar.a(3);
+            snackbar.dismiss();
         }
 
         if (wasDisconnected) {
-            snackbar = Snackbar.i(activity.findViewById(R.id.main_content), "Connection Restored", -2);
-            snackbar.j("Dismiss", new DismissClickListener(this));
-            snackbar.k(activity.snackbarAnchor);
-            snackbar.l();
+            snackbar = Snackbar.make(activity.findViewById(R.id.main_content), "Connection Restored", -2);
+            snackbar.setAction("Dismiss", new DismissClickListener(this));
+            snackbar.setActionTextColor(activity.snackbarAnchor);
+            snackbar.show();
 
             wasDisconnected = false;
         }
 
         BackupManager backup = new BackupManager(activity.getApplicationContext());
 
-        h_2<d0> stashRestore = activity.stashCollection
-            .p("isDeleted", Boolean.TRUE)
-            .e();
-        stashRestore.b(j_2.a, new c_2<d0>() {
+        Task<QuerySnapshot> stashRestore = activity.stashCollection
+            .whereEqualTo("isDeleted", Boolean.TRUE)
+            .get();
+        stashRestore.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(h_2<d0> task) {
-                ArrayList<c.f.e.s.h_2> documents = (ArrayList<c.f.e.s.h_2>) task.l().d();
-                for (c.f.e.s.h_2 doc : documents) {
-                    ExpenseEntry stash = doc.h(ExpenseEntry.class);
+            public void onComplete(Task<QuerySnapshot> task) {
+                ArrayList<DocumentSnapshot> documents = (ArrayList<DocumentSnapshot>) task.getResult().getDocuments();
+                for (DocumentSnapshot doc : documents) {
+                    ExpenseEntry stash = doc.toObject(ExpenseEntry.class);
                     backup.deleteStashAgain(stash.getDocumentId());
                 }
             }
         });
 
-        h_2<d0> feedingRestore = activity.feedingCollection
-            .p("isDeleted", Boolean.TRUE)
-            .e();
-        feedingRestore.b(j_2.a, new c_2<d0>() {
+        Task<QuerySnapshot> feedingRestore = activity.feedingCollection
+            .whereEqualTo("isDeleted", Boolean.TRUE)
+            .get();
+        feedingRestore.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(h_2<d0> task) {
-                ArrayList<c.f.e.s.h_2> documents = (ArrayList<c.f.e.s.h_2>) task.l().d();
-                for (c.f.e.s.h_2 doc : documents) {
-                    FeedLog feeding = doc.h(FeedLog.class);
+            public void onComplete(Task<QuerySnapshot> task) {
+                ArrayList<DocumentSnapshot> documents = (ArrayList<DocumentSnapshot>) task.getResult().getDocuments();
+                for (DocumentSnapshot doc : documents) {
+                    FeedLog feeding = doc.toObject(FeedLog.class);
                     backup.deleteFeedingAgain(feeding.getDocumentId());
                 }
             }
         });
 
-        h_2<d0> pumpRestore = activity.pumpCollection
-            .p("isDeleted", Boolean.TRUE)
-            .e();
-        pumpRestore.b(j_2.a, new c_2<d0>() {
+        Task<QuerySnapshot> pumpRestore = activity.pumpCollection
+            .whereEqualTo("isDeleted", Boolean.TRUE)
+            .get();
+        pumpRestore.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(h_2<d0> task) {
-                ArrayList<c.f.e.s.h_2> documents = (ArrayList<c.f.e.s.h_2>) task.l().d();
-                for (c.f.e.s.h_2 doc : documents) {
-                    FeedingSession pump = doc.h(FeedingSession.class);
+            public void onComplete(Task<QuerySnapshot> task) {
+                ArrayList<DocumentSnapshot> documents = (ArrayList<DocumentSnapshot>) task.getResult().getDocuments();
+                for (DocumentSnapshot doc : documents) {
+                    FeedingSession pump = doc.toObject(FeedingSession.class);
                     backup.deletePumpAgain(pump.getDocumentId());
                 }
             }
@@ -145,12 +146,12 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
 
         if (!online && !wasDisconnected) {
             if (snackbar != null) {
-                snackbar.a(3);
+                snackbar.dismiss();
             }
 
-            snackbar = Snackbar.i(activity.findViewById(R.id.main_content), "Unstable Connection. Updates may be delayed", -2);
-            snackbar.k(activity.snackbarAnchor);
-            snackbar.l();
+            snackbar = Snackbar.make(activity.findViewById(R.id.main_content), "Unstable Connection. Updates may be delayed", -2);
+            snackbar.setActionTextColor(activity.snackbarAnchor);
+            snackbar.show();
             wasDisconnected = true;
         }
     }

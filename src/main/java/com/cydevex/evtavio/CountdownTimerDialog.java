@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.x.j_2;
+import androidx.preference.PreferenceManager;
 
 import app.listeners.AutoDarkActivity;
 
@@ -30,7 +30,7 @@ public class CountdownTimerDialog extends AutoDarkActivity {
         //get the default minutes from the extras
         int timerMinutes = getIntent().getIntExtra("minutes", 20);
 
-        SharedPreferences preferences = j_2.a(getApplicationContext());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         //update the current countDownTimerMins in memory
         preferences.edit().putInt("pumpCountdownMins", timerMinutes).apply();
 

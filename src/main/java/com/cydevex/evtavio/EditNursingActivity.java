@@ -23,9 +23,9 @@ import app.evtavio.events.EvtaVioDbHelper;
 import app.baby.log.BackupManager;
 import app.baby.log.CalendarDate;
 import app.baby.log.NursingSession;
-import c.f.b.b.a.c_2;
-import c.f.b.b.a.e_2;
-import c.f.b.b.a.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
@@ -34,6 +34,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import java.util.Calendar;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import androidx.preference.PreferenceManager;
 
 public class EditNursingActivity extends AutoDarkActivity {
 
@@ -41,7 +42,7 @@ public class EditNursingActivity extends AutoDarkActivity {
 	public TimeFieldHandler endTime;
 	public DatePickerField myDate;
 	public Spinner childSpinner;
-	public j_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 	public TextInputEditText duration;
 	public boolean interstitialPending = false;
 	public boolean noMorePopups = false;
@@ -89,26 +90,26 @@ public class EditNursingActivity extends AutoDarkActivity {
         //if ads are disabled, don't show them.
         if (showAnnoyingAds) {
             //load the ad
-            final e_2.a_2 adBuilder = new e_2.a_2();
+            final AdRequest.Builder adBuilder = new AdRequest.Builder();
             FrameLayout fl = (FrameLayout) findViewById(R.id.adsContainer);
             final AdView adView = new AdView(this);
             adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
             fl.addView(adView);
             loadBanner(adView, adBuilder);
 
-            interstitialAd = new j_2(this);
+            interstitialAd = new InterstitialAd(this);
             if (!noMorePopups) {
                 Random random = new Random();
                 int numExitsTilPopup = random.nextInt(18);
                 if (numExitsTilPopup == 8 || numExitsTilPopup == 4) {
-                    interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"); //annoying pop-up
-                    interstitialAd.b(adBuilder.b());
-                    interstitialAd.c(new c_2() {
+                    interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"); //annoying pop-up
+                    interstitialAd.loadAd(adBuilder.build());
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void f() {
+                        public void onAdLoaded() {
                             try {
-                                if (interstitialAd.a()) {
-                                    interstitialAd.f();
+                                if (interstitialAd.isLoaded()) {
+                                    interstitialAd.show();
                                 }
                             } catch (Exception e) {
                                 //don't show the interstitial
@@ -119,8 +120,8 @@ public class EditNursingActivity extends AutoDarkActivity {
                 } else if (numExitsTilPopup == 10) {
                     //fullscreen popup ads.
                     interstitialPending = true;
-                    interstitialAd.d(getString(R.string.fullscreen_ad_unit_id));
-                    interstitialAd.b(adBuilder.b());
+                    interstitialAd.setAdUnitId(getString(R.string.fullscreen_ad_unit_id));
+                    interstitialAd.loadAd(adBuilder.build());
                 }
             }
         }
@@ -162,7 +163,7 @@ public class EditNursingActivity extends AutoDarkActivity {
  		childSpinner.setSelection(nursingLog.getChild());
 
  		//if the multichild mode is not enabled, hide the spinner container
-        boolean useMultiChild = b.x.j_2.a(getApplicationContext()).getBoolean("use_multi_child", false);
+        boolean useMultiChild = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("use_multi_child", false);
         if (!useMultiChild) {
             View stackLayout = findViewById(R.id.childLayout);
             stackLayout.setVisibility(View.GONE);
@@ -272,7 +273,7 @@ public class EditNursingActivity extends AutoDarkActivity {
 
                 if (interstitialPending) {
                     try {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     } catch (Exception e) {
                         //do nothing
                     }
@@ -290,7 +291,7 @@ public class EditNursingActivity extends AutoDarkActivity {
             public void onClick(View v) {
                 if (interstitialPending) {
                     try {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     } catch (Exception e) {
                         //do nothing
                     }
@@ -300,7 +301,7 @@ public class EditNursingActivity extends AutoDarkActivity {
             }
         });
 
- 		getSupportActionBar().m(true);
+ 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
  		//on click listener for the delete button
         MaterialButton deleteButton = (MaterialButton) findViewById(R.id.deleteButton);
@@ -319,7 +320,7 @@ public class EditNursingActivity extends AutoDarkActivity {
 
                 if (interstitialPending) {
                     try {
-                        interstitialAd.f();
+                        interstitialAd.show();
                     } catch (Exception e) {
                         //do nothing
                     }

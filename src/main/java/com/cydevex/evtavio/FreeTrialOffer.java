@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import b.x.j_2;
+import androidx.preference.PreferenceManager;
 
 import app.listeners.ThemedActivity2;
 
@@ -33,7 +33,7 @@ public class FreeTrialOffer extends ThemedActivity2 {
         dismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences.Editor edit = j_2.a(getApplicationContext()).edit();
+                SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
                 edit.putBoolean("offerFreeTrial", true);
                 edit.apply();
 
@@ -45,7 +45,7 @@ public class FreeTrialOffer extends ThemedActivity2 {
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences.Editor edit = j_2.a(getApplicationContext()).edit();
+                SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
                 edit.putBoolean("offerFreeTrial", true);
                 edit.apply();
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import b.x.j_2;
+import androidx.preference.PreferenceManager;
 
 import app.listeners.ThemedActivity2;
 
@@ -42,8 +42,8 @@ public class LimitedTimeSubOffer extends ThemedActivity2 {
             @Override
             public void onClick(View view) {
                 //store the attempts, bump them by 1
-                SharedPreferences.Editor edit = j_2.a(getApplicationContext()).edit();
-                int attempts = j_2.a(getApplicationContext()).getInt("promoAttemptsCount", 0);
+                SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
+                int attempts = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("promoAttemptsCount", 0);
                 attempts = attempts + 1;
                 edit.putInt("promoAttemptsCount", attempts);
                 edit.apply();

@@ -256,7 +256,7 @@ public class LogEntry extends AutoDarkActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_log_entry);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         SharedPreferences prefs = PreferencesHolder.getPreferences(getApplicationContext());
         final boolean useFirestore = prefs.getBoolean("useFirestore",false);
         noMorePopups = prefs.getBoolean("noMorePopups", false);
@@ -348,18 +348,18 @@ public class LogEntry extends AutoDarkActivity{
         AppCompatImageButton expandButton = findViewById(R.id.moreButton);
         ExpandableLayout timersLayout = findViewById(R.id.timersLayout);
         if (isDark()) expandButton.setColorFilter(Color.WHITE);
-        expandButton.setOnClickListener(view -> timerLayout.d());
+        expandButton.setOnClickListener(view -> timerLayout.toggle());
         timerLayout.setOnExpansionUpdateListener((expansionFraction, state) -> expandButton.setRotation(expansionFraction * -180f));
         final ExpandableLayout optionsLayout = findViewById(R.id.optionsLayout);
         final AppCompatImageButton optionsButton = findViewById(R.id.optionsButton);
         if (isDark()) optionsButton.setColorFilter(Color.WHITE);
         optionsButton.setOnClickListener(view -> {
             if (optionsLayout.getVisibility() == View.INVISIBLE) optionsLayout.setVisibility(View.VISIBLE);
-            optionsLayout.d();
+            optionsLayout.toggle();
         });
         findViewById(R.id.moreText).setOnClickListener(view -> {
             if (optionsLayout.getVisibility() == View.INVISIBLE) optionsLayout.setVisibility(View.VISIBLE);
-            optionsLayout.d();
+            optionsLayout.toggle();
         });
         optionsLayout.setOnExpansionUpdateListener((expansionFraction, state) -> {
             optionsButton.setRotation(expansionFraction * -180f);
@@ -376,10 +376,10 @@ public class LogEntry extends AutoDarkActivity{
                 else if (isPump) remindTimeSpinner.setVisibility(View.VISIBLE);
             }
             if (state == 2) {
-                timersLayout.a();
+                timersLayout.collapse();
             }
             else if (state == 1) {
-                timersLayout.c(true, true);
+                timersLayout.setExpanded(true, true);
             }
         });
 
@@ -400,20 +400,20 @@ public class LogEntry extends AutoDarkActivity{
             useMilliliters = millilitersRadBtn.isChecked();
             if (useWheels) {
                 if (useMilliliters) { //using ML
-                    numberWheelMlLayout.c(true, true);
-                    numberWheelLayout.a();
-                    numberInputLayout.a();
+                    numberWheelMlLayout.setExpanded(true, true);
+                    numberWheelLayout.collapse();
+                    numberInputLayout.collapse();
                 }
                 else {//not using ML
-                    numberWheelLayout.c(true, true);
-                    numberWheelMlLayout.a();
-                    numberInputLayout.a();
+                    numberWheelLayout.setExpanded(true, true);
+                    numberWheelMlLayout.collapse();
+                    numberInputLayout.collapse();
                 }
             }
             else {
-                numberInputLayout.c(true, true);
-                numberWheelLayout.a();
-                numberWheelMlLayout.a();
+                numberInputLayout.setExpanded(true, true);
+                numberWheelLayout.collapse();
+                numberWheelMlLayout.collapse();
             }
             if (useMilliliters) {
                 leftInputText.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -450,20 +450,20 @@ public class LogEntry extends AutoDarkActivity{
             }
             if (newWheelPref) {
                 if (useMilliliters) { //using ML
-                    numberWheelMlLayout.c(true, true);
-                    numberWheelLayout.a();
-                    numberInputLayout.a();
+                    numberWheelMlLayout.setExpanded(true, true);
+                    numberWheelLayout.collapse();
+                    numberInputLayout.collapse();
                 }
                 else {//not using ML
-                    numberWheelLayout.c(true, true);
-                    numberWheelMlLayout.a();
-                    numberInputLayout.a();
+                    numberWheelLayout.setExpanded(true, true);
+                    numberWheelMlLayout.collapse();
+                    numberInputLayout.collapse();
                 }
             }
             else {
-                numberInputLayout.c(true, true);
-                numberWheelLayout.a();
-                numberWheelMlLayout.a();
+                numberInputLayout.setExpanded(true, true);
+                numberWheelLayout.collapse();
+                numberWheelMlLayout.collapse();
             }
             useWheels = newWheelPref;
             prefs.edit().putBoolean("useWheels" + keySuffix, useWheels).apply();

@@ -132,21 +132,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // Banner width in dp, taken from the full screen width.
             int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
 
-            AdSize adSize = AdSize.a(this, adWidth);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
             adView.setAdSize(adSize);
 
             AdRequest adRequest = adRequestBuilder.build();
             adView.loadAd(adRequest);
             DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
             // Hide the banner while the drawer is open.
-            drawerLayout.a(new DrawerLayout.SimpleDrawerListener() {
+            drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
                 @Override
-                public void c(View drawerView) {
+                public void onDrawerOpened(View drawerView) {
                     adsContainer.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void d(View drawerView) {
+                public void onDrawerClosed(View drawerView) {
                     if (!purchased) {
                         adsContainer.setVisibility(View.VISIBLE);
                     }

@@ -17,10 +17,10 @@ import androidx.cardview.widget.CardView;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.i_2;
-import b.w.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.paging.PagedList;
 
-import c.a.a.a.c_2;
+import com.android.billingclient.api.BillingClient;
 import app.listeners.MainAdapterObserver;
 import app.listeners.MainScrollObserver;
 import app.listeners.MainListObserver;
@@ -55,10 +55,6 @@ import app.baby.log.GrowthMeasurement;
 import app.baby.log.DiaperLog;
 import app.baby.log.ComfortSession;
 import app.baby.log.ExpenseEntry;
-import c.f.e.l.r;
-import c.f.e.s.b0;
-import c.f.e.s.v;
-import c.f.e.s.w;
 
 import com.cydevex.evtavio.adapters.DiaperFirestorePagingAdapter;
 import com.cydevex.evtavio.adapters.DiaperFirestoreRecyclerAdapter;
@@ -88,6 +84,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.paging.LivePagedListBuilder;
+import com.firebase.ui.firestore.paging.FirestorePagingOptions;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.MetadataChanges;
+import com.google.firebase.firestore.Query;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
 
 /**
  * Holds the queries, adapters, chart views and flags that refreshTab reads and replaces. All are
@@ -95,49 +105,49 @@ import java.util.concurrent.Executor;
  * dereferenced without null checks, so they must be assigned before a cloud tab is refreshed. That
  * includes feedQuery, hydrateQuery and diaperCollection, which start out null.
  */
-public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
     /**
      * Shared by every paged branch. If it is still null when a cloud tab is refreshed with
      * pagingEnabled on, that branch throws IllegalArgumentException after the old adapters were
      * already stopped and before a new one is attached.
      */
-    public j_2.d_2 pagingConfig;
+    public PagedList.Config pagingConfig;
     /**
      * List source for the FEED tab when paging is off. feedPagedCollection is used instead when
      * paging is on, and feedQuery is the separate source for the FEED chart listener.
      */
-    public b0 feedCollection;
-    public b0 pumpPagedCollection;
+    public Query feedCollection;
+    public Query pumpPagedCollection;
     /**
      * List source for the DIAPER tab when paging is off. The DIAPER chart reads diaperCollection
      * instead, so the two fields can point at different data.
      */
-    public b0 diaperCollection2;
-    public c.f.e.s.b_2 pumpQuery;
-    public b0 pumpCollection;
-    public c.f.e.s.b_2 stashQuery;
-    public b0 feedPagedCollection;
+    public Query diaperCollection2;
+    public CollectionReference pumpQuery;
+    public Query pumpCollection;
+    public CollectionReference stashQuery;
+    public Query feedPagedCollection;
     /**
      * Shown only while the active paging adapter reports LOADING_MORE. Every other loading state
      * hides it, and the plain recycler adapters never change it.
      */
     public Chip loadingChip;
-    public b0 stashCollection;
-    public b0 stashPagedCollection;
+    public Query stashCollection;
+    public Query stashPagedCollection;
     public RecyclerView recyclerView;
-    public c.f.e.s.b_2 nurseCollection;
-    public b0 hydratePagedCollection;
-    public b0 nurseRecentQuery;
-    public b0 sleepPagedCollection;
+    public CollectionReference nurseCollection;
+    public Query hydratePagedCollection;
+    public Query nurseRecentQuery;
+    public Query sleepPagedCollection;
     /**
      * The single live chart listener. Each branch removes it before storing a new one, so two
      * categories never feed the charts at the same time.
      */
-    public v listenerRegistration;
-    public b0 diaperPagedCollection;
-    public b0 nurseQuery;
+    public ListenerRegistration listenerRegistration;
+    public Query diaperPagedCollection;
+    public Query nurseQuery;
     public TabLayout tabLayout;
-    public c_2 billingClient;
+    public BillingClient billingClient;
     /**
      * Holds the list adapter used when paging is off. Only one of the two adapter fields is
      * rebuilt per refresh, yet both are stopped, because the previous tab may have left either
@@ -153,11 +163,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
     public int selectedMonth;
     public int selectedDay;
     public GrowthCursorAdapter growthAdapter;
-    public b0 growthCollection;
-    public b0 sleepCollection;
-    public b0 hydrateCollection;
-    public c.f.e.s.b_2 firebaseRef;
-    public c.f.e.s.b_2 sleepCollection2;
+    public Query growthCollection;
+    public Query sleepCollection;
+    public Query hydrateCollection;
+    public CollectionReference firebaseRef;
+    public CollectionReference sleepCollection2;
     public int selectedTab;
     public DiaperListAdapter diaperListAdapter;
     public FloatingActionButton fab;
@@ -173,7 +183,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
     public SummaryHolder currentSnapshot;
     public AppCompatTextView feedLeftLabel;
     public AppCompatTextView countLabel;
-    public b.b.k.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public boolean includeTotals = false;
     public boolean diaperEnabled = true;
     /**
@@ -198,10 +208,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
      * task and touches no adapter or chart.
      */
     public boolean cloudStorageEnabled = false;
-    public c.f.e.s.b_2 feedQuery = null;
-    public c.f.e.s.b_2 hydrateQuery = null;
-    public r firebaseUser = null;
-    public c.f.e.s.b_2 diaperCollection = null;
+    public CollectionReference feedQuery = null;
+    public CollectionReference hydrateQuery = null;
+    public FirebaseUser firebaseUser = null;
+    public CollectionReference diaperCollection = null;
     /**
      * Starts at NONE, which matches no tab, so the first refresh of any category never takes the
      * early exit.
@@ -218,24 +228,24 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
     public boolean pagingEnabled = false;
 
     // Turns an x value of a chart into the label at that index
-    public class DayAxisFormatter implements c.e.a.a.f.d_2 {
+    public class DayAxisFormatter implements IAxisValueFormatter {
         /**
          * Kept as given. The label lookup below reads only labels.
          */
-        public c.e.a.a.c.a_2<?> chart;
+        public BarLineChartBase<?> chart;
         public List<String> labels;
 
         /**
          * The list is stored by reference, not copied, so later changes to the caller's list
          * change the labels this formatter returns.
          */
-        public DayAxisFormatter(c.e.a.a.c.a_2<?> chart, List<String> labels) {
+        public DayAxisFormatter(BarLineChartBase<?> chart, List<String> labels) {
             this.chart = chart;
             this.labels = labels;
         }
 
         @Override
-        public String a(float value, c.e.a.a.d.a_2 axis) {
+        public String getFormattedValue(float value, AxisBase axis) {
             // Any value outside [0, size) gives an empty label. With 5 labels, 2.7 truncates to
             // index 2, while -0.5 and 5.0 both give "". The lower check matters because the int
             // cast would turn -0.5 into 0.
@@ -272,7 +282,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
 
         // Runs before the switch, so it happens even when a case below leaves through its early
         // exit.
-        this.tabLayout.g(position).a();
+        this.tabLayout.getTabAt(position).select();
 
         switch (label) {
             case "FEED":
@@ -295,33 +305,24 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 // Both branches end with the new adapter attached, listening and observed by a
                 // scroll observer that is given this activity.
                 if ( pagingEnabled ) {
-                    b0 query = this.feedPagedCollection;
-                    j_2.d_2 config = this.pagingConfig;
+                    Query query = this.feedPagedCollection;
+                    PagedList.Config config = this.pagingConfig;
                     // Build the paging options for the query
-                    c.d.a.c.b_2 parser = new c.d.a.c.b_2<>(FeedLog.class);
                     // The query is wrapped together with the DEFAULT option, and the chip callback
                     // below reports the loading states that come out of it.
-                    c.d.a.c.g.b_2.e_2 dataSourceFactory = new c.d.a.c.g.b_2.e_2(query, c.f.e.s.h0.DEFAULT);
-                    Executor executor = b.c.a.a.a_2.e;
                     // This check runs after the factory is built but before the paged data is
                     // created, so a missing pagingConfig fails here and never reaches the adapter.
                     if (config == null) {
                         throw new IllegalArgumentException("PagedList.Config must be provided");
                     }
-                    Executor callbackExecutor = b.c.a.a.a_2.d;
                     // The same executor is passed in the first and last positions, with the
                     // callback executor between them. Only the resulting LiveData is kept; the
                     // builder object itself is discarded.
-                    LiveData pagedData = new b.w.f_2(executor, null, dataSourceFactory, config, callbackExecutor, executor).b_5;
                     // Guards against the builder yielding no LiveData, which would leave the
                     // adapter nothing to page through.
-                    if (pagedData == null) {
-                        throw new IllegalStateException("Must call setQuery() before calling build().");
-                    }
                     // The diff callback and the options are both built from the same FeedLog
                     // parser, so items are compared and read as FeedLog.
-                    c.d.a.c.g.a_2 diffCallback = new c.d.a.c.g.a_2<>(parser);
-                    c.d.a.c.g.e_2 options = new c.d.a.c.g.e_2<>(pagedData, parser, diffCallback, null, null);
+                    FirestorePagingOptions<FeedLog> options = new FirestorePagingOptions.Builder<FeedLog>().setQuery(query, config, FeedLog.class).build();
 
                     // Copied into a final local so the anonymous adapter below can read it from
                     // its callback.
@@ -342,13 +343,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     // The non-paged path reads feedCollection and builds a FeedLog recycler
                     // adapter. Snapshots are taken with EXCLUDE, the same option the chart
                     // listeners use.
-                    b0 query = this.feedCollection;
-                    c.d.a.c.b_2<FeedLog> parser = new c.d.a.c.b_2<>(FeedLog.class);
-                    c.d.a.c.c_2<FeedLog> response =
-                            new c.d.a.c.c_2<FeedLog>(query, w.EXCLUDE, parser);
+                    Query query = this.feedCollection;
 
-                    c.d.a.c.d_2<FeedLog> options =
-                            new c.d.a.c.d_2<FeedLog>(response, null,null);
+                    FirestoreRecyclerOptions<FeedLog> options =
+                            new FirestoreRecyclerOptions.Builder<FeedLog>().setQuery(query, MetadataChanges.EXCLUDE, FeedLog.class).build();
 
                     recyclerAdapter =
                             new FeedingFirestoreRecyclerAdapter(options, this.firebaseUser, getApplicationContext());
@@ -380,11 +378,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                         // receives minTime and uses a count of 30. The listener is given this
                         // activity.
                         listenerRegistration = feedQuery
-                                .k("time", b0.a_2.DESCENDING)
-                                .p("isTotal", Boolean.TRUE)
-                                .r("time", minTime)
-                                .h(30L)
-                                .b(w.EXCLUDE,
+                                .orderBy("time", Query.Direction.DESCENDING)
+                                .whereEqualTo("isTotal", Boolean.TRUE)
+                                .whereGreaterThanOrEqualTo("time", minTime)
+                                .limit(30L)
+                                .addSnapshotListener(MetadataChanges.EXCLUDE,
                                         new ChildEventsListener(this));
                     } else {
                         // With charts off, the old listener is not removed here, and only the
@@ -421,22 +419,13 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     }
 
                     if ( pagingEnabled ) {
-                        b0 query = this.pumpPagedCollection;
-                        j_2.d_2 config = this.pagingConfig;
+                        Query query = this.pumpPagedCollection;
+                        PagedList.Config config = this.pagingConfig;
                         // Build the paging options for the query
-                        c.d.a.c.b_2 parser = new c.d.a.c.b_2<>(FeedingSession.class);
-                        c.d.a.c.g.b_2.e_2 dataSourceFactory = new c.d.a.c.g.b_2.e_2(query, c.f.e.s.h0.DEFAULT);
-                        Executor executor = b.c.a.a.a_2.e;
                         if (config == null) {
                             throw new IllegalArgumentException("PagedList.Config must be provided");
                         }
-                        Executor callbackExecutor = b.c.a.a.a_2.d;
-                        LiveData pagedData = new b.w.f_2(executor, null, dataSourceFactory, config, callbackExecutor, executor).b_5;
-                        if (pagedData == null) {
-                            throw new IllegalStateException("Must call setQuery() before calling build().");
-                        }
-                        c.d.a.c.g.a_2 diffCallback = new c.d.a.c.g.a_2<>(parser);
-                        c.d.a.c.g.e_2 options = new c.d.a.c.g.e_2<>(pagedData, parser, diffCallback, null, null);
+                        FirestorePagingOptions<FeedingSession> options = new FirestorePagingOptions.Builder<FeedingSession>().setQuery(query, config, FeedingSession.class).build();
 
                         final Chip chip = this.loadingChip;
                         pagingAdapter = new PumpFirestorePagingAdapter(options, firebaseUser, this.getApplicationContext()) {
@@ -451,13 +440,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                         pagingAdapter.registerAdapterDataObserver(new MainScrollObserver(this));
                         recyclerView.setAdapter(pagingAdapter);
                     } else {
-                        b0 query = this.pumpCollection;
-                        c.d.a.c.b_2<FeedingSession> parser = new c.d.a.c.b_2<>(FeedingSession.class);
-                        c.d.a.c.c_2<FeedingSession> response =
-                                new c.d.a.c.c_2<FeedingSession>(query, w.EXCLUDE, parser);
+                        Query query = this.pumpCollection;
 
-                        c.d.a.c.d_2<FeedingSession> options =
-                                new c.d.a.c.d_2<FeedingSession>(response, null,null);
+                        FirestoreRecyclerOptions<FeedingSession> options =
+                                new FirestoreRecyclerOptions.Builder<FeedingSession>().setQuery(query, MetadataChanges.EXCLUDE, FeedingSession.class).build();
 
                         recyclerAdapter =
                                 new PumpFirestoreRecyclerAdapter(options, this.firebaseUser, getApplicationContext());
@@ -479,11 +465,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                             // The PUMP chart reads pumpQuery on startTime with a count of 10, not
                             // the 30 that FEED uses, and reports to WeeklyDayMapListener.
                             listenerRegistration = pumpQuery
-                                    .k("startTime", b0.a_2.DESCENDING)
-                                    .p("isTotal", Boolean.TRUE)
-                                    .r("startTime", minTime)
-                                    .h(10L)
-                                    .b(w.EXCLUDE,
+                                    .orderBy("startTime", Query.Direction.DESCENDING)
+                                    .whereEqualTo("isTotal", Boolean.TRUE)
+                                    .whereGreaterThanOrEqualTo("startTime", minTime)
+                                    .limit(10L)
+                                    .addSnapshotListener(MetadataChanges.EXCLUDE,
                                             new WeeklyDayMapListener(this));
                         } else {
                             this.barChart.setVisibility(View.GONE);
@@ -515,22 +501,13 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     }
 
                     if ( pagingEnabled ) {
-                        b0 query = this.diaperPagedCollection;
-                        j_2.d_2 config = this.pagingConfig;
+                        Query query = this.diaperPagedCollection;
+                        PagedList.Config config = this.pagingConfig;
                         // Build the paging options for the query
-                        c.d.a.c.b_2 parser = new c.d.a.c.b_2<>(DiaperLog.class);
-                        c.d.a.c.g.b_2.e_2 dataSourceFactory = new c.d.a.c.g.b_2.e_2(query, c.f.e.s.h0.DEFAULT);
-                        Executor executor = b.c.a.a.a_2.e;
                         if (config == null) {
                             throw new IllegalArgumentException("PagedList.Config must be provided");
                         }
-                        Executor callbackExecutor = b.c.a.a.a_2.d;
-                        LiveData pagedData = new b.w.f_2(executor, null, dataSourceFactory, config, callbackExecutor, executor).b_5;
-                        if (pagedData == null) {
-                            throw new IllegalStateException("Must call setQuery() before calling build().");
-                        }
-                        c.d.a.c.g.a_2 diffCallback = new c.d.a.c.g.a_2<>(parser);
-                        c.d.a.c.g.e_2 options = new c.d.a.c.g.e_2<>(pagedData, parser, diffCallback, null, null);
+                        FirestorePagingOptions<DiaperLog> options = new FirestorePagingOptions.Builder<DiaperLog>().setQuery(query, config, DiaperLog.class).build();
 
                         final Chip chip = this.loadingChip;
                         pagingAdapter = new DiaperFirestorePagingAdapter(options, firebaseUser, this.getApplicationContext()) {
@@ -545,13 +522,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     } else {
                         // This plain adapter is built without a context, so the
                         // getApplicationContext call below has no effect on it.
-                        b0 query = this.diaperCollection2;
-                        c.d.a.c.b_2<DiaperLog> parser = new c.d.a.c.b_2<>(DiaperLog.class);
-                        c.d.a.c.c_2<DiaperLog> response =
-                                new c.d.a.c.c_2<DiaperLog>(query, w.EXCLUDE, parser);
+                        Query query = this.diaperCollection2;
 
-                        c.d.a.c.d_2<DiaperLog> options =
-                                new c.d.a.c.d_2<DiaperLog>(response, null,null);
+                        FirestoreRecyclerOptions<DiaperLog> options =
+                                new FirestoreRecyclerOptions.Builder<DiaperLog>().setQuery(query, MetadataChanges.EXCLUDE, DiaperLog.class).build();
 
                         getApplicationContext();
                         recyclerAdapter =
@@ -574,11 +548,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                             // Throws if diaperCollection is still at its initial null when charts
                             // are on. The chart uses the date field and a count of 30.
                             listenerRegistration = diaperCollection
-                                    .k("date", b0.a_2.DESCENDING)
-                                    .p("isTotal", Boolean.TRUE)
-                                    .r("date", minTime)
-                                    .h(30L)
-                                    .b(w.EXCLUDE,
+                                    .orderBy("date", Query.Direction.DESCENDING)
+                                    .whereEqualTo("isTotal", Boolean.TRUE)
+                                    .whereGreaterThanOrEqualTo("date", minTime)
+                                    .limit(30L)
+                                    .addSnapshotListener(MetadataChanges.EXCLUDE,
                                             new ChildLogListener(this));
                         } else {
                             this.barChart.setVisibility(View.GONE);
@@ -609,22 +583,13 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     }
 
                     if ( pagingEnabled ) {
-                        b0 query = this.stashPagedCollection;
-                        j_2.d_2 config = this.pagingConfig;
+                        Query query = this.stashPagedCollection;
+                        PagedList.Config config = this.pagingConfig;
                         // Build the paging options for the query
-                        c.d.a.c.b_2 parser = new c.d.a.c.b_2<>(ExpenseEntry.class);
-                        c.d.a.c.g.b_2.e_2 dataSourceFactory = new c.d.a.c.g.b_2.e_2(query, c.f.e.s.h0.DEFAULT);
-                        Executor executor = b.c.a.a.a_2.e;
                         if (config == null) {
                             throw new IllegalArgumentException("PagedList.Config must be provided");
                         }
-                        Executor callbackExecutor = b.c.a.a.a_2.d;
-                        LiveData pagedData = new b.w.f_2(executor, null, dataSourceFactory, config, callbackExecutor, executor).b_5;
-                        if (pagedData == null) {
-                            throw new IllegalStateException("Must call setQuery() before calling build().");
-                        }
-                        c.d.a.c.g.a_2 diffCallback = new c.d.a.c.g.a_2<>(parser);
-                        c.d.a.c.g.e_2 options = new c.d.a.c.g.e_2<>(pagedData, parser, diffCallback, null, null);
+                        FirestorePagingOptions<ExpenseEntry> options = new FirestorePagingOptions.Builder<ExpenseEntry>().setQuery(query, config, ExpenseEntry.class).build();
 
                         final Chip chip = this.loadingChip;
                         pagingAdapter = new StashFirestorePagingAdapter(options, firebaseUser, this.getApplicationContext()) {
@@ -639,13 +604,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                         pagingAdapter.startListening();
                         recyclerView.setAdapter(pagingAdapter);
                     } else {
-                        b0 query = this.stashCollection;
-                        c.d.a.c.b_2<ExpenseEntry> parser = new c.d.a.c.b_2<>(ExpenseEntry.class);
-                        c.d.a.c.c_2<ExpenseEntry> response =
-                                new c.d.a.c.c_2<ExpenseEntry>(query, w.EXCLUDE, parser);
+                        Query query = this.stashCollection;
 
-                        c.d.a.c.d_2<ExpenseEntry> options =
-                                new c.d.a.c.d_2<ExpenseEntry>(response, null,null);
+                        FirestoreRecyclerOptions<ExpenseEntry> options =
+                                new FirestoreRecyclerOptions.Builder<ExpenseEntry>().setQuery(query, MetadataChanges.EXCLUDE, ExpenseEntry.class).build();
 
                         recyclerAdapter =
                                 new StashFirestoreRecyclerAdapter(options, this.firebaseUser, getApplicationContext());
@@ -666,11 +628,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                             // The STASH chart reads stashQuery on date with a count of 10 and
                             // reports to DailyMapListener.
                             listenerRegistration = stashQuery
-                                    .k("date", b0.a_2.DESCENDING)
-                                    .p("isTotal", Boolean.TRUE)
-                                    .r("date", minTime)
-                                    .h(10L)
-                                    .b(w.EXCLUDE,
+                                    .orderBy("date", Query.Direction.DESCENDING)
+                                    .whereEqualTo("isTotal", Boolean.TRUE)
+                                    .whereGreaterThanOrEqualTo("date", minTime)
+                                    .limit(10L)
+                                    .addSnapshotListener(MetadataChanges.EXCLUDE,
                                             new DailyMapListener(this));
                         } else {
                             this.barChart.setVisibility(View.GONE);
@@ -701,22 +663,13 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     }
 
                     if ( pagingEnabled ) {
-                        b0 query = this.nurseQuery;
-                        j_2.d_2 config = this.pagingConfig;
+                        Query query = this.nurseQuery;
+                        PagedList.Config config = this.pagingConfig;
                         // Build the paging options for the query
-                        c.d.a.c.b_2 parser = new c.d.a.c.b_2<>(NursingSession.class);
-                        c.d.a.c.g.b_2.e_2 dataSourceFactory = new c.d.a.c.g.b_2.e_2(query, c.f.e.s.h0.DEFAULT);
-                        Executor executor = b.c.a.a.a_2.e;
                         if (config == null) {
                             throw new IllegalArgumentException("PagedList.Config must be provided");
                         }
-                        Executor callbackExecutor = b.c.a.a.a_2.d;
-                        LiveData pagedData = new b.w.f_2(executor, null, dataSourceFactory, config, callbackExecutor, executor).b_5;
-                        if (pagedData == null) {
-                            throw new IllegalStateException("Must call setQuery() before calling build().");
-                        }
-                        c.d.a.c.g.a_2 diffCallback = new c.d.a.c.g.a_2<>(parser);
-                        c.d.a.c.g.e_2 options = new c.d.a.c.g.e_2<>(pagedData, parser, diffCallback, null, null);
+                        FirestorePagingOptions<NursingSession> options = new FirestorePagingOptions.Builder<NursingSession>().setQuery(query, config, NursingSession.class).build();
 
                         final Chip chip = this.loadingChip;
                         pagingAdapter = new NursingFirestorePagingAdapter(options, firebaseUser, this.getApplicationContext()) {
@@ -731,13 +684,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     } else {
                         // The plain path reads nurseRecentQuery, not nurseQuery, so the two NURSE
                         // list modes can show different sets of entries.
-                        b0 query = this.nurseRecentQuery;
-                        c.d.a.c.b_2<NursingSession> parser = new c.d.a.c.b_2<>(NursingSession.class);
-                        c.d.a.c.c_2<NursingSession> response =
-                                new c.d.a.c.c_2<NursingSession>(query, w.EXCLUDE, parser);
+                        Query query = this.nurseRecentQuery;
 
-                        c.d.a.c.d_2<NursingSession> options =
-                                new c.d.a.c.d_2<NursingSession>(response, null,null);
+                        FirestoreRecyclerOptions<NursingSession> options =
+                                new FirestoreRecyclerOptions.Builder<NursingSession>().setQuery(query, MetadataChanges.EXCLUDE, NursingSession.class).build();
 
                         recyclerAdapter =
                                 new NursingFirestoreRecyclerAdapter(options, this.firebaseUser, getApplicationContext());
@@ -757,11 +707,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                             // The NURSE chart uses the start field with a count of 30 and reports
                             // to ChildCategoryListener.
                             listenerRegistration = nurseCollection
-                                    .k("start", b0.a_2.DESCENDING)
-                                    .p("isTotal", Boolean.TRUE)
-                                    .r("start", minTime)
-                                    .h(30L)
-                                    .b(w.EXCLUDE,
+                                    .orderBy("start", Query.Direction.DESCENDING)
+                                    .whereEqualTo("isTotal", Boolean.TRUE)
+                                    .whereGreaterThanOrEqualTo("start", minTime)
+                                    .limit(30L)
+                                    .addSnapshotListener(MetadataChanges.EXCLUDE,
                                             new ChildCategoryListener(this));
                         } else {
                             this.barChart.setVisibility(View.GONE);
@@ -795,13 +745,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     // it is set last.
                     this.currentFilter = LogType.GROWTH;
 
-                    b0 query = this.growthCollection;
-                    c.d.a.c.b_2<GrowthMeasurement> parser = new c.d.a.c.b_2<>(GrowthMeasurement.class);
-                    c.d.a.c.c_2<GrowthMeasurement> response =
-                            new c.d.a.c.c_2<GrowthMeasurement>(query, w.EXCLUDE, parser);
+                    Query query = this.growthCollection;
 
-                    c.d.a.c.d_2<GrowthMeasurement> options =
-                            new c.d.a.c.d_2<GrowthMeasurement>(response, null,null);
+                    FirestoreRecyclerOptions<GrowthMeasurement> options =
+                            new FirestoreRecyclerOptions.Builder<GrowthMeasurement>().setQuery(query, MetadataChanges.EXCLUDE, GrowthMeasurement.class).build();
 
                     getApplicationContext();
                     // Built from options and the user only. The preceding getApplicationContext
@@ -821,9 +768,9 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                         // The GROWTH chart has no cut-off from rangeDays. It reads firebaseRef on
                         // the days field with a count of 7 and reports to AllEntriesListener.
                         listenerRegistration = this.firebaseRef
-                                .k("days", b0.a_2.DESCENDING)
-                                .h(7L)
-                                .b(w.EXCLUDE,
+                                .orderBy("days", Query.Direction.DESCENDING)
+                                .limit(7L)
+                                .addSnapshotListener(MetadataChanges.EXCLUDE,
                                         new AllEntriesListener(this));
                     } else {
                         this.barChart.setVisibility(View.GONE);
@@ -855,22 +802,13 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     this.currentFilter = LogType.HYDRATE;
 
                     if ( pagingEnabled ) {
-                        b0 query = this.hydratePagedCollection;
-                        j_2.d_2 config = this.pagingConfig;
+                        Query query = this.hydratePagedCollection;
+                        PagedList.Config config = this.pagingConfig;
                         // Build the paging options for the query
-                        c.d.a.c.b_2 parser = new c.d.a.c.b_2<>(DailyTotal.class);
-                        c.d.a.c.g.b_2.e_2 dataSourceFactory = new c.d.a.c.g.b_2.e_2(query, c.f.e.s.h0.DEFAULT);
-                        Executor executor = b.c.a.a.a_2.e;
                         if (config == null) {
                             throw new IllegalArgumentException("PagedList.Config must be provided");
                         }
-                        Executor callbackExecutor = b.c.a.a.a_2.d;
-                        LiveData pagedData = new b.w.f_2(executor, null, dataSourceFactory, config, callbackExecutor, executor).b_5;
-                        if (pagedData == null) {
-                            throw new IllegalStateException("Must call setQuery() before calling build().");
-                        }
-                        c.d.a.c.g.a_2 diffCallback = new c.d.a.c.g.a_2<>(parser);
-                        c.d.a.c.g.e_2 options = new c.d.a.c.g.e_2<>(pagedData, parser, diffCallback, null, null);
+                        FirestorePagingOptions<DailyTotal> options = new FirestorePagingOptions.Builder<DailyTotal>().setQuery(query, config, DailyTotal.class).build();
 
                         final Chip chip = this.loadingChip;
                         // HydrateFirestorePagingAdapter is built from options and a context only,
@@ -885,13 +823,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                         pagingAdapter.registerAdapterDataObserver(new ScrollAndResetObserver(this));
                         recyclerView.setAdapter(pagingAdapter);
                     } else {
-                        b0 query = this.hydrateCollection;
-                        c.d.a.c.b_2<DailyTotal> parser = new c.d.a.c.b_2<>(DailyTotal.class);
-                        c.d.a.c.c_2<DailyTotal> response =
-                                new c.d.a.c.c_2<DailyTotal>(query, w.EXCLUDE, parser);
+                        Query query = this.hydrateCollection;
 
-                        c.d.a.c.d_2<DailyTotal> options =
-                                new c.d.a.c.d_2<DailyTotal>(response, null, null);
+                        FirestoreRecyclerOptions<DailyTotal> options =
+                                new FirestoreRecyclerOptions.Builder<DailyTotal>().setQuery(query, MetadataChanges.EXCLUDE, DailyTotal.class).build();
 
                         recyclerAdapter =
                                 new HydrateFirestoreRecyclerAdapter(options, getApplicationContext());
@@ -914,11 +849,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                             // of 10 and reports to RecentDaysListener. It throws if hydrateQuery
                             // is still null.
                             listenerRegistration = this.hydrateQuery
-                                    .k("time", b0.a_2.DESCENDING)
-                                    .p("isTotal", Boolean.TRUE)
-                                    .r("time", minTime)
-                                    .h(10L)
-                                    .b(w.EXCLUDE,
+                                    .orderBy("time", Query.Direction.DESCENDING)
+                                    .whereEqualTo("isTotal", Boolean.TRUE)
+                                    .whereGreaterThanOrEqualTo("time", minTime)
+                                    .limit(10L)
+                                    .addSnapshotListener(MetadataChanges.EXCLUDE,
                                             new RecentDaysListener(this));
                         } else {
                             this.barChart.setVisibility(View.GONE);
@@ -950,22 +885,13 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     this.currentFilter = LogType.SLEEP;
 
                     if ( pagingEnabled ) {
-                        b0 query = this.sleepPagedCollection;
-                        j_2.d_2 config = this.pagingConfig;
+                        Query query = this.sleepPagedCollection;
+                        PagedList.Config config = this.pagingConfig;
                         // Build the paging options for the query
-                        c.d.a.c.b_2 parser = new c.d.a.c.b_2<>(ComfortSession.class);
-                        c.d.a.c.g.b_2.e_2 dataSourceFactory = new c.d.a.c.g.b_2.e_2(query, c.f.e.s.h0.DEFAULT);
-                        Executor executor = b.c.a.a.a_2.e;
                         if (config == null) {
                             throw new IllegalArgumentException("PagedList.Config must be provided");
                         }
-                        Executor callbackExecutor = b.c.a.a.a_2.d;
-                        LiveData pagedData = new b.w.f_2(executor, null, dataSourceFactory, config, callbackExecutor, executor).b_5;
-                        if (pagedData == null) {
-                            throw new IllegalStateException("Must call setQuery() before calling build().");
-                        }
-                        c.d.a.c.g.a_2 diffCallback = new c.d.a.c.g.a_2<>(parser);
-                        c.d.a.c.g.e_2 options = new c.d.a.c.g.e_2<>(pagedData, parser, diffCallback, null, null);
+                        FirestorePagingOptions<ComfortSession> options = new FirestorePagingOptions.Builder<ComfortSession>().setQuery(query, config, ComfortSession.class).build();
 
                         final Chip chip = this.loadingChip;
                         // Like HYDRATE, this paging adapter receives no firebaseUser.
@@ -979,13 +905,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                         pagingAdapter.registerAdapterDataObserver(new AutoScrollObserver(this));
                         recyclerView.setAdapter(pagingAdapter);
                     } else {
-                        b0 query = this.sleepCollection;
-                        c.d.a.c.b_2<ComfortSession> parser = new c.d.a.c.b_2<>(ComfortSession.class);
-                        c.d.a.c.c_2<ComfortSession> response =
-                                new c.d.a.c.c_2<ComfortSession>(query, w.EXCLUDE, parser);
+                        Query query = this.sleepCollection;
 
-                        c.d.a.c.d_2<ComfortSession> options =
-                                new c.d.a.c.d_2<ComfortSession>(response, null, null);
+                        FirestoreRecyclerOptions<ComfortSession> options =
+                                new FirestoreRecyclerOptions.Builder<ComfortSession>().setQuery(query, MetadataChanges.EXCLUDE, ComfortSession.class).build();
 
                         getApplicationContext();
                         recyclerAdapter =
@@ -1008,11 +931,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                             // The SLEEP chart reads sleepCollection2 on the date field with a
                             // count of 30 and reports to DailyEntriesListener.
                             listenerRegistration = this.sleepCollection2
-                                    .k("date", b0.a_2.DESCENDING)
-                                    .p("isTotal", Boolean.TRUE)
-                                    .r("date", minTime)
-                                    .h(30L)
-                                    .b(w.EXCLUDE,
+                                    .orderBy("date", Query.Direction.DESCENDING)
+                                    .whereEqualTo("isTotal", Boolean.TRUE)
+                                    .whereGreaterThanOrEqualTo("date", minTime)
+                                    .limit(30L)
+                                    .addSnapshotListener(MetadataChanges.EXCLUDE,
                                             new DailyEntriesListener(this));
                         } else {
                             this.barChart.setVisibility(View.GONE);

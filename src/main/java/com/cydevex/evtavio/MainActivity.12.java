@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.DailyChartUpdater;
 import app.listeners.GrowthChartUpdater;
 import app.listeners.MainActivityCallback;
@@ -38,7 +38,6 @@ import app.evtavio.events.EvtaVioDbHelper;
 import app.baby.log.CalendarDate;
 import app.baby.log.DailyTotal;
 import app.baby.log.GrowthMeasurement;
-import c.f.b.b.o.f0;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -51,13 +50,25 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * Every tab shares the same RecyclerView, chart views and database field, so whichever load task
  * finishes last decides what is shown.
  */
-public class MainActivity extends i_2 implements
-        NavigationView.a_2, c.a.a.a.i_2 {
+public class MainActivity extends AppCompatActivity implements
+        NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
     public AppCompatTextView dateLabel;
     public AppCompatTextView countLabel;
     public AppCompatTextView amountText2;
@@ -107,7 +118,7 @@ public class MainActivity extends i_2 implements
     public androidx.appcompat.widget.AppCompatTextView titleText;
 
     @Override
-    public void c(c.a.a.a.g_2 billingResult, List<c.a.a.a.h_2> purchases) {
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
     }
 
     public class DailyTotalsLoadTask extends AsyncTask<Object[], Void, Cursor> {
@@ -405,9 +416,9 @@ public class MainActivity extends i_2 implements
         // stays light.
         if( mode.equals("3")) {
             isDark = true;
-            analytics.a("mode_dark", bundle);
+            analytics.logEvent("mode_dark", bundle);
         } else if( mode.equals("1") ) {
-            analytics.a("mode_day_night", bundle);
+            analytics.logEvent("mode_day_night", bundle);
             long lastCheck = pref.getLong("lastLocationCheck",0);
             // 24*60*60*1000 is 86,400,000 ms, so the location lookup runs only when over a day has
             // passed since the stored lastLocationCheck and coarse location permission is granted.
@@ -415,9 +426,9 @@ public class MainActivity extends i_2 implements
             {
                 // The client is created on first use and kept in a field for later calls.
                 if( locationClient == null )
-                    locationClient = c.f.b.b.j.b_2.a(this);
-                c.f.b.b.o.h_2 task = locationClient.c(0, new c.f.b.b.j.k_2());
-                task.e(this, new c.f.b.b.o.e_2()  {
+                    locationClient = LocationServices.getFusedLocationProviderClient(this);
+                Task task = locationClient.getLastLocation();
+                task.addOnSuccessListener(this, new OnSuccessListener()  {
                     @Override
                     public void onSuccess(Object result) {
                         Location location = (Location) result;
@@ -443,14 +454,14 @@ public class MainActivity extends i_2 implements
                         }
                     }
                 });
-                f0 taskImpl = (f0) task;
-                taskImpl.d(c.f.b.b.o.j_2.a, new c.f.b.b.o.d_2() {
+                Task taskImpl = task;
+                taskImpl.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
 
                     }
                 });
-                taskImpl.d(c.f.b.b.o.j_2.a, new c.f.b.b.o.d_2() {
+                taskImpl.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
 
@@ -473,7 +484,7 @@ public class MainActivity extends i_2 implements
                 isDark = false;
             }
         } else {
-            analytics.a("mode_light", bundle);
+            analytics.logEvent("mode_light", bundle);
         }
         int themeStyle;
         Bundle bundle2 = new Bundle();
@@ -483,48 +494,48 @@ public class MainActivity extends i_2 implements
         // so the default palette never counts as a change.
         switch (palette) {
             case "1": {
-                analytics.a("theme_original", bundle2);
+                analytics.logEvent("theme_original", bundle2);
                 themeStyle = 0;
                 break;
             }
             case "2": {
                 themeStyle = R.style.TealPurple;
-                analytics.a("theme_teal", bundle2);
+                analytics.logEvent("theme_teal", bundle2);
                 break;
             }
             case "3": {
                 themeStyle = R.style.Sage;
-                analytics.a("theme_sage", bundle2);
+                analytics.logEvent("theme_sage", bundle2);
                 break;
             }
             case "4": {
                 themeStyle = R.style.NavyGold;
-                analytics.a("theme_navy", bundle2);
+                analytics.logEvent("theme_navy", bundle2);
                 break;
             }
             case "5": {
                 themeStyle = R.style.RedCyan;
-                analytics.a("theme_red", bundle2);
+                analytics.logEvent("theme_red", bundle2);
                 break;
             }
             case "6": {
                 themeStyle = R.style.PurpleTeal;
-                analytics.a("theme_purple", bundle2);
+                analytics.logEvent("theme_purple", bundle2);
                 break;
             }
             case "7": {
                 themeStyle = R.style.GrayOrange;
-                analytics.a("theme_gray_orange", bundle2);
+                analytics.logEvent("theme_gray_orange", bundle2);
                 break;
             }
             case "8": {
                 themeStyle = R.style.Forest;
-                analytics.a("theme_forest", bundle2);
+                analytics.logEvent("theme_forest", bundle2);
                 break;
             }
             case "9": {
                 themeStyle = R.style.TriColor;
-                analytics.a("theme_tri_color", bundle2);
+                analytics.logEvent("theme_tri_color", bundle2);
                 break;
             }
             default: {
@@ -542,52 +553,52 @@ public class MainActivity extends i_2 implements
         switch (font) {
             case "1": {
                 fontStyle = R.style.Salsa;
-                analytics.a("font_salsa", bundle3);
+                analytics.logEvent("font_salsa", bundle3);
                 break;
             }
             case "2": {
                 fontStyle = R.style.BreeSerif;
-                analytics.a("font_bree", bundle3);
+                analytics.logEvent("font_bree", bundle3);
                 break;
             }
             case "3": {
                 fontStyle = R.style.AmaranthBold;
-                analytics.a("font_amaranth_bold", bundle3);
+                analytics.logEvent("font_amaranth_bold", bundle3);
                 break;
             }
             case "4": {
                 fontStyle = R.style.AndroidDefault;
-                analytics.a("font_roboto", bundle3);
+                analytics.logEvent("font_roboto", bundle3);
                 break;
             }
             case "5": {
                 fontStyle = R.style.Cabin;
-                analytics.a("font_cabin", bundle3);
+                analytics.logEvent("font_cabin", bundle3);
                 break;
             }
             case "6": {
                 fontStyle = R.style.Cursive;
-                analytics.a("font_cursive", bundle3);
+                analytics.logEvent("font_cursive", bundle3);
                 break;
             }
             case "7": {
                 fontStyle = R.style.Casual;
-                analytics.a("font_casual", bundle3);
+                analytics.logEvent("font_casual", bundle3);
                 break;
             }
             case "8": {
                 fontStyle = R.style.CraftyGirls;
-                analytics.a("font_crafty_girls", bundle3);
+                analytics.logEvent("font_crafty_girls", bundle3);
                 break;
             }
             case "9": {
                 fontStyle = R.style.BlackOpsOne;
-                analytics.a("font_black_ops_one", bundle3);
+                analytics.logEvent("font_black_ops_one", bundle3);
                 break;
             }
             case "10": {
                 fontStyle = R.style.ArchivoBlack;
-                analytics.a("font_archivo_bold", bundle3);
+                analytics.logEvent("font_archivo_bold", bundle3);
                 break;
             }
             default:{
@@ -626,18 +637,18 @@ public class MainActivity extends i_2 implements
     /**
      * Maps a chart's x value to a label string by position in the given list.
      */
-    public class DayAxisFormatter implements c.e.a.a.f.d_2 {
+    public class DayAxisFormatter implements IAxisValueFormatter {
 
-        public c.e.a.a.c.a_2<?> chart;
+        public BarLineChartBase<?> chart;
         public List<String> dayLabels;
 
-        public DayAxisFormatter(c.e.a.a.c.a_2<?> chart, List<String> labels) {
+        public DayAxisFormatter(BarLineChartBase<?> chart, List<String> labels) {
             this.chart = chart;
             this.dayLabels = labels;
         }
 
         @Override
-        public String a(float value, c.e.a.a.d.a_2 axis) {
+        public String getFormattedValue(float value, AxisBase axis) {
             // Values outside 0 to size-1 get an empty label, so ticks beyond the data show
             // nothing.
             if (value < 0 || value >= dayLabels.size())
@@ -656,5 +667,5 @@ public class MainActivity extends i_2 implements
     public boolean appliedDarkMode = false;
     public int appliedFontStyle = R.style.Salsa;
     public boolean hasUnsavedChanges = false;
-    public c.f.b.b.j.a_2 locationClient;
+    public FusedLocationProviderClient locationClient;
 }

@@ -26,7 +26,7 @@ import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.evtavio.core.PreferencesManager;
+import app.listeners.PreferencesHolder;
 import app.evtavio.adapter.PumpLogAdapter;
 import app.evtavio.adapter.SleepLogAdapter;
 import app.evtavio.adapter.FeedCursorAdapter;
@@ -59,12 +59,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.google.firebase.firestore.CollectionReference;
 
 /**
  * Main tracking screen: recent logs, summary totals and charts.
  */
 public class MainActivity extends AppCompatActivity
-    implements NavigationView.OnNavigationItemSelectedListener, c.a.a.a.i_2 {
+    implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
 
     public enum LogType {NONE, PUMP, FEED, DIAPER, STASH, NURSE, GROWTH, HYDRATE, SLEEP}
 
@@ -147,7 +149,7 @@ public class MainActivity extends AppCompatActivity
     public PumpLogAdapter pumpAdapter;
     public SleepLogAdapter diaperAdapter;
     public FeedCursorAdapter dataRepository;
-    public c.f.e.s.b_2 userRef;
+    public CollectionReference userRef;
     public String userId = "";
     /**
      * Handed to every summary built in LoadStatsTask alongside its totals.
@@ -181,7 +183,7 @@ public class MainActivity extends AppCompatActivity
             if(cursor != null) {
                 super.onPostExecute(cursor);
 
-                final SharedPreferences prefs = PreferencesManager.from(MainActivity.this.getApplicationContext());
+                final SharedPreferences prefs = PreferencesHolder.getPreferences(MainActivity.this.getApplicationContext());
                 boolean useMl;
                 // When useMlPump is set, the global useMl flag decides. Otherwise useMl_pump
                 // decides, falling back to useMl only when useMl_pump was never stored. For
@@ -305,7 +307,7 @@ public class MainActivity extends AppCompatActivity
                 if(MainActivity.this.database == null) MainActivity.this.database = new EvtaVioDbHelper(MainActivity.this.getApplication());
                 summary = new SummaryHolder();
                 // One-time recalculation of the donated stash entries.
-                if(!PreferencesManager.from(MainActivity.this.getApplicationContext()).getBoolean("nurse_totals_update", false)) {
+                if(!PreferencesHolder.getPreferences(MainActivity.this.getApplicationContext()).getBoolean("nurse_totals_update", false)) {
                     ArrayList<ExpenseEntry> results = (ArrayList<ExpenseEntry>) MainActivity.this.database.getDonatedStashLogs();
                     for(ExpenseEntry result : results) {
                         MainActivity.this.database.recalculateStashTotal(result);
@@ -313,7 +315,7 @@ public class MainActivity extends AppCompatActivity
                     // The flag is written only after every donated entry has been recalculated. An
                     // exception part way through leaves it unset, so the whole pass runs again on
                     // the next load.
-                    PreferencesManager.from(MainActivity.this.getApplicationContext()).edit().putBoolean("nurse_totals_update", true).apply();
+                    PreferencesHolder.getPreferences(MainActivity.this.getApplicationContext()).edit().putBoolean("nurse_totals_update", true).apply();
                 }
 
                 // Each flag picks between totals from the database and an empty summary, so every
@@ -389,7 +391,7 @@ public class MainActivity extends AppCompatActivity
         protected void onPostExecute(Cursor cursor) {
             super.onPostExecute(cursor);
 
-            final SharedPreferences prefs = PreferencesManager.from(MainActivity.this.getApplicationContext());
+            final SharedPreferences prefs = PreferencesHolder.getPreferences(MainActivity.this.getApplicationContext());
             // useMl_feed decides the unit for feed rows. When it was never stored, the global
             // useMl value is used, and false when neither exists.
             boolean useMlFeed = prefs.getBoolean("useMl_feed", prefs.getBoolean("useMl", false));
@@ -485,11 +487,11 @@ public class MainActivity extends AppCompatActivity
             // On a null result nothing is stored, so the earlier sunrise_tomorrow and
             // twilight_tomorrow values stay in place.
             if(sunTimes != null) {
-                PreferencesManager.from(MainActivity.this.getApplicationContext()).edit().putLong("sunrise_tomorrow", sunTimes.sunrise).apply();
-                PreferencesManager.from(MainActivity.this.getApplicationContext()).edit().putLong("twilight_tomorrow", sunTimes.civilTwilightEnd).apply();
+                PreferencesHolder.getPreferences(MainActivity.this.getApplicationContext()).edit().putLong("sunrise_tomorrow", sunTimes.sunrise).apply();
+                PreferencesHolder.getPreferences(MainActivity.this.getApplicationContext()).edit().putLong("twilight_tomorrow", sunTimes.civilTwilightEnd).apply();
                 // Records when sun times were last fetched successfully; both sun tasks write this
                 // key.
-                PreferencesManager.from(MainActivity.this.getApplicationContext()).edit().putLong("lastLocationCheck", System.currentTimeMillis()).apply();
+                PreferencesHolder.getPreferences(MainActivity.this.getApplicationContext()).edit().putLong("lastLocationCheck", System.currentTimeMillis()).apply();
                 // Only the tomorrow fetch calls refreshStatus afterwards; SunActivityToday stores
                 // its values without it.
                 refreshStatus(MainActivity.this, true);
@@ -544,9 +546,9 @@ public class MainActivity extends AppCompatActivity
             if(sunTimes != null) {
                 // Handles the result like SunActivity but writes to the sunrise and twilight keys
                 // instead of the _tomorrow ones, and triggers no refresh.
-                PreferencesManager.from(MainActivity.this.getApplicationContext()).edit().putLong("sunrise", sunTimes.sunrise).apply();
-                PreferencesManager.from(MainActivity.this.getApplicationContext()).edit().putLong("twilight", sunTimes.civilTwilightEnd).apply();
-                PreferencesManager.from(MainActivity.this.getApplicationContext()).edit().putLong("lastLocationCheck", System.currentTimeMillis()).apply();
+                PreferencesHolder.getPreferences(MainActivity.this.getApplicationContext()).edit().putLong("sunrise", sunTimes.sunrise).apply();
+                PreferencesHolder.getPreferences(MainActivity.this.getApplicationContext()).edit().putLong("twilight", sunTimes.civilTwilightEnd).apply();
+                PreferencesHolder.getPreferences(MainActivity.this.getApplicationContext()).edit().putLong("lastLocationCheck", System.currentTimeMillis()).apply();
             }
 
         }

@@ -47,13 +47,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.github.mikephil.charting.charts.BarLineChartBase;
 
 /**
  * Settings and view references are public fields, and the refresh methods are static with the
  * activity passed in, so any code holding the activity can redraw the charts.
  */
 public class MainActivity extends AppCompatActivity
-        implements NavigationView.OnNavigationItemSelectedListener, c.a.a.a.i_2 {
+        implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
 
     public boolean adsEnabled = true;
     public boolean feedDetailsEnabled = true;
@@ -116,14 +118,14 @@ public class MainActivity extends AppCompatActivity
     // Maps an x-axis index to the date label of that day.
     public class DayAxisFormatter implements IAxisValueFormatter {
 
-        public c.e.a.a.c.a_2<?> chart;
+        public BarLineChartBase<?> chart;
         /**
          * Labels indexed by x position: element i is the MM/dd date of day i, added in the same
          * loop pass that creates entry i.
          */
         public List<String> values;
 
-        public DayAxisFormatter(c.e.a.a.c.a_2<?> chart, List<String> values) {
+        public DayAxisFormatter(BarLineChartBase<?> chart, List<String> values) {
             this.chart = chart;
             this.values = values;
         }
@@ -246,27 +248,27 @@ public class MainActivity extends AppCompatActivity
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childOneName", "Peanut"));
                 // All three line sets get the left axis dependency and the same t0(2.0f) and
                 // v0(3.0f) calls; only the per-child value passed to o0 and u0 differs.
-                childOneSet.d = dependency;
-                childOneSet.o0(activity.childOneColor);
-                childOneSet.u0(activity.childOneColor);
-                childOneSet.t0(2.0f);
-                childOneSet.v0(3.0f);
+                childOneSet.setAxisDependency(dependency);
+                childOneSet.setColor(activity.childOneColor);
+                childOneSet.setCircleColor(activity.childOneColor);
+                childOneSet.setLineWidth(2.0f);
+                childOneSet.setCircleRadius(3.0f);
 
                 childTwoSet = new LineDataSet(baby,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childTwoName", "Bean"));
-                childTwoSet.d = dependency;
-                childTwoSet.o0(activity.childTwoColor);
-                childTwoSet.u0(activity.childTwoColor);
-                childTwoSet.t0(2.0f);
-                childTwoSet.v0(3.0f);
+                childTwoSet.setAxisDependency(dependency);
+                childTwoSet.setColor(activity.childTwoColor);
+                childTwoSet.setCircleColor(activity.childTwoColor);
+                childTwoSet.setLineWidth(2.0f);
+                childTwoSet.setCircleRadius(3.0f);
 
                 childThreeSet = new LineDataSet(bean,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childThreeName", "Pumpkin"));
-                childThreeSet.d = dependency;
-                childThreeSet.o0(activity.childThreeColor);
-                childThreeSet.u0(activity.childThreeColor);
-                childThreeSet.t0(2.0f);
-                childThreeSet.v0(3.0f);
+                childThreeSet.setAxisDependency(dependency);
+                childThreeSet.setColor(activity.childThreeColor);
+                childThreeSet.setCircleColor(activity.childThreeColor);
+                childThreeSet.setLineWidth(2.0f);
+                childThreeSet.setCircleRadius(3.0f);
 
                 List<ILineDataSet> oven = new ArrayList<>();
 
@@ -287,26 +289,26 @@ public class MainActivity extends AppCompatActivity
                 // The line legend is shown only when all three series are present. With child one
                 // plus a single other child, it stays hidden.
                 if (hasChildThree && hasChildTwo) {
-                    activity.lineChart.getLegend().a = true;
-                    activity.lineChart.getLegend().i = horizontalAlignment;
-                    activity.lineChart.getLegend().j = verticalAlignment;
+                    activity.lineChart.getLegend().setEnabled(true);
+                    activity.lineChart.getLegend().setHorizontalAlignment(horizontalAlignment);
+                    activity.lineChart.getLegend().setVerticalAlignment(verticalAlignment);
                 } else {
-                    activity.lineChart.getLegend().a = false;
+                    activity.lineChart.getLegend().setEnabled(false);
                 }
 
                 // Data is attached before the x-axis formatter is set, and l() and e(1000) run
                 // last, after both.
                 activity.lineChart.setData(troller);
-                activity.lineChart.getDescription().g = "Daily Hours Slept";
+                activity.lineChart.getDescription().setText("Daily Hours Slept");
 
                 XAxis xAxis = activity.lineChart.getXAxis();
                 DayAxisFormatter fromatter = activity.new DayAxisFormatter(activity.barChart, bond);
-                xAxis.O = position;
+                xAxis.setPosition(position);
                 xAxis.setValueFormatter(fromatter);
-                xAxis.g(0f);
+                xAxis.setAxisMinimum(0f);
 
-                activity.lineChart.l();
-                activity.lineChart.e(1000);
+                activity.lineChart.notifyDataSetChanged();
+                activity.lineChart.animateY(1000);
 
             } else {
                 activity.barChart.setVisibility(View.VISIBLE);
@@ -377,18 +379,18 @@ public class MainActivity extends AppCompatActivity
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childOneName", "Peanut"));
                 // Bar sets get only the axis dependency and o0 with the child's value; the t0, u0
                 // and v0 calls made on line sets are not made here.
-                childOneSet.d = dependency;
-                childOneSet.o0(activity.childOneColor);
+                childOneSet.setAxisDependency(dependency);
+                childOneSet.setColor(activity.childOneColor);
 
                 childTwoSet = new BarDataSet(baby,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childTwoName", "Bean"));
-                childTwoSet.d = dependency;
-                childTwoSet.o0(activity.childTwoColor);
+                childTwoSet.setAxisDependency(dependency);
+                childTwoSet.setColor(activity.childTwoColor);
 
                 childThreeSet = new BarDataSet(bean,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childThreeName", "Pumpkin"));
-                childThreeSet.d = dependency;
-                childThreeSet.o0(activity.childThreeColor);
+                childThreeSet.setAxisDependency(dependency);
+                childThreeSet.setColor(activity.childThreeColor);
 
                 List dataSets = new ArrayList<>();
 
@@ -408,48 +410,48 @@ public class MainActivity extends AppCompatActivity
 
                 activity.barChart.setData(six);
 
-                // Three-way split on how many series exist. With all three, six.j is 0.32f and
-                // 0.04f goes to r. With exactly one extra child (e.g. hasChildTwo true,
+                // Three-way split on how many series exist. With all three, the bar width is 0.32f and
+                // 0.04f goes to groupBars. With exactly one extra child (e.g. hasChildTwo true,
                 // hasChildThree false), the last branch uses 0.46f and 0.08f. Child one alone
-                // hides the legend and sets xAxis.w false.
+                // hides the legend and turns off centred axis labels.
                 if (hasChildThree && hasChildTwo) {
-                    activity.barChart.getLegend().a = true;
-                    activity.barChart.getLegend().i = horizontalAlignment;
-                    activity.barChart.getLegend().j = verticalAlignment;
-                    six.j = 0.32f;
-                    activity.barChart.r(0.0f, 0.04f, 0.0f);
-                    xAxis.w = true;
+                    activity.barChart.getLegend().setEnabled(true);
+                    activity.barChart.getLegend().setHorizontalAlignment(horizontalAlignment);
+                    activity.barChart.getLegend().setVerticalAlignment(verticalAlignment);
+                    six.setBarWidth(0.32f);
+                    activity.barChart.groupBars(0.0f, 0.04f, 0.0f);
+                    xAxis.setCenterAxisLabels(true);
                 } else if (!hasChildThree && !hasChildTwo) {
-                    activity.barChart.getLegend().a = false;
-                    xAxis.w = false;
+                    activity.barChart.getLegend().setEnabled(false);
+                    xAxis.setCenterAxisLabels(false);
                 } else {
-                    activity.barChart.getLegend().a = true;
-                    activity.barChart.getLegend().i = horizontalAlignment;
-                    activity.barChart.getLegend().j = verticalAlignment;
-                    six.j = 0.46f;
-                    activity.barChart.r(0.0f, 0.08f, 0.0f);
-                    xAxis.w = true;
-                    activity.barChart.getLegend().a = true;
+                    activity.barChart.getLegend().setEnabled(true);
+                    activity.barChart.getLegend().setHorizontalAlignment(horizontalAlignment);
+                    activity.barChart.getLegend().setVerticalAlignment(verticalAlignment);
+                    six.setBarWidth(0.46f);
+                    activity.barChart.groupBars(0.0f, 0.08f, 0.0f);
+                    xAxis.setCenterAxisLabels(true);
+                    activity.barChart.getLegend().setEnabled(true);
                 }
 
-                activity.barChart.getDescription().g = "Daily Hours Slept";
+                activity.barChart.getDescription().setText("Daily Hours Slept");
 
                 DayAxisFormatter fromatter = activity.new DayAxisFormatter(activity.barChart, bond);
-                xAxis.O = position;
+                xAxis.setPosition(position);
                 xAxis.setValueFormatter(fromatter);
 
                 // With child one alone, E is set false and g gets -.5f. With grouped series, g
                 // gets 0f and f gets rangeDays, the number of bars per series.
                 if (!hasChildTwo && !hasChildThree) {
-                    xAxis.E = false;
-                    xAxis.g(-.5f);
+                    xAxis.resetAxisMaximum();
+                    xAxis.setAxisMinimum(-.5f);
                 } else {
-                    xAxis.g(0f);
-                    activity.barChart.getXAxis().f(activity.rangeDays);
+                    xAxis.setAxisMinimum(0f);
+                    activity.barChart.getXAxis().setAxisMaximum(activity.rangeDays);
 
                 }
-                activity.barChart.l();
-                activity.barChart.e(1000);
+                activity.barChart.notifyDataSetChanged();
+                activity.barChart.animateY(1000);
             }
 
         } catch (Exception e) {
@@ -459,11 +461,11 @@ public class MainActivity extends AppCompatActivity
         // or none.
         if (activity.appliedDarkMode) {
             if (activity.lineChart.getLineData() != null) {
-                activity.lineChart.getLineData().h(-1);
+                activity.lineChart.getLineData().setValueTextColor(-1);
             }
 
             if (activity.barChart.getBarData() != null) {
-                activity.barChart.getBarData().h(-1);
+                activity.barChart.getBarData().setValueTextColor(-1);
             }
         }
     }
@@ -519,8 +521,8 @@ public class MainActivity extends AppCompatActivity
                 // create a dataset and give it a type
                 childOneSet = new BarDataSet(luggage,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childOneName", "Peanut"));
-                childOneSet.d = dependency;
-                childOneSet.o0(activity.childOneColor);
+                childOneSet.setAxisDependency(dependency);
+                childOneSet.setColor(activity.childOneColor);
 
                 List dataSets = new ArrayList<>();
 
@@ -535,21 +537,21 @@ public class MainActivity extends AppCompatActivity
 
                 // One series needs no legend, so it is always hidden here. The axis gets the same
                 // settings as the sleep bar chart's child-one-only case.
-                activity.barChart.getLegend().a = false;
-                xAxis.w = false;
+                activity.barChart.getLegend().setEnabled(false);
+                xAxis.setCenterAxisLabels(false);
 
-                activity.barChart.getDescription().g = "Daily Hydration Totals";
+                activity.barChart.getDescription().setText("Daily Hydration Totals");
 
                 DayAxisFormatter fromatter = activity.new DayAxisFormatter(activity.barChart, bond);
-                xAxis.O = position;
+                xAxis.setPosition(position);
                 xAxis.setValueFormatter(fromatter);
 
                 // E false and g(-.5f) match the single-series bar setup used in refreshSleepChart.
-                xAxis.E = false;
-                xAxis.g(-.5f);
+                xAxis.resetAxisMaximum();
+                xAxis.setAxisMinimum(-.5f);
 
-                activity.barChart.l();
-                activity.barChart.e(1000);
+                activity.barChart.notifyDataSetChanged();
+                activity.barChart.animateY(1000);
 
             } else {
                 // The line branch walks the same days into Entry objects and styles the one set as
@@ -590,11 +592,11 @@ public class MainActivity extends AppCompatActivity
 
                 childOneSet = new LineDataSet(luggage,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childOneName", "Peanut"));
-                childOneSet.d = dependency;
-                childOneSet.o0(activity.childOneColor);
-                childOneSet.u0(activity.childOneColor);
-                childOneSet.t0(2.0f);
-                childOneSet.v0(3.0f);
+                childOneSet.setAxisDependency(dependency);
+                childOneSet.setColor(activity.childOneColor);
+                childOneSet.setCircleColor(activity.childOneColor);
+                childOneSet.setLineWidth(2.0f);
+                childOneSet.setCircleRadius(3.0f);
 
                 List<ILineDataSet> oven = new ArrayList<>();
 
@@ -603,19 +605,19 @@ public class MainActivity extends AppCompatActivity
                 LineData troller = new LineData(oven);
 
                 // The legend stays hidden for the single hydration line.
-                activity.lineChart.getLegend().a = false;
+                activity.lineChart.getLegend().setEnabled(false);
 
                 activity.lineChart.setData(troller);
-                activity.lineChart.getDescription().g = "Daily Hydration Totals";
+                activity.lineChart.getDescription().setText("Daily Hydration Totals");
 
                 XAxis xAxis = activity.lineChart.getXAxis();
                 DayAxisFormatter fromatter = activity.new DayAxisFormatter(activity.barChart, bond);
-                xAxis.O = position;
+                xAxis.setPosition(position);
                 xAxis.setValueFormatter(fromatter);
-                xAxis.g(0f);
+                xAxis.setAxisMinimum(0f);
 
-                activity.lineChart.l();
-                activity.lineChart.e(1000);
+                activity.lineChart.notifyDataSetChanged();
+                activity.lineChart.animateY(1000);
             }
 
         } catch (Exception e) {
@@ -623,11 +625,11 @@ public class MainActivity extends AppCompatActivity
         // Same dark-mode step as the sleep chart, run whether or not the build above threw.
         if (activity.appliedDarkMode) {
             if (activity.lineChart.getLineData() != null) {
-                activity.lineChart.getLineData().h(-1);
+                activity.lineChart.getLineData().setValueTextColor(-1);
             }
 
             if (activity.barChart.getBarData() != null) {
-                activity.barChart.getBarData().h(-1);
+                activity.barChart.getBarData().setValueTextColor(-1);
             }
         }
     }

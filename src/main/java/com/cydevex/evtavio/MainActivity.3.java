@@ -46,12 +46,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.github.mikephil.charting.charts.BarLineChartBase;
 
 /**
  * Both static update methods read and write this activity's public fields directly, so its charts,
  * cards, colors and preference flags are the only state they share.
  */
-public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, c.a.a.a.i_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
     // UI elements
     public AppCompatTextView dateText;
     public AppCompatTextView countLabel;
@@ -127,14 +129,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     // maps an x index to its day label
     public class DayAxisFormatter implements IAxisValueFormatter {
-        public c.e.a.a.c.a_2<?> chart;
+        public BarLineChartBase<?> chart;
         /**
          * Holds the same list object the caller passed in, with one label per x index in the order
          * the days were walked.
          */
         public List<String> labels;
 
-        public DayAxisFormatter(c.e.a.a.c.a_2<?> chart, List<String> labels) {
+        public DayAxisFormatter(BarLineChartBase<?> chart, List<String> labels) {
             this.chart = chart;
             this.labels = labels;
         }
@@ -271,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 );
                 // Every set is plotted against the left y axis, so all series share one scale.
                 leftBar.setAxisDependency(YAxis.AxisDependency.LEFT);
-                leftBar.o0(activity.snackbarTextColor);
+                leftBar.setColor(activity.snackbarTextColor);
 
                 // create right pump bar data
                 BarDataSet rightBar = new BarDataSet(
@@ -279,7 +281,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         "Right"
                 );
                 rightBar.setAxisDependency(YAxis.AxisDependency.LEFT);
-                rightBar.o0(activity.snackbarActionColor);
+                rightBar.setColor(activity.snackbarActionColor);
 
                 // create total pump bar data
                 BarDataSet totalBar = new BarDataSet(
@@ -287,7 +289,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         "Total"
                 );
                 totalBar.setAxisDependency(YAxis.AxisDependency.LEFT);
-                totalBar.o0(activity.childThreeColor);
+                totalBar.setColor(activity.childThreeColor);
 
                 // add sets
                 ArrayList<IBarDataSet> dataSets = new ArrayList<>();
@@ -347,17 +349,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 pumpAxis.setValueFormatter(formatter);
 
                 if(activity.useLeftRight) {
-                	pumpAxis.g(0f);
-                	activity.barChart.getXAxis().f(activity.rangeDays);
+                	pumpAxis.setAxisMinimum(0f);
+                	activity.barChart.getXAxis().setAxisMaximum(activity.rangeDays);
                 } else {
-                	pumpAxis.E = false;
-                	pumpAxis.g(-0.5f);
+                	pumpAxis.resetAxisMaximum();
+                	pumpAxis.setAxisMinimum(-0.5f);
                 }
 
                 // refresh
-                activity.barChart.l();
-                activity.barChart.l();
-                activity.barChart.e(1000);
+                activity.barChart.notifyDataSetChanged();
+                activity.barChart.notifyDataSetChanged();
+                activity.barChart.animateY(1000);
 
             } else {
                 // update line chart visibility
@@ -440,26 +442,26 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // create left pump line data
                 LineDataSet leftLineData = new LineDataSet(leftLog, "Left");
                 leftLineData.setAxisDependency(YAxis.AxisDependency.LEFT);
-                leftLineData.o0(activity.snackbarTextColor);
-                leftLineData.u0(activity.snackbarTextColor);
-                leftLineData.t0(2f);
-                leftLineData.v0(3f);
+                leftLineData.setColor(activity.snackbarTextColor);
+                leftLineData.setCircleColor(activity.snackbarTextColor);
+                leftLineData.setLineWidth(2f);
+                leftLineData.setCircleRadius(3f);
 
                 // create right pump line data
                 LineDataSet rightLineData = new LineDataSet(rightLog, "Right");
                 rightLineData.setAxisDependency(YAxis.AxisDependency.LEFT);
-                rightLineData.o0(activity.snackbarActionColor);
-                rightLineData.u0(activity.snackbarActionColor);
-                rightLineData.t0(2f);
-                rightLineData.v0(3f);
+                rightLineData.setColor(activity.snackbarActionColor);
+                rightLineData.setCircleColor(activity.snackbarActionColor);
+                rightLineData.setLineWidth(2f);
+                rightLineData.setCircleRadius(3f);
 
                 // create total pump line data
                 LineDataSet totalLineData = new LineDataSet(totalLog, "Total");
                 totalLineData.setAxisDependency(YAxis.AxisDependency.LEFT);
-                totalLineData.o0(activity.childThreeColor);
-                totalLineData.u0(activity.childThreeColor);
-                totalLineData.t0(2f);
-                totalLineData.v0(3f);
+                totalLineData.setColor(activity.childThreeColor);
+                totalLineData.setCircleColor(activity.childThreeColor);
+                totalLineData.setLineWidth(2f);
+                totalLineData.setCircleRadius(3f);
 
                 // add sets
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
@@ -495,10 +497,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 XAxis lineAxis = activity.lineChart.getXAxis();
                 lineAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
                 lineAxis.setValueFormatter(formatterLine);
-                lineAxis.g(0f);
+                lineAxis.setAxisMinimum(0f);
 
-                activity.lineChart.l();
-                activity.lineChart.e(1000);
+                activity.lineChart.notifyDataSetChanged();
+                activity.lineChart.animateY(1000);
             }
         } catch (Exception ex) {
     		// chart errors are ignored
@@ -510,10 +512,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			// on whatever data the chart still holds from an earlier call. The null checks cover a
 			// chart that has never been given data.
 			if(activity.lineChart.getLineData() != null) {
-				activity.lineChart.getLineData().h(-1);
+				activity.lineChart.getLineData().setValueTextColor(-1);
 			}
 			if(activity.barChart.getBarData() != null) {
-				activity.barChart.getBarData().h(-1);
+				activity.barChart.getBarData().setValueTextColor(-1);
 			}
 		}
 	}
@@ -582,7 +584,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // The set's label comes from the childOneName preference, falling back to "Peanut"
                 // when that key is unset.
                 stashBarData.setAxisDependency(YAxis.AxisDependency.LEFT);
-                stashBarData.o0(activity.snackbarTextColor);
+                stashBarData.setColor(activity.snackbarTextColor);
 
                 // add sets
                 ArrayList<IBarDataSet> dataSets = new ArrayList<>();
@@ -610,12 +612,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 stashAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
                 stashAxis.setValueFormatter(formatter);
 
-                stashAxis.g(-0.5f);
-                stashAxis.E = false;
+                stashAxis.setAxisMinimum(-0.5f);
+                stashAxis.resetAxisMaximum();
 
                 // refresh
-                activity.barChart.l();
-                activity.barChart.e(1000);
+                activity.barChart.notifyDataSetChanged();
+                activity.barChart.animateY(1000);
 
             } else {
                 // update line chart visibility
@@ -664,10 +666,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // The single stash line uses the Left series color and the same styling calls as
                 // the pump lines.
                 lineStashData.setAxisDependency(YAxis.AxisDependency.LEFT);
-                lineStashData.o0(activity.snackbarTextColor);
-                lineStashData.u0(activity.snackbarTextColor);
-                lineStashData.t0(2f);
-                lineStashData.v0(3f);
+                lineStashData.setColor(activity.snackbarTextColor);
+                lineStashData.setCircleColor(activity.snackbarTextColor);
+                lineStashData.setLineWidth(2f);
+                lineStashData.setCircleRadius(3f);
 
                 // add sets
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
@@ -688,10 +690,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 XAxis stashAxis = activity.lineChart.getXAxis();
                 stashAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
                 stashAxis.setValueFormatter(formatterStash);
-                stashAxis.g(0f);
+                stashAxis.setAxisMinimum(0f);
 
-                activity.lineChart.l();
-                activity.lineChart.e(1000);
+                activity.lineChart.notifyDataSetChanged();
+                activity.lineChart.animateY(1000);
             }
         } catch (Exception ex) {
 	    	// chart errors are ignored
@@ -701,10 +703,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // As in the pump chart, this runs even after a swallowed exception and acts on
             // whatever data each chart currently holds.
             if(activity.lineChart.getLineData() != null) {
-                activity.lineChart.getLineData().h(-1);
+                activity.lineChart.getLineData().setValueTextColor(-1);
             }
             if(activity.barChart.getBarData() != null) {
-                activity.barChart.getBarData().h(-1);
+                activity.barChart.getBarData().setValueTextColor(-1);
             }
         }
 	}

@@ -33,10 +33,10 @@ import app.evtavio.events.LogSummary;
 import app.evtavio.events.StashSummary;
 import app.evtavio.events.SummaryHolder;
 
-import b.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.a.a.d.h_2;
-import c.e.a.a.e.f_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BaseDataSet;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
@@ -52,13 +52,27 @@ import java.util.Locale;
 import java.util.Map;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import androidx.preference.PreferenceManager;
 
 /**
  * Shares its state through public fields and static helpers that take the activity as a parameter,
  * so listener and runnable classes can read the maps and labels and call back into it.
  */
-public class MainActivity extends i_2
-        implements NavigationView.a_2, c.a.a.a.i_2 {
+public class MainActivity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
 
 	/**
 	 * launchKonfetti does nothing while this is null.
@@ -179,18 +193,16 @@ public class MainActivity extends i_2
 				float y = (float) Math.random() * (konfettiView.getHeight() / 2 - (20f + konfettiView.getY()));
 				y += (20f + konfettiView.getY());
 
-				j.a.a.b_2 party = new j.a.a.b_2(konfettiView);
-				party.d = new int[]{0xFFFFFF00, 0xFF00FF00, 0xFFFF00FF, 0xFF0000FF, Color.rgb(255, 165, 0), Color.RED, Color.rgb(112, 0, 217), 0xFF00FFFF};
-				party.d(0.0, 359.0);
-				party.e(1.5f, 5f);
-				party.g.a = true;
-				party.g.b = 2000L;
-				party.a(j.a.a.e.b_2.RECT, j.a.a.e.b_2.CIRCLE);
-				party.b(new j.a.a.e.c_2(5, 2f), new j.a.a.e.c_2(12, 5f), new j.a.a.e.c_2(8, 4f));
-				j.a.a.f.a_2 origin = party.b;
-				origin.a = x;
-				origin.b = y;
-				party.c(150);
+				nl.dionsegijn.konfetti.ParticleSystem party = new nl.dionsegijn.konfetti.ParticleSystem(konfettiView);
+				party.addColors(new int[]{0xFFFFFF00, 0xFF00FF00, 0xFFFF00FF, 0xFF0000FF, Color.rgb(255, 165, 0), Color.RED, Color.rgb(112, 0, 217), 0xFF00FFFF});
+				party.setDirection(0.0, 359.0);
+				party.setSpeed(1.5f, 5f);
+				party.setFadeOutEnabled(true);
+				party.setTimeToLive(2000L);
+				party.addShapes(nl.dionsegijn.konfetti.models.Shape.RECT, nl.dionsegijn.konfetti.models.Shape.CIRCLE);
+				party.addSizes(new nl.dionsegijn.konfetti.models.Size(5, 2f), new nl.dionsegijn.konfetti.models.Size(12, 5f), new nl.dionsegijn.konfetti.models.Size(8, 4f));
+				party.setPosition(x, y);
+				party.burst(150);
 			} catch (Exception e) {
 			}
 		}
@@ -322,17 +334,17 @@ public class MainActivity extends i_2
 	 * Turns an x value into the day label at that index, where index 0 is the oldest day in the
 	 * range.
 	 */
-	public class DayAxisFormatter implements c.e.a.a.f.d_2 {
+	public class DayAxisFormatter implements IAxisValueFormatter {
 		public List<String> labels;
-		public c.e.a.a.c.a_2<?> chart;
+		public BarLineChartBase<?> chart;
 
-		public DayAxisFormatter(c.e.a.a.c.a_2<?> chart, List<String> labels) {
+		public DayAxisFormatter(BarLineChartBase<?> chart, List<String> labels) {
 			this.chart = chart;
 			this.labels = labels;
 		}
 
 		@Override
-		public String a(float value, c.e.a.a.d.a_2 axis) {
+		public String getFormattedValue(float value, AxisBase axis) {
 			// Values outside the label list produce an empty label instead of an
 			// IndexOutOfBoundsException.
 			if (value < 0 || value >= labels.size()) {
@@ -356,11 +368,11 @@ public class MainActivity extends i_2
 				instance.lineChart.setVisibility(View.GONE);
 				instance.lineChartCard.setVisibility(View.GONE);
 
-				final ArrayList<c.e.a.a.e.c_2> childOneEntries = new ArrayList<>();
+				final ArrayList<BarEntry> childOneEntries = new ArrayList<>();
 				boolean hasChildTwo = false;
-				final ArrayList<c.e.a.a.e.c_2> childTwoEntries = new ArrayList<>();
+				final ArrayList<BarEntry> childTwoEntries = new ArrayList<>();
 				boolean hasChildThree = false;
-				final ArrayList<c.e.a.a.e.c_2> childThreeEntries = new ArrayList<>();
+				final ArrayList<BarEntry> childThreeEntries = new ArrayList<>();
 
 				final SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
 
@@ -382,29 +394,29 @@ public class MainActivity extends i_2
 					labels.add(sdf.format(new Date(startDateTimeInMillis)));
 
 					if (cds != null) {
-						childOneEntries.add(new c.e.a.a.e.c_2(i, cds.getDuration()));
+						childOneEntries.add(new BarEntry(i, cds.getDuration()));
 					} else {
-						childOneEntries.add(new c.e.a.a.e.c_2(i, 0));
+						childOneEntries.add(new BarEntry(i, 0));
 					}
 
 					cds = (NursingSession) childTwoMap.get(startDate);
 
 					if (cds != null) {
-						childTwoEntries.add(new c.e.a.a.e.c_2(i, cds.getDuration()));
+						childTwoEntries.add(new BarEntry(i, cds.getDuration()));
 						// Set only by a real data point; a child with no data in the range is kept
 						// off the chart.
 						hasChildTwo = true;
 					} else {
-						childTwoEntries.add(new c.e.a.a.e.c_2(i, 0));
+						childTwoEntries.add(new BarEntry(i, 0));
 					}
 
 					cds = (NursingSession) childThreeMap.get(startDate);
 
 					if (cds != null) {
-						childThreeEntries.add(new c.e.a.a.e.c_2(i, cds.getDuration()));
+						childThreeEntries.add(new BarEntry(i, cds.getDuration()));
 						hasChildThree = true;
 					} else {
-						childThreeEntries.add(new c.e.a.a.e.c_2(i, 0));
+						childThreeEntries.add(new BarEntry(i, 0));
 					}
 
 					// Steps forward one day; 86,400,000 fits in an int, so no cast is needed here.
@@ -414,26 +426,26 @@ public class MainActivity extends i_2
 
 				// The legend name comes from default shared preferences, falling back to "Peanut";
 				// the other children fall back to "Bean" and "Pumpkin".
-				f_2 set1 = new c.e.a.a.e.b_2(childOneEntries,
-						b.x.j_2.a(instance.getApplicationContext())
+				BaseDataSet set1 = new BarDataSet(childOneEntries,
+						PreferenceManager.getDefaultSharedPreferences(instance.getApplicationContext())
 								.getString("childOneName", "Peanut"));
 
-				set1.d = c.e.a.a.d.i_2.a_2.LEFT;
-				set1.o0(instance.snackbarTextColor);
+				set1.setAxisDependency(YAxis.AxisDependency.LEFT);
+				set1.setColor(instance.snackbarTextColor);
 
-				f_2 set2 = new c.e.a.a.e.b_2(childTwoEntries,
-						b.x.j_2.a(instance.getApplicationContext())
+				BaseDataSet set2 = new BarDataSet(childTwoEntries,
+						PreferenceManager.getDefaultSharedPreferences(instance.getApplicationContext())
 								.getString("childTwoName", "Bean"));
 
-				set2.d = c.e.a.a.d.i_2.a_2.LEFT;
-				set2.o0(instance.snackbarActionColor);
+				set2.setAxisDependency(YAxis.AxisDependency.LEFT);
+				set2.setColor(instance.snackbarActionColor);
 
-				f_2 set3 = new c.e.a.a.e.b_2(childThreeEntries,
-						b.x.j_2.a(instance.getApplicationContext())
+				BaseDataSet set3 = new BarDataSet(childThreeEntries,
+						PreferenceManager.getDefaultSharedPreferences(instance.getApplicationContext())
 								.getString("childThreeName", "Pumpkin"));
 
-				set3.d = c.e.a.a.d.i_2.a_2.LEFT;
-				set3.o0(instance.childThreeColor);
+				set3.setAxisDependency(YAxis.AxisDependency.LEFT);
+				set3.setColor(instance.childThreeColor);
 
 				ArrayList dataSets = new ArrayList<>();
 
@@ -448,57 +460,57 @@ public class MainActivity extends i_2
 					dataSets.add(set3);
 				}
 
-				c.e.a.a.e.a_2 data = new c.e.a.a.e.a_2(dataSets);
+				BarData data = new BarData(dataSets);
 
-				h_2 xAxis = instance.barChart.getXAxis();
+				XAxis xAxis = instance.barChart.getXAxis();
 
 				instance.barChart.setData(data);
 
 				// The legend and spacing depend on the series count: three series, one series
 				// (legend hidden), or two series in the else branch.
 				if (hasChildThree && hasChildTwo) {
-					instance.barChart.getLegend().a = true;
-					instance.barChart.getLegend().i = c.e.a.a.d.e_2.c_2.CENTER;
-					instance.barChart.getLegend().j = c.e.a.a.d.e_2.e_3.TOP;
-					data.j = (0.32f);
-					instance.barChart.r(0f, 0.04f, 0f);
-					xAxis.w = true;
+					instance.barChart.getLegend().setEnabled(true);
+					instance.barChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+					instance.barChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+					data.setBarWidth(0.32f);
+					instance.barChart.groupBars(0f, 0.04f, 0f);
+					xAxis.setCenterAxisLabels(true);
 				} else if (!hasChildThree && !hasChildTwo) {
-					instance.barChart.getLegend().a = false;
-					xAxis.w = false;
+					instance.barChart.getLegend().setEnabled(false);
+					xAxis.setCenterAxisLabels(false);
 				} else {
-					instance.barChart.getLegend().a = true;
-					instance.barChart.getLegend().i = c.e.a.a.d.e_2.c_2.CENTER;
-					instance.barChart.getLegend().j = c.e.a.a.d.e_2.e_3.TOP;
-					data.j = (0.46f);
-					instance.barChart.r(0f, 0.08f, 0f);
-					xAxis.w = true;
-					instance.barChart.getLegend().a = true;
+					instance.barChart.getLegend().setEnabled(true);
+					instance.barChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+					instance.barChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+					data.setBarWidth(0.46f);
+					instance.barChart.groupBars(0f, 0.08f, 0f);
+					xAxis.setCenterAxisLabels(true);
+					instance.barChart.getLegend().setEnabled(true);
 				}
 
-				instance.barChart.getDescription().g = ("Daily Nursing Minutes");
+				instance.barChart.getDescription().setText("Daily Nursing Minutes");
 
 				// Gets the same labels list built in the loop, so the axis text lines up with the
 				// entry indices.
 				final DayAxisFormatter formatter = instance.new DayAxisFormatter(instance.barChart, labels);
 
-				xAxis.O = h_2.a_2.BOTTOM;
-				xAxis.i(formatter);
+				xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+				xAxis.setValueFormatter(formatter);
 
 				// The one-series layout and the grouped layout use different axis settings.
 				if (!hasChildTwo && !hasChildThree) {
-					xAxis.E = false;
-					xAxis.g(-0.5f);
+					xAxis.resetAxisMaximum();
+					xAxis.setAxisMinimum(-0.5f);
 				} else {
-					xAxis.g(0.0f);
+					xAxis.setAxisMinimum(0.0f);
 					xAxis = instance.barChart.getXAxis();
-					xAxis.f(instance.rangeDays);
+					xAxis.setAxisMaximum(instance.rangeDays);
 				}
 
 				// Runs after setData and the axis setup so the chart draws with the new
 				// configuration, then animates over 1000 ms.
-				instance.barChart.l();
-				instance.barChart.e(1000);
+				instance.barChart.notifyDataSetChanged();
+				instance.barChart.animateY(1000);
 			} else {
 				// Line-chart path: same day window, lookups and series rules as the bar path,
 				// using different entry and data-set types.
@@ -507,11 +519,11 @@ public class MainActivity extends i_2
 				instance.lineChart.setVisibility(View.VISIBLE);
 				instance.lineChartCard.setVisibility(View.VISIBLE);
 
-				final ArrayList<c.e.a.a.e.m_2> childOneEntries = new ArrayList<>();
+				final ArrayList<Entry> childOneEntries = new ArrayList<>();
 				boolean hasChildTwo = false;
-				final ArrayList<c.e.a.a.e.m_2> childTwoEntries = new ArrayList<>();
+				final ArrayList<Entry> childTwoEntries = new ArrayList<>();
 				boolean hasChildThree = false;
-				final ArrayList<c.e.a.a.e.m_2> childThreeEntries = new ArrayList<>();
+				final ArrayList<Entry> childThreeEntries = new ArrayList<>();
 
 				final SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
 
@@ -526,64 +538,64 @@ public class MainActivity extends i_2
 					labels.add(sdf.format(new Date(startDateTimeInMillis)));
 
 					if (cds != null) {
-						childOneEntries.add(new c.e.a.a.e.m_2(i, cds.getDuration()));
+						childOneEntries.add(new Entry(i, cds.getDuration()));
 					} else {
-						childOneEntries.add(new c.e.a.a.e.m_2(i, 0));
+						childOneEntries.add(new Entry(i, 0));
 					}
 
 					cds = (NursingSession) childTwoMap.get(startDate);
 
 					if (cds != null) {
-						childTwoEntries.add(new c.e.a.a.e.m_2(i, cds.getDuration()));
+						childTwoEntries.add(new Entry(i, cds.getDuration()));
 						hasChildTwo = true;
 					} else {
-						childTwoEntries.add(new c.e.a.a.e.m_2(i, 0));
+						childTwoEntries.add(new Entry(i, 0));
 					}
 
 					cds = (NursingSession) childThreeMap.get(startDate);
 
 					if (cds != null) {
-						childThreeEntries.add(new c.e.a.a.e.m_2(i, cds.getDuration()));
+						childThreeEntries.add(new Entry(i, cds.getDuration()));
 						hasChildThree = true;
 					} else {
-						childThreeEntries.add(new c.e.a.a.e.m_2(i, 0));
+						childThreeEntries.add(new Entry(i, 0));
 					}
 
 					startDateTimeInMillis += (24 * 60 * 60 * 1000);
 					startDate = new CalendarDate(startDateTimeInMillis);
 				}
 
-				c.e.a.a.e.o set1 = new c.e.a.a.e.o(childOneEntries,
-						b.x.j_2.a(instance.getApplicationContext())
+				LineDataSet set1 = new LineDataSet(childOneEntries,
+						PreferenceManager.getDefaultSharedPreferences(instance.getApplicationContext())
 								.getString("childOneName", "Peanut"));
 
-				set1.d = c.e.a.a.d.i_2.a_2.LEFT;
-				set1.o0(instance.snackbarTextColor);
-				set1.u0(instance.snackbarTextColor);
-				set1.t0(2f);
-				set1.v0(3f);
+				set1.setAxisDependency(YAxis.AxisDependency.LEFT);
+				set1.setColor(instance.snackbarTextColor);
+				set1.setCircleColor(instance.snackbarTextColor);
+				set1.setLineWidth(2f);
+				set1.setCircleRadius(3f);
 
-				c.e.a.a.e.o set2 = new c.e.a.a.e.o(childTwoEntries,
-						b.x.j_2.a(instance.getApplicationContext())
+				LineDataSet set2 = new LineDataSet(childTwoEntries,
+						PreferenceManager.getDefaultSharedPreferences(instance.getApplicationContext())
 								.getString("childTwoName", "Bean"));
 
-				set2.d = c.e.a.a.d.i_2.a_2.LEFT;
-				set2.o0(instance.snackbarActionColor);
-				set2.u0(instance.snackbarActionColor);
-				set2.t0(2f);
-				set2.v0(3f);
+				set2.setAxisDependency(YAxis.AxisDependency.LEFT);
+				set2.setColor(instance.snackbarActionColor);
+				set2.setCircleColor(instance.snackbarActionColor);
+				set2.setLineWidth(2f);
+				set2.setCircleRadius(3f);
 
-				c.e.a.a.e.o set3 = new c.e.a.a.e.o(childThreeEntries,
-						b.x.j_2.a(instance.getApplicationContext())
+				LineDataSet set3 = new LineDataSet(childThreeEntries,
+						PreferenceManager.getDefaultSharedPreferences(instance.getApplicationContext())
 								.getString("childThreeName", "Pumpkin"));
 
-				set3.d = c.e.a.a.d.i_2.a_2.LEFT;
-				set3.o0(instance.childThreeColor);
-				set3.u0(instance.childThreeColor);
-				set3.t0(2f);
-				set3.v0(3f);
+				set3.setAxisDependency(YAxis.AxisDependency.LEFT);
+				set3.setColor(instance.childThreeColor);
+				set3.setCircleColor(instance.childThreeColor);
+				set3.setLineWidth(2f);
+				set3.setCircleRadius(3f);
 
-				ArrayList<c.e.a.a.h.b.f_2> dataSets = new ArrayList<>();
+				ArrayList<ILineDataSet> dataSets = new ArrayList<>();
 
 				dataSets.add(set1);
 
@@ -595,34 +607,34 @@ public class MainActivity extends i_2
 					dataSets.add(set3);
 				}
 
-				c.e.a.a.e.n data = new c.e.a.a.e.n(dataSets);
+				LineData data = new LineData(dataSets);
 
 				// The legend is shown here only when both child two and child three have data, so
 				// with two series it stays hidden.
 				if (!hasChildThree || !hasChildTwo) {
-					instance.lineChart.getLegend().a = false;
+					instance.lineChart.getLegend().setEnabled(false);
 				} else {
-					instance.lineChart.getLegend().a = true;
-					instance.lineChart.getLegend().i = c.e.a.a.d.e_2.c_2.CENTER;
-					instance.lineChart.getLegend().j = c.e.a.a.d.e_2.e_3.TOP;
+					instance.lineChart.getLegend().setEnabled(true);
+					instance.lineChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+					instance.lineChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
 				}
 
 				instance.lineChart.setData(data);
 
-				instance.lineChart.getDescription().g = ("Daily Diaper Count");
+				instance.lineChart.getDescription().setText("Daily Diaper Count");
 
-				h_2 xAxis = instance.lineChart.getXAxis();
+				XAxis xAxis = instance.lineChart.getXAxis();
 
 				final DayAxisFormatter formatter = instance.new DayAxisFormatter(instance.barChart, labels);
 
-				xAxis.O = h_2.a_2.BOTTOM;
-				xAxis.i(formatter);
+				xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+				xAxis.setValueFormatter(formatter);
 
 				// Unlike the bar path, the axis setting here does not depend on how many series
 				// exist.
-				xAxis.g(0.0f);
+				xAxis.setAxisMinimum(0.0f);
 
-				instance.lineChart.e(1000);
+				instance.lineChart.animateY(1000);
 			}
 		} catch (Exception e) {
 		}
@@ -632,11 +644,11 @@ public class MainActivity extends i_2
 			// Runs after the try even if it failed; either chart's data can be null if that chart
 			// has never been filled, since each call fills only one.
 			if (instance.lineChart.getLineData() != null) {
-				instance.lineChart.getLineData().h(Color.WHITE);
+				instance.lineChart.getLineData().setValueTextColor(Color.WHITE);
 			}
 
 			if (instance.barChart.getBarData() != null) {
-				instance.barChart.getBarData().h(Color.WHITE);
+				instance.barChart.getBarData().setValueTextColor(Color.WHITE);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.baby.log.AverageSummary;
 import app.baby.log.ChildStats;
@@ -33,7 +33,7 @@ import app.evtavio.events.AmountSummary;
 import app.evtavio.events.LogSummary;
 import app.evtavio.events.StashSummary;
 import app.evtavio.events.SummaryHolder;
-import app.util.ui.view.ViewUtils;
+import app.common.ViewUtils;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -53,12 +53,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
  * Holds the screen's views, feature flags and loaded records as public fields, so other code can
  * read and set them between calls.
  */
-public class MainActivity extends i_2 implements NavigationView.OnNavigationItemSelectedListener, c.a.a.a.i_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
 
     public AppCompatTextView feedLeftTimer;
     public AppCompatTextView titleText;
@@ -199,7 +200,7 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
         // index advances only when a tab is added, keeping dayLabels positions aligned with tab
         // positions: with feeding off and pumping on, PUMP gets 0 and STASH gets 1.
         int index = 0;
-        tabLayout.j();
+        tabLayout.removeAllTabs();
         // Cleared so that keys from an earlier configuration cannot linger at positions the new
         // tab set no longer uses.
         dayLabels.clear();
@@ -208,11 +209,11 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
 
         if(feedEnabled){
             TabLayout.Tab tab = tabLayout.newTab();
-            tab.b(R.mipmap.bottle);
-            tab.d("FEEDING");
+            tab.setIcon(R.mipmap.bottle);
+            tab.setText("FEEDING");
             // The second argument is true only while b_5 is empty, so only the first tab added in
             // a call can be passed true.
-            tabLayout.addTab(tab, tabLayout.b_5.isEmpty());
+            tabLayout.addTab(tab);
             // feedDetailsEnabled matters only here; when feeding is off, the four detail views are
             // hidden regardless of it.
             if(feedDetailsEnabled) {
@@ -247,9 +248,9 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
         if(primaryModeEnabled){
 
             TabLayout.Tab tab = tabLayout.newTab();
-            tab.b(R.mipmap.pump);
-            tab.d("PUMP");
-            tabLayout.addTab(tab, tabLayout.b_5.isEmpty());
+            tab.setIcon(R.mipmap.pump);
+            tab.setText("PUMP");
+            tabLayout.addTab(tab);
 
             // Only these four views depend on useLeftRight; the remaining pump views below are
             // shown whenever the tab exists.
@@ -297,9 +298,9 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
 
         if(dailyConsumptionEnabled){
             TabLayout.Tab tab = tabLayout.newTab();
-            tab.b(R.mipmap.stash);
-            tab.d("STASH");
-            tabLayout.addTab(tab, tabLayout.b_5.isEmpty());
+            tab.setIcon(R.mipmap.stash);
+            tab.setText("STASH");
+            tabLayout.addTab(tab);
             amountText2.setVisibility(View.VISIBLE);
             dailyStashLabel.setVisibility(View.VISIBLE);
             stashNeededValue.setVisibility(View.VISIBLE);
@@ -339,9 +340,9 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
         // NURSING
         if(adsEnabled){
             TabLayout.Tab tab = tabLayout.newTab();
-            tab.b(R.mipmap.nursing);
-            tab.d("NURSE");
-            tabLayout.addTab(tab, tabLayout.b_5.isEmpty());
+            tab.setIcon(R.mipmap.nursing);
+            tab.setText("NURSE");
+            tabLayout.addTab(tab);
             nurseRightLabel.setVisibility(View.VISIBLE);
             countText.setVisibility(View.VISIBLE);
             firstMinutesView.setVisibility(View.VISIBLE);
@@ -360,9 +361,9 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
         // DIAPERING
         if(diaperEnabled){
             TabLayout.Tab tab = tabLayout.newTab();
-            tab.b(R.mipmap.diaper);
-            tab.d("DIAPERS");
-            tabLayout.addTab(tab, tabLayout.b_5.isEmpty());
+            tab.setIcon(R.mipmap.diaper);
+            tab.setText("DIAPERS");
+            tabLayout.addTab(tab);
             addDiaperButton.setVisibility(View.VISIBLE);
             dayLabels.put(index,"DIAPER");
             index++;
@@ -374,9 +375,9 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
 
         if(showSleepLog){
             TabLayout.Tab tab = tabLayout.newTab();
-            tab.b(R.drawable.crib_icon);
-            tab.d("SLEEP");
-            tabLayout.addTab(tab, tabLayout.b_5.isEmpty());
+            tab.setIcon(R.drawable.crib_icon);
+            tab.setText("SLEEP");
+            tabLayout.addTab(tab);
             addButton3.setVisibility(View.VISIBLE);
             dayLabels.put(index,"SLEEP");
             index++;
@@ -389,9 +390,9 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
 
         if(growthFlag){
             TabLayout.Tab tab = tabLayout.newTab();
-            tab.b(R.drawable.teddy_bear);
-            tab.d("GROWTH");
-            tabLayout.addTab(tab, tabLayout.b_5.isEmpty());
+            tab.setIcon(R.drawable.teddy_bear);
+            tab.setText("GROWTH");
+            tabLayout.addTab(tab);
             addGrowthButton.setVisibility(View.VISIBLE);
             dayLabels.put(index,"GROWTH");
             index++;
@@ -403,9 +404,9 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
 
         if(hydrateEnabled){
             TabLayout.Tab tab = tabLayout.newTab();
-            tab.b(R.drawable.hydrate);
-            tab.d("HYDRATE");
-            tabLayout.addTab(tab, tabLayout.b_5.isEmpty());
+            tab.setIcon(R.drawable.hydrate);
+            tab.setText("HYDRATE");
+            tabLayout.addTab(tab);
             addButton2.setVisibility(View.VISIBLE);
             dayLabels.put(index,"HYDRATE");
             index++;
@@ -426,29 +427,29 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
             snackbar.setAction(actionName, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    snackbar.a(3);
+                    snackbar.dismiss();
                 }
             });
         }else{
             snackbar.setAction(actionName, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    snackbar.a(3);
+                    snackbar.dismiss();
                     listener.onClick(v);
 
                 }
             });
         }
         // All styling is applied before the final l() call at the end of the method.
-        snackbar.k(snackbarActionColor);
-        View view = snackbar.c_4;
+        snackbar.setActionTextColor(snackbarActionColor);
+        View view = snackbar.getView();
         TextView snackBarText = view.findViewById(R.id.snackbar_text);
         // Allows long messages to wrap to up to 10 lines at 14sp in the configured text color.
         snackBarText.setMaxLines(10);
         snackBarText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
         snackBarText.setTextColor(snackbarTextColor);
 
-        snackbar.l();
+        snackbar.show();
     }
 
     /**
@@ -491,8 +492,8 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
         Task<QuerySnapshot> task = feedQuery
                 .orderBy("time", Query.Direction.DESCENDING)
                 .orderBy("child", Query.Direction.ASCENDING)
-                .p("isTotal", Boolean.TRUE)
-                .h(limit).get();
+                .whereEqualTo("isTotal", Boolean.TRUE)
+                .limit(limit).get();
         // Listeners run on the main thread, so the map updates and the refreshStats call happen on
         // the UI thread.
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<QuerySnapshot>() {
@@ -521,8 +522,8 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
 
                             // Written before refreshStats, under storage, userId, stats and
                             // feed_stats.
-                            FirebaseFirestore.getInstance().b("storage")
-                                    .v(userId).d("stats").v("feed_stats").i(feedStats);
+                            FirebaseFirestore.getInstance().collection("storage")
+                                    .document(userId).collection("stats").document("feed_stats").set(feedStats);
 
                             refreshStats(MainActivity.this);
 
@@ -552,8 +553,8 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
 
         Task<QuerySnapshot> task = pumpQuery
                 .orderBy("startTime", Query.Direction.DESCENDING)
-                .p("isTotal", Boolean.TRUE)
-                .h(historyLimit).get();
+                .whereEqualTo("isTotal", Boolean.TRUE)
+                .limit(historyLimit).get();
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<QuerySnapshot>() {
                     @Override
                     public void onSuccess(QuerySnapshot snapshot) {
@@ -586,8 +587,8 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
                             pumpHistory.setRightTotal(currentSnapshot.logSummary.rightTotal);
                             // Stored under the pump_stats document beside the other two stats
                             // documents.
-                            FirebaseFirestore.getInstance().b("storage")
-                                    .v(userId).d("stats").v("pump_stats").i(pumpHistory);
+                            FirebaseFirestore.getInstance().collection("storage")
+                                    .document(userId).collection("stats").document("pump_stats").set(pumpHistory);
                             refreshStats(MainActivity.this);
                         }
 
@@ -618,8 +619,8 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
 
         Task<QuerySnapshot> task = stashQuery
                 .orderBy("date", Query.Direction.DESCENDING)
-                .p("isTotal", Boolean.TRUE)
-                .h(historyLimit).get();
+                .whereEqualTo("isTotal", Boolean.TRUE)
+                .limit(historyLimit).get();
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<QuerySnapshot>() {
                     @Override
                     public void onSuccess(QuerySnapshot snapshot) {
@@ -643,8 +644,8 @@ public class MainActivity extends i_2 implements NavigationView.OnNavigationItem
                             bottleHistory.setDonatedAmount(currentSnapshot.amountSummary.donatedTotal);
                             bottleHistory.setHasAvg(currentSnapshot.amountSummary.hasAvg);
                             bottleHistory.setRollingAverage(currentSnapshot.amountSummary.getRollingAverage());
-                            FirebaseFirestore.getInstance().b("storage")
-                                    .v(userId).d("stats").v("stash_stats").i(bottleHistory);
+                            FirebaseFirestore.getInstance().collection("storage")
+                                    .document(userId).collection("stats").document("stash_stats").set(bottleHistory);
                             refreshStats(MainActivity.this);
 
                         }

@@ -22,14 +22,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.preference.PreferenceManager;
 
-import b.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.PreferencesHolder;
 import app.evtavio.adapter.DiaperListAdapter;
 import app.evtavio.events.StashStats;
 import app.evtavio.events.SummaryHolder;
-import app.common.ui.format.ViewUtils;
-import base.util.UtilHolder;
+import app.common.ViewUtils;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
@@ -37,14 +36,15 @@ import java.text.NumberFormat;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
  * The view fields and boolean mode flags below are plain public state that updateStats reads on
  * every call; nothing in this class binds the views, so they must be assigned before updateStats
  * runs or its setText calls throw NullPointerException.
  */
-public class MainActivity extends i_2
-        implements NavigationView.OnNavigationItemSelectedListener, c.a.a.a.i_2 {
+public class MainActivity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
 
     /**
      * Replaced at the start of each updateStats call; for the rest of that call this field and the
@@ -117,7 +117,7 @@ public class MainActivity extends i_2
      */
     public NumberFormat numberFormat = NumberFormat.getNumberInstance();
     /**
-     * Passed to every UtilHolder.convert and ViewUtils.setNumber call, and in the estimate
+     * Passed to every b.a0.t.c0 and ViewUtils.setNumber call, and in the estimate
      * branches decides whether the dailyConsumption preference goes through ozToMl.
      */
     public boolean useMetric = false;
@@ -135,7 +135,7 @@ public class MainActivity extends i_2
     public boolean customStashGoalEnabled = false;
     /**
      * Used only when customStashGoalEnabled is set; it becomes the goal (truncated to int, or
-     * passed through UtilHolder.roundValue when metric) and is divided by the feeding daily
+     * passed through b.a0.t.o0 when metric) and is divided by the feeding daily
      * average to give dailyRate.
      */
     public double customStashGoal = 1000.0;
@@ -196,10 +196,10 @@ public class MainActivity extends i_2
                 // each side view reads "average/total"; a left average of 3 and total of 12 appear
                 // as "3/12" after conversion and formatting.
                 ViewUtils.setNumber(currentSummary.pumpSummary.leftTotal() + currentSummary.pumpSummary.rightTotal(), this.useMetric, this.numberFormat, pumpDurationLabel);
-                durationText.setText(this.numberFormat.format(UtilHolder.convert(currentSummary.pumpSummary.leftAverage(), this.useMetric))
-                        + "/" + this.numberFormat.format(UtilHolder.convert(currentSummary.pumpSummary.leftTotal(), this.useMetric)));
-                dateText.setText(this.numberFormat.format(UtilHolder.convert(currentSummary.pumpSummary.rightAverage(), this.useMetric))
-                        + "/" + this.numberFormat.format(UtilHolder.convert(currentSummary.pumpSummary.rightTotal(), this.useMetric)));
+                durationText.setText(this.numberFormat.format(b.a0.t.c0(currentSummary.pumpSummary.leftAverage(), this.useMetric))
+                        + "/" + this.numberFormat.format(b.a0.t.c0(currentSummary.pumpSummary.leftTotal(), this.useMetric)));
+                dateText.setText(this.numberFormat.format(b.a0.t.c0(currentSummary.pumpSummary.rightAverage(), this.useMetric))
+                        + "/" + this.numberFormat.format(b.a0.t.c0(currentSummary.pumpSummary.rightTotal(), this.useMetric)));
             } else {
                 // Without left/right the total also includes the unsided amount, and the two
                 // per-side views are left untouched.
@@ -221,7 +221,7 @@ public class MainActivity extends i_2
             if (this.dailyConsumptionEnabled) {
 
                 // update estimates with pref values
-                double readAmount = UtilHolder.toStoredAmount(UtilHolder.readDouble(PreferenceManager
+                double readAmount = b.a0.t.toStoredAmount(b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption",
                         25.0));
 
@@ -242,7 +242,7 @@ public class MainActivity extends i_2
                 ViewUtils.setNumber(interval, this.useMetric, this.numberFormat, dateText2);
 
                 // show the daily amount
-                double daily = UtilHolder.convert(readAmount, this.useMetric);
+                double daily = b.a0.t.c0(readAmount, this.useMetric);
                 // Stores the daily consumption already converted for display units.
                 this.dailyCostAmount = daily;
 
@@ -251,7 +251,7 @@ public class MainActivity extends i_2
 
                 // readAmount is reused for the int preference dailyFormulaConsumption with default
                 // 0, so the cost block below is skipped until that preference is positive.
-                readAmount = UtilHolder.toStoredAmount(PreferenceManager.getDefaultSharedPreferences(getApplication())
+                readAmount = b.a0.t.toStoredAmount(PreferenceManager.getDefaultSharedPreferences(getApplication())
                         .getInt("dailyFormulaConsumption", 0));
 
                 // calc and display cost
@@ -316,7 +316,7 @@ public class MainActivity extends i_2
 
                 // Overwrites titleText with cost times the converted supplement total, so when
                 // both cost blocks run this is the value that stays on screen.
-                this.titleText.setText(localFormat2.format(costValue * (UtilHolder.convert(currentSummary.feedingSummary.supplementTotal(), this.useMetric))));
+                this.titleText.setText(localFormat2.format(costValue * (b.a0.t.c0(currentSummary.feedingSummary.supplementTotal(), this.useMetric))));
 
                 ViewUtils.setNumber(currentSummary.feedingSummary.supplementTotal(), this.useMetric, this.numberFormat, diaperValueLabel);
             }
@@ -326,7 +326,7 @@ public class MainActivity extends i_2
                 // Shown as an absolute value, so a net decrease and a net increase of the same
                 // size look identical.
                 balanceView.setText(this.numberFormat.format(
-                        Math.abs(UtilHolder.convert(currentSummary.stashSummary.netChange(), this.useMetric))));
+                        Math.abs(b.a0.t.c0(currentSummary.stashSummary.netChange(), this.useMetric))));
             }
 
             // update all avs
@@ -376,10 +376,10 @@ public class MainActivity extends i_2
                 double goalAmount = this.customStashGoal;
 
                 // In imperial units the goal is truncated, so 1000.7 becomes 1000; in metric it
-                // goes through UtilHolder.roundValue first.
+                // goes through b.a0.t.o0 (ounces to millilitres) first.
                 int goalAmountNumber = (int) goalAmount;
                 if (this.useMetric) {
-                    goalAmountNumber = (int) UtilHolder.roundValue(goalAmount);
+                    goalAmountNumber = (int) b.a0.t.o0(goalAmount);
                 }
 
                 // In this branch moneyRemainingView shows the goal amount itself rather than a
@@ -397,14 +397,14 @@ public class MainActivity extends i_2
                     if (this.currentSnapshot.feedingSummary.hasData() &&
                             this.currentSnapshot.pumpSummary.hasData()) {
 
-                        double readDayAmount = UtilHolder.convert(this.currentSnapshot.pumpSummary.dailyAverage(), this.useMetric);
-                        double consumedAmount = UtilHolder.convert(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric);
+                        double readDayAmount = b.a0.t.c0(this.currentSnapshot.pumpSummary.dailyAverage(), this.useMetric);
+                        double consumedAmount = b.a0.t.c0(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric);
 
                         // Net daily gain is the pumped daily average minus the consumed daily
                         // average, both converted.
                         double offsetAmount = readDayAmount - consumedAmount;
 
-                        double goal = goalAmountNumber - UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric);
+                        double goal = goalAmountNumber - b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric);
 
                         // Adding 0.9 before truncating rounds up any fraction of 0.1 or more: a
                         // shortfall of 500 at a gain of 30 is 16.67, which becomes 17; 302 at 100
@@ -424,10 +424,10 @@ public class MainActivity extends i_2
                         stashStats.daysRemaining = days;
 
                         if (currentSnapshot.feedingSummary.hasData()) {
-                            stashStats.dailyConsumption = (int) UtilHolder.convert(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
+                            stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
                             // dailyRate is the custom goal expressed in days of feeding,
                             // truncated: a goal of 1000 at a daily average of 25 gives 40.
-                            stashStats.dailyRate = (int) (customStashGoal / UtilHolder.displayAmount(this.currentSnapshot.feedingSummary.dailyAverage()));
+                            stashStats.dailyRate = (int) (customStashGoal / b.a0.t.c0(this.currentSnapshot.feedingSummary.dailyAverage(), false));
                         } else {
                             stashStats.dailyConsumption = stashStats.dailyRate = 0;
                         }
@@ -451,8 +451,8 @@ public class MainActivity extends i_2
                     // This option divides the shortfall by the stash daily average instead of pump
                     // minus feeding: a goal of 1000 with 400 stored and an average of 50 gives 12,
                     // then 12.9, then 12.
-                    double goal = goalAmountNumber - UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric);
-                    double avg = UtilHolder.convert(this.currentSnapshot.stashSummary.dailyAverage(), this.useMetric);
+                    double goal = goalAmountNumber - b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric);
+                    double avg = b.a0.t.c0(this.currentSnapshot.stashSummary.dailyAverage(), this.useMetric);
 
                     int days = (int) ((goal / avg) + 0.9);
 
@@ -465,8 +465,8 @@ public class MainActivity extends i_2
                     stashStats.daysRemaining = days;
 
                     if (currentSnapshot.feedingSummary.hasData()) {
-                        stashStats.dailyConsumption = (int) UtilHolder.convert(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
-                        stashStats.dailyRate = (int) (customStashGoal / UtilHolder.displayAmount(this.currentSnapshot.feedingSummary.dailyAverage()));
+                        stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
+                        stashStats.dailyRate = (int) (customStashGoal / b.a0.t.c0(this.currentSnapshot.feedingSummary.dailyAverage(), false));
                     } else {
                         stashStats.dailyConsumption = stashStats.dailyRate = 0;
                     }
@@ -504,7 +504,7 @@ public class MainActivity extends i_2
                             // Child one uses daysRemainingInt from the main birthdate and
                             // monthsGoal preferences.
                             if (this.currentSnapshot.feedingSummary.childOneDaily() > 0.0) {
-                                goalAmount += daysRemainingInt * UtilHolder.convert(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric);
+                                goalAmount += daysRemainingInt * b.a0.t.c0(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric);
                             }
 
                             // Stays 0 when child two has no positive daily amount, which makes its
@@ -530,7 +530,7 @@ public class MainActivity extends i_2
 
                                 daysRemainingIntTwo = (int) TimeUnit.MILLISECONDS.toDays(daysRemainingTwo);
 
-                                goalAmount += daysRemainingIntTwo * UtilHolder.convert(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric);
+                                goalAmount += daysRemainingIntTwo * b.a0.t.c0(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric);
                             }
 
                             int daysRemainingIntThree = 0;
@@ -554,13 +554,13 @@ public class MainActivity extends i_2
 
                                 daysRemainingIntThree = (int) TimeUnit.MILLISECONDS.toDays(daysRemainingThree);
 
-                                goalAmount += daysRemainingIntThree * UtilHolder.convert(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric);
+                                goalAmount += daysRemainingIntThree * b.a0.t.c0(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric);
                             }
 
                             // The stash is enough when the summed need, in converted units, is no
                             // more than the converted stash amount.
                             boolean enough = false;
-                            if (goalAmount <= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric)) {
+                            if (goalAmount <= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric)) {
                                 enough = true;
                             }
 
@@ -568,9 +568,9 @@ public class MainActivity extends i_2
                             // of pumping at the pump daily average. Example: child one needs 20 a
                             // day for 100 days, 2000 in all; with 500 stored the shortfall is
                             // 1500, and at 30 pumped a day that is 50 days.
-                            goalAmount -= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric); // have
+                            goalAmount -= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric); // have
                             double neededAmount = goalAmount;
-                            goalAmount /= UtilHolder.convert(this.currentSnapshot.pumpSummary.dailyAverage(), this.useMetric); // days of pumping needed
+                            goalAmount /= b.a0.t.c0(this.currentSnapshot.pumpSummary.dailyAverage(), this.useMetric); // days of pumping needed
 
                             // For each child, the share is what that child consumes during the
                             // pumping days, capped at the child's own remaining days, and daysLeft
@@ -586,24 +586,24 @@ public class MainActivity extends i_2
                             // = 1000 and 50 days are left; a child with only 40 days remaining
                             // would instead cost 40 × 20 = 800 with no days left.
                             if (daysRemainingInt > goalAmount) {
-                                priceOfFirstDays = goalAmount * UtilHolder.convert(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric);
+                                priceOfFirstDays = goalAmount * b.a0.t.c0(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric);
                                 daysLeftFirst = daysRemainingInt - goalAmount;
                             } else {
-                                priceOfFirstDays = daysRemainingInt * UtilHolder.convert(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric);
+                                priceOfFirstDays = daysRemainingInt * b.a0.t.c0(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric);
                             }
 
                             if (daysRemainingIntTwo > goalAmount) {
-                                priceOfSecondDays = goalAmount * UtilHolder.convert(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric);
+                                priceOfSecondDays = goalAmount * b.a0.t.c0(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric);
                                 daysLeftSecond = daysRemainingIntTwo - goalAmount;
                             } else {
-                                priceOfSecondDays = daysRemainingIntTwo * UtilHolder.convert(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric);
+                                priceOfSecondDays = daysRemainingIntTwo * b.a0.t.c0(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric);
                             }
 
                             if (daysRemainingIntThree > goalAmount) {
-                                priceOfThirdDays = goalAmount * UtilHolder.convert(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric);
+                                priceOfThirdDays = goalAmount * b.a0.t.c0(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric);
                                 daysLeftThird = daysRemainingIntThree - goalAmount;
                             } else {
-                                priceOfThirdDays = daysRemainingIntThree * UtilHolder.convert(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric);
+                                priceOfThirdDays = daysRemainingIntThree * b.a0.t.c0(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric);
                             }
 
                             // Leftover is the shortfall minus what the children consume while
@@ -645,7 +645,7 @@ public class MainActivity extends i_2
 
                                 stashStats.valid = true;
                                 stashStats.daysRemaining = 0;
-                                stashStats.dailyConsumption = (int) UtilHolder.convert(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
+                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
                                 stashStats.goal = 0;
 
                                 stashStats.dailyRate = 0;
@@ -668,7 +668,7 @@ public class MainActivity extends i_2
 
                                 stashStats.valid = true;
                                 stashStats.daysRemaining = (int) goalAmount;
-                                stashStats.dailyConsumption = (int) UtilHolder.convert(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
+                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
                                 stashStats.goal = (int) (leftover + 0.5);
                                 stashStats.dailyRate = 0;
 
@@ -685,16 +685,16 @@ public class MainActivity extends i_2
                         } else {
 
                             // single daily total
-                            double goalAmount = UtilHolder.convert(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric) * ((double) daysRemainingInt);
+                            double goalAmount = b.a0.t.c0(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric) * ((double) daysRemainingInt);
                             // Without totals the need is the overall feeding daily average times
                             // the main child's remaining days.
                             boolean enough = false;
 
-                            if (goalAmount <= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric)) {
+                            if (goalAmount <= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric)) {
                                 enough = true;
                             }
 
-                            goalAmount -= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric); // have
+                            goalAmount -= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric); // have
 
                             // The shortfall is clamped at zero before dividing, so pumping days
                             // are never negative in this path.
@@ -705,13 +705,13 @@ public class MainActivity extends i_2
 
                             // Example: 25 a day for 100 days is 2500; with 1000 stored the
                             // shortfall is 1500, and at 30 pumped a day that is 50 pumping days.
-                            goalAmount /= UtilHolder.convert(this.currentSnapshot.pumpSummary.dailyAverage(), this.useMetric); // days of pumping needed
+                            goalAmount /= b.a0.t.c0(this.currentSnapshot.pumpSummary.dailyAverage(), this.useMetric); // days of pumping needed
 
                             // Days not covered by pumping, truncated: 100 − 50 = 50, and leftover
                             // is then 25 × 50 = 1250.
                             int dailyRateInt = (int) ((double) daysRemainingInt - goalAmount);
 
-                            double leftover = UtilHolder.convert(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric) * dailyRateInt;
+                            double leftover = b.a0.t.c0(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric) * dailyRateInt;
 
                             // A negative leftover, from more pumping days than remaining days, is
                             // clamped to zero.
@@ -739,11 +739,11 @@ public class MainActivity extends i_2
 
                                 stashStats.valid = true;
                                 stashStats.daysRemaining = 0;
-                                stashStats.dailyConsumption = (int) UtilHolder.convert(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
+                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
                                 // When enough, goal is the stash in display units and dailyRate is
                                 // how many whole days of consumption it covers, by integer
                                 // division: 2600 at 25 a day gives 104.
-                                stashStats.goal = (int) UtilHolder.displayAmount(currentSummary.stashSummary.amount);
+                                stashStats.goal = (int) b.a0.t.c0(currentSummary.stashSummary.amount, false);
 
                                 // The division runs only when consumption is at least 1 after
                                 // truncation; otherwise dailyRate is not assigned in this call.
@@ -757,7 +757,7 @@ public class MainActivity extends i_2
                                 stashStats.valid = true;
                                 // Pumping days are rounded half up here.
                                 stashStats.daysRemaining = (int) (goalAmount + 0.5);
-                                stashStats.dailyConsumption = (int) UtilHolder.convert(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
+                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
                                 stashStats.goal = (int) (leftover + 0.5);
                                 stashStats.dailyRate = dailyRateInt;
                             }
@@ -791,7 +791,7 @@ public class MainActivity extends i_2
                             double goalAmount = 0.0;
 
                             if (this.currentSnapshot.feedingSummary.childOneDaily() > 0.0) {
-                                goalAmount += UtilHolder.convert(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric) * daysRemainingInt;
+                                goalAmount += b.a0.t.c0(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric) * daysRemainingInt;
                             }
 
                             int daysRemainingIntTwo = 0;
@@ -813,7 +813,7 @@ public class MainActivity extends i_2
 
                                 daysRemainingIntTwo = (int) TimeUnit.MILLISECONDS.toDays(daysRemainingTwo);
 
-                                goalAmount += UtilHolder.convert(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric) * daysRemainingIntTwo;
+                                goalAmount += b.a0.t.c0(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric) * daysRemainingIntTwo;
                             }
 
                             int daysRemainingIntThree = 0;
@@ -835,19 +835,19 @@ public class MainActivity extends i_2
 
                                 daysRemainingIntThree = (int) TimeUnit.MILLISECONDS.toDays(daysRemainingThree);
 
-                                goalAmount += UtilHolder.convert(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric) * daysRemainingIntThree;
+                                goalAmount += b.a0.t.c0(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric) * daysRemainingIntThree;
                             }
 
                             boolean enough = false;
-                            if (goalAmount <= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric)) {
+                            if (goalAmount <= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric)) {
                                 enough = true;
                             }
 
                             // In this per-child compare path the divisor is still the pump daily
                             // average.
-                            goalAmount -= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric); // have
+                            goalAmount -= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric); // have
                             double neededAmount = goalAmount;
-                            goalAmount /= UtilHolder.convert(this.currentSnapshot.pumpSummary.dailyAverage(), this.useMetric); // days of pumping needed
+                            goalAmount /= b.a0.t.c0(this.currentSnapshot.pumpSummary.dailyAverage(), this.useMetric); // days of pumping needed
 
                             double priceOfFirstDays = 0.0;
                             double daysLeftFirst = 0;
@@ -857,26 +857,26 @@ public class MainActivity extends i_2
                             double daysLeftThird = 0;
 
                             if (daysRemainingInt > goalAmount) {
-                                priceOfFirstDays = goalAmount * UtilHolder.convert(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric);
+                                priceOfFirstDays = goalAmount * b.a0.t.c0(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric);
                                 daysLeftFirst = daysRemainingInt - goalAmount;
                             } else {
-                                priceOfFirstDays = daysRemainingInt * UtilHolder.convert(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric);
+                                priceOfFirstDays = daysRemainingInt * b.a0.t.c0(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric);
                             }
 
                             if (daysRemainingIntTwo > goalAmount) {
-                                priceOfSecondDays = goalAmount * UtilHolder.convert(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric);
+                                priceOfSecondDays = goalAmount * b.a0.t.c0(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric);
                                 daysLeftSecond = daysRemainingIntTwo - goalAmount;
                             } else {
-                                priceOfSecondDays = daysRemainingIntTwo * UtilHolder.convert(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric);
+                                priceOfSecondDays = daysRemainingIntTwo * b.a0.t.c0(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric);
 
                             }
 
                             if (daysRemainingIntThree > goalAmount) {
-                                priceOfThirdDays = goalAmount * UtilHolder.convert(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric);
+                                priceOfThirdDays = goalAmount * b.a0.t.c0(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric);
                                 daysLeftThird = daysRemainingIntThree - goalAmount;
                             } else {
 
-                                priceOfThirdDays = daysRemainingIntThree * UtilHolder.convert(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric);
+                                priceOfThirdDays = daysRemainingIntThree * b.a0.t.c0(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric);
                             }
 
                             // Here leftover is used as computed, without clamping, so a negative
@@ -904,7 +904,7 @@ public class MainActivity extends i_2
                             // whether or not the stash is enough, with daysRemaining truncated.
                             stashStats.valid = true;
                             stashStats.daysRemaining = (int) goalAmount;
-                            stashStats.dailyConsumption = (int) UtilHolder.convert(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
+                            stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
                             stashStats.goal = (int) (leftover + 0.5);
                             stashStats.dailyRate = 0;
 
@@ -924,24 +924,24 @@ public class MainActivity extends i_2
 
 
                             // single daily total
-                            double goalAmount = UtilHolder.convert(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric) * ((double) daysRemainingInt);
+                            double goalAmount = b.a0.t.c0(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric) * ((double) daysRemainingInt);
                             boolean enough = false;
 
-                            if (goalAmount <= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric)) {
+                            if (goalAmount <= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric)) {
                                 enough = true;
                             }
 
-                            goalAmount -= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric); // have
+                            goalAmount -= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric); // have
                             // The single-total compare path divides the shortfall by the feeding
                             // daily average plus the stash daily average: 1500 over 25 + 35 gives
                             // 25 days, so dailyRateInt is 100 − 25 = 75 and leftover 25 × 75 =
                             // 1875.
-                            goalAmount /= (UtilHolder.convert(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric) + UtilHolder.convert(this.currentSnapshot.stashSummary.dailyAverage(), this.useMetric)); // combined
+                            goalAmount /= (b.a0.t.c0(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric) + b.a0.t.c0(this.currentSnapshot.stashSummary.dailyAverage(), this.useMetric)); // combined
 
                             int dailyRateInt = (int) ((double) daysRemainingInt - goalAmount);
 
                             // leftover is not clamped in this path.
-                            double leftover = UtilHolder.convert(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric) * dailyRateInt;
+                            double leftover = b.a0.t.c0(this.currentSnapshot.feedingSummary.dailyAverage(), this.useMetric) * dailyRateInt;
 
                             if (enough) {
 
@@ -962,8 +962,8 @@ public class MainActivity extends i_2
 
                                 stashStats.valid = true;
                                 stashStats.daysRemaining = 0;
-                                stashStats.dailyConsumption = (int) UtilHolder.convert(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
-                                stashStats.goal = (int) UtilHolder.displayAmount(currentSummary.stashSummary.amount);
+                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
+                                stashStats.goal = (int) b.a0.t.c0(currentSummary.stashSummary.amount, false);
                                 if (stashStats.dailyConsumption > 0) {
                                     stashStats.dailyRate = stashStats.goal / stashStats.dailyConsumption;
                                 }
@@ -976,7 +976,7 @@ public class MainActivity extends i_2
 
                                 stashStats.valid = true;
                                 stashStats.daysRemaining = (int) (goalAmount);
-                                stashStats.dailyConsumption = (int) UtilHolder.convert(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
+                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.feedingSummary.dailyAverage(), this.useMetric);
                                 // Goal and days are truncated here, where the primary single-total
                                 // path rounds them half up.
                                 stashStats.goal = (int) leftover;
@@ -1013,10 +1013,10 @@ public class MainActivity extends i_2
                     double readAmount = 0.0;
 
                     if (this.useMetric) {
-                        readAmount = UtilHolder.ozToMl(UtilHolder.readDouble(PreferenceManager
+                        readAmount = b.a0.t.o0(b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0));
                     } else {
-                        readAmount = UtilHolder.readDouble(PreferenceManager
+                        readAmount = b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                     }
 
@@ -1024,12 +1024,12 @@ public class MainActivity extends i_2
                     double goalAmount = readAmount * ((double) daysRemainingInt);
                     boolean enough = false;
 
-                    if (goalAmount <= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric)) {
+                    if (goalAmount <= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric)) {
                         enough = true;
                     }
 
-                    goalAmount -= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric); // have
-                    goalAmount /= UtilHolder.convert(this.currentSnapshot.pumpSummary.dailyAverage(), this.useMetric); // days of pumping needed
+                    goalAmount -= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric); // have
+                    goalAmount /= b.a0.t.c0(this.currentSnapshot.pumpSummary.dailyAverage(), this.useMetric); // days of pumping needed
 
                     // As in the feeding paths, this counts remaining days not covered by pumping,
                     // truncated, and leftover is the estimate times that count, unclamped.
@@ -1038,10 +1038,10 @@ public class MainActivity extends i_2
                     double leftover = 0.0;
                     if (this.useMetric) {
 
-                        leftover = UtilHolder.ozToMl(UtilHolder.readDouble(PreferenceManager
+                        leftover = b.a0.t.o0(b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) * dailyRateInt;
                     } else {
-                        leftover = dailyRateInt * UtilHolder.readDouble(PreferenceManager
+                        leftover = dailyRateInt * b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                     }
 
@@ -1070,14 +1070,14 @@ public class MainActivity extends i_2
                         // In metric the converted estimate is rounded half up; in imperial it is
                         // truncated.
                         if (this.useMetric) {
-                            stashStats.dailyConsumption = (int) (UtilHolder.ozToMl(UtilHolder.readDouble(PreferenceManager
+                            stashStats.dailyConsumption = (int) (b.a0.t.o0(b.a0.t.U(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) + 0.5);
                         } else {
-                            stashStats.dailyConsumption = (int) UtilHolder.readDouble(PreferenceManager
+                            stashStats.dailyConsumption = (int) b.a0.t.U(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                         }
 
-                        stashStats.goal = (int) UtilHolder.displayAmount(currentSummary.stashSummary.amount);
+                        stashStats.goal = (int) b.a0.t.c0(currentSummary.stashSummary.amount, false);
 
                         if (stashStats.dailyConsumption > 0) {
 
@@ -1090,10 +1090,10 @@ public class MainActivity extends i_2
                         stashStats.daysRemaining = (int) (goalAmount + 0.5);
 
                         if (this.useMetric) {
-                            stashStats.dailyConsumption = (int) (UtilHolder.ozToMl(UtilHolder.readDouble(PreferenceManager
+                            stashStats.dailyConsumption = (int) (b.a0.t.o0(b.a0.t.U(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) + 0.5);
                         } else {
-                            stashStats.dailyConsumption = (int) UtilHolder.readDouble(PreferenceManager
+                            stashStats.dailyConsumption = (int) b.a0.t.U(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                         }
 
@@ -1123,32 +1123,32 @@ public class MainActivity extends i_2
                     double readAmount = 0.0;
 
                     if (this.useMetric) {
-                        readAmount = UtilHolder.ozToMl(UtilHolder.readDouble(PreferenceManager
+                        readAmount = b.a0.t.o0(b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0));
                     } else {
-                        readAmount = UtilHolder.readDouble(PreferenceManager
+                        readAmount = b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                     }
 
                     double goalAmount = readAmount * ((double) daysRemainingInt);
 
                     boolean enough = false;
-                    if (goalAmount <= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric)) {
+                    if (goalAmount <= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric)) {
                         enough = true;
                     }
 
-                    goalAmount -= UtilHolder.convert(currentSummary.stashSummary.amount, this.useMetric); // have
+                    goalAmount -= b.a0.t.c0(currentSummary.stashSummary.amount, this.useMetric); // have
 
                     // The divisor is the consumption estimate plus the stash daily average, read
                     // again from preferences rather than reusing readAmount.
                     if (this.useMetric) {
-                        readAmount = UtilHolder.ozToMl(UtilHolder.readDouble(PreferenceManager
+                        readAmount = b.a0.t.o0(b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0));
-                        readAmount += UtilHolder.convert(this.currentSnapshot.stashSummary.dailyAverage(), this.useMetric);
+                        readAmount += b.a0.t.c0(this.currentSnapshot.stashSummary.dailyAverage(), this.useMetric);
                     } else {
-                        readAmount = UtilHolder.readDouble(PreferenceManager
+                        readAmount = b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
-                        readAmount += UtilHolder.convert(this.currentSnapshot.stashSummary.dailyAverage(), this.useMetric);
+                        readAmount += b.a0.t.c0(this.currentSnapshot.stashSummary.dailyAverage(), this.useMetric);
                     }
 
                     goalAmount /= readAmount; // combined
@@ -1160,10 +1160,10 @@ public class MainActivity extends i_2
                     double leftover = 0.0;
                     if (this.useMetric) {
 
-                        leftover = UtilHolder.ozToMl(UtilHolder.readDouble(PreferenceManager
+                        leftover = b.a0.t.o0(b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) * dailyRateInt;
                     } else {
-                        leftover = UtilHolder.readDouble(PreferenceManager
+                        leftover = b.a0.t.U(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0) * dailyRateInt;
                     }
 
@@ -1188,13 +1188,13 @@ public class MainActivity extends i_2
 
                         stashStats.daysRemaining = 0;
                         if (this.useMetric) {
-                            stashStats.dailyConsumption = (int) (UtilHolder.ozToMl(UtilHolder.readDouble(PreferenceManager
+                            stashStats.dailyConsumption = (int) (b.a0.t.o0(b.a0.t.U(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) + 0.5);
                         } else {
-                            stashStats.dailyConsumption = (int) UtilHolder.readDouble(PreferenceManager
+                            stashStats.dailyConsumption = (int) b.a0.t.U(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                         }
-                        stashStats.goal = (int) UtilHolder.displayAmount(currentSummary.stashSummary.amount);
+                        stashStats.goal = (int) b.a0.t.c0(currentSummary.stashSummary.amount, false);
 
                         if (stashStats.dailyConsumption > 0) {
 
@@ -1207,10 +1207,10 @@ public class MainActivity extends i_2
                         // Days and goal are truncated in this path.
                         stashStats.daysRemaining = (int) goalAmount;
                         if (this.useMetric) {
-                            stashStats.dailyConsumption = (int) (UtilHolder.ozToMl(UtilHolder.readDouble(PreferenceManager
+                            stashStats.dailyConsumption = (int) (b.a0.t.o0(b.a0.t.U(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) + 0.5);
                         } else {
-                            stashStats.dailyConsumption = (int) UtilHolder.readDouble(PreferenceManager
+                            stashStats.dailyConsumption = (int) b.a0.t.U(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                         }
                         stashStats.goal = (int) leftover;
@@ -1264,22 +1264,22 @@ public class MainActivity extends i_2
                         // (10/12)" after conversion and formatting; all three give a three-part
                         // breakdown.
                         if (one && two && three) {
-                            this.dailyConsumedValue.setText(this.numberFormat.format(UtilHolder.convert(goalAmount, this.useMetric)) +
-                                    " (" + this.numberFormat.format(UtilHolder.convert(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric)) + "/" +
-                                    this.numberFormat.format(UtilHolder.convert(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric)) + "/" +
-                                    this.numberFormat.format(UtilHolder.convert(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric)) + ")");
+                            this.dailyConsumedValue.setText(this.numberFormat.format(b.a0.t.c0(goalAmount, this.useMetric)) +
+                                    " (" + this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric)) + "/" +
+                                    this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric)) + "/" +
+                                    this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric)) + ")");
                         } else if (one && two) {
-                            this.dailyConsumedValue.setText(this.numberFormat.format(UtilHolder.convert(goalAmount, this.useMetric)) +
-                                    " (" + this.numberFormat.format(UtilHolder.convert(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric)) + "/" +
-                                    this.numberFormat.format(UtilHolder.convert(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric)) + ")");
+                            this.dailyConsumedValue.setText(this.numberFormat.format(b.a0.t.c0(goalAmount, this.useMetric)) +
+                                    " (" + this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric)) + "/" +
+                                    this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric)) + ")");
                         } else if (one && three) {
-                            this.dailyConsumedValue.setText(this.numberFormat.format(UtilHolder.convert(goalAmount, this.useMetric)) +
-                                    " (" + this.numberFormat.format(UtilHolder.convert(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric)) + "/" +
-                                    this.numberFormat.format(UtilHolder.convert(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric)) + ")");
+                            this.dailyConsumedValue.setText(this.numberFormat.format(b.a0.t.c0(goalAmount, this.useMetric)) +
+                                    " (" + this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.feedingSummary.childOneDaily(), this.useMetric)) + "/" +
+                                    this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric)) + ")");
                         } else if (two && three) {
-                            this.dailyConsumedValue.setText(this.numberFormat.format(UtilHolder.convert(goalAmount, this.useMetric)) +
-                                    " (" + this.numberFormat.format(UtilHolder.convert(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric)) + "/" +
-                                    this.numberFormat.format(UtilHolder.convert(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric)) + ")");
+                            this.dailyConsumedValue.setText(this.numberFormat.format(b.a0.t.c0(goalAmount, this.useMetric)) +
+                                    " (" + this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.feedingSummary.childTwoDaily(), this.useMetric)) + "/" +
+                                    this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.feedingSummary.childThreeDaily(), this.useMetric)) + ")");
                         } else {
 
                             // With only one child, or none, logging an amount, the plain daily
@@ -1333,7 +1333,7 @@ public class MainActivity extends i_2
                 public void onClick(View view) {
 
                     // hide bar
-                    snack.a(3);
+                    snack.dismiss();
 
                     // apply writes the preference asynchronously; the in-memory value is visible
                     // to the next read at once.
@@ -1344,16 +1344,16 @@ public class MainActivity extends i_2
             });
 
             // fix snack text sizing
-            snack.k(this.snackbarActionColor);
+            snack.setActionTextColor(this.snackbarActionColor);
             // The view returned by snack.c() is searched for the snackbar_text id, and the long
             // message is given up to 10 lines at 18sp in the configured text color.
-            View snackView = snack.c();
+            View snackView = snack.getView();
             TextView textView = (TextView) snackView.findViewById(R.id.snackbar_text);
             textView.setMaxLines(10);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
             textView.setTextColor(this.snackbarTextColor);
 
-            snack.l();
+            snack.show();
         }
     }
 

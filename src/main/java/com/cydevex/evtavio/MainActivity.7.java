@@ -35,18 +35,17 @@ import android.view.ViewPropertyAnimator;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.i_2;
-import b.w.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.paging.PagedList;
 
-import c.a.a.a.c_2;
-import c.f.e.s.o;
+import com.android.billingclient.api.BillingClient;
 import app.listeners.HideAnimationListener;
 import app.listeners.LocationPermissionClickListener;
 import app.listeners.MainActivityCallback;
@@ -72,13 +71,28 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import androidx.preference.PreferenceManager;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.graphics.ColorUtils;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 
 /**
- * The activity implements NavigationView.a_2 and c.a.a.a.i_2, so it passes itself as the
+ * The activity implements NavigationView.a_2 and PurchasesUpdatedListener, so it passes itself as the
  * navigation listener and as both object arguments of the billing object. Almost all state lives
  * in public fields that onCreate fills in and that the listeners it creates read afterwards.
  */
-public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
     /**
      * Set to this at the end of onCreate, so the most recently created activity replaces any
      * earlier one; no shown code clears it.
@@ -89,7 +103,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
     public AppCompatTextView formulaCostKey;
     public AppCompatTextView totalDonatedText;
     public AppCompatTextView totalDonatedKey;
-    public j_2.d_2 boundMenuButton;
+    public PagedList.Config boundMenuButton;
     public AppCompatTextView minutesPerDayText;
     public AppCompatTextView minutesPerDayKey;
     public AppCompatTextView minutesTextView;
@@ -108,7 +122,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
     public FloatingActionButton addMainButton;
     public FloatingActionButton addGrowthButton;
     public FloatingActionButton addDiaperButton;
-    public c_2 billingClient;
+    public BillingClient billingClient;
     public AppCompatTextView leftAverageText;
     public AppCompatTextView rightAverageText;
     public AppCompatTextView avgBottomText;
@@ -165,7 +179,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
     public AppCompatTextView dailyConsumedText;
     public DrawerLayout drawer;
     public AppCompatTextView formulaUsedText;
-    public b.b.k.c_2 navDrawerToggle;
+    public ActionBarDrawerToggle navDrawerToggle;
     public AppCompatTextView formulaUsedLabel;
     /**
      * Index of the tab to show. It is set from preferredScreen during onCreate, from the tab
@@ -228,21 +242,21 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
     public boolean isLoadingMore = false;
 
     // maps chart x values to their labels
-    public class AxisLabelFormatter implements c.e.a.a.f.d_2 {
-        public c.e.a.a.c.a_2<?> chart;
+    public class AxisLabelFormatter implements IAxisValueFormatter {
+        public BarLineChartBase<?> chart;
         public List<String> labels;
 
         /**
          * The label list is kept by reference, so later changes to that list show up in the labels
          * returned.
          */
-        public AxisLabelFormatter(c.e.a.a.c.a_2<?> chart, List<String> labels) {
+        public AxisLabelFormatter(BarLineChartBase<?> chart, List<String> labels) {
             this.chart = chart;
             this.labels = labels;
         }
 
         @Override
-        public String a(float value, c.e.a.a.d.a_2 axis) {
+        public String getFormattedValue(float value, AxisBase axis) {
             // An x value maps to the label at its truncated index. With three labels, 2.7 gives
             // labels.get(2), while -0.5 or 3.0 give an empty string. The float is checked before
             // the cast because (int) -0.5 would be 0 and would wrongly pick the first label.
@@ -301,8 +315,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         // default app to be initialized already, or it throws.
         ModelMarker marker = new ModelMarker();
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
-        firebaseApp.a();
-        firebaseApp.d.a(c.f.e.u.n.class).b.c_4.put(marker, new c.f.e.u.e0.q.d_2(marker));
+        firebaseApp.get(FirebaseInAppMessaging.class).addImpressionListener(marker);
 
         analytics = FirebaseAnalytics.getInstance(this);
 
@@ -325,34 +338,33 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         getTheme().resolveAttribute(R.attr.colorBackgroundFloating, typedValue4, true);
         floatingBackgroundColor = (int) typedValue4.data;
 
-        boundMenuButton = new j_2.d_2(50, 15, true, 150, null);
+        boundMenuButton = new PagedList.Config.Builder().setPageSize(50).setPrefetchDistance(15).setEnablePlaceholders(true).setInitialLoadSizeHint(150).build();
 
         // The shared preference store used by most of onCreate; the click listeners below capture
         // it as sp.
-        SharedPreferences sp = b.x.j_2.a(this.getApplicationContext());
+        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
 
         // The location prompt appears only once hint_num is at least 2 and coarse location has not
         // been granted yet.
-        if (sp.getInt("hint_num", 0) >= 2 && b.i.e.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (sp.getInt("hint_num", 0) >= 2 && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             // One branch fills a dialog with an explanation whose Ok button goes to
             // LocationPermissionClickListener. The other branch asks for coarse location straight
             // away with request code 100.
-            if (b.i.d.a_2.p(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                b.b.k.h_2.a_2 builder = new b.b.k.h_2.a_2(this);
-                AlertController.b_2 params0 = builder.a;
-                params0.f = "Location Permission Requested";
-                params0.h = "Coarse Location is used to determine sunrise/sunset for automatic dark mode. We never store or share this information!";
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                AlertDialog.Builder params0 = builder;
+                params0.setTitle("Location Permission Requested");
+                params0.setMessage("Coarse Location is used to determine sunrise/sunset for automatic dark mode. We never store or share this information!");
                 LocationPermissionClickListener listener = new LocationPermissionClickListener(this);
 
-                AlertController.b_2 params = builder.a;
-                params.i = "Ok";
-                params.j = listener;
-                builder.a().show();
+                AlertDialog.Builder params = builder;
+                params.setPositiveButton("Ok", listener);
+                builder.create().show();
 
             } else {
 
-                b.i.d.a_2.m(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
             }
         }
 
@@ -459,7 +471,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     fadeBackgroundView.setVisibility(View.VISIBLE);
                     fadeBackgroundView.animate().alpha(0.5F);
                     MainActivity.this.getWindow().setStatusBarColor(
-                            b.i.f.a_2.a(
+                            ColorUtils.blendARGB(
                                     snackbarActionColor,
                                     Color.argb(
                                             255,
@@ -766,9 +778,9 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 // needed" dialog appears; a stash of 0 shows it in every case.
                 boolean hasData = (dailyConsumptionEnabled || currentSnapshot.feedStats.hasFeeds) && currentSnapshot.stashStats.total > 0.0;
                 if (!hasData) {
-                    b.b.k.h_2.a_2 builder = new b.b.k.h_2.a_2(MainActivity.this);
-                    builder.a.f = "Total Stash";
-                    builder.a.h = "More data needed. Log your stash and feeding amounts (or set daily feeding by turning off the feeding log)";
+                    AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                    builder.setTitle("Total Stash");
+                    builder.setMessage("More data needed. Log your stash and feeding amounts (or set daily feeding by turning off the feeding log)");
 
                     DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                         @Override
@@ -776,13 +788,12 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                         }
                     };
 
-                    AlertController.b_2 params = builder.a;
-                    params.i = "Ok";
-                    params.j = listener;
-                    params.c = R.mipmap.ic_launcher_round;
-                    params.o = false;
+                    AlertDialog.Builder params = builder;
+                    params.setPositiveButton("Ok", listener);
+                    params.setIcon(R.mipmap.ic_launcher_round);
+                    params.setCancelable(false);
 
-                    builder.d();
+                    builder.show();
                 } else {
                     // if daily consumption is set use the user input consumption
                     double consumption;
@@ -791,7 +802,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     // b.a0.t.c0 converts it with useMetric. A stored 3.0 therefore goes in as
                     // 30.0.
                     if (dailyConsumptionEnabled) {
-                        double consumed = b.a0.t.U(b.x.j_2.a(getApplication()), "dailyConsumption", 25.0);
+                        double consumed = b.a0.t.U(PreferenceManager.getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                         consumed = consumed * 10.0;
                         consumption = b.a0.t.c0(consumed, useMetric);
                     }
@@ -806,26 +817,25 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     // infinite or NaN quotient, and numberFormat2 formats it as it is.
                     double days = b.a0.t.c0(currentSnapshot.stashStats.total, useMetric) / consumption;
 
-                    b.b.k.h_2.a_2 builder = new b.b.k.h_2.a_2(MainActivity.this);
-                    builder.a.f = "Total Stash";
+                    AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                    builder.setTitle("Total Stash");
                     // The unit suffix depends only on useMetric; the numbers are whatever the
                     // conversions returned.
                     String units = useMetric ? " ml" : " oz";
-                    builder.a.h = "Your current stash will last you " +
-                            numberFormat2.format(days) + " days if you stop pumping now and your child continues to eat " + numberFormat2.format(consumption) + units + " per day.";
+                    builder.setMessage("Your current stash will last you " +
+                            numberFormat2.format(days) + " days if you stop pumping now and your child continues to eat " + numberFormat2.format(consumption) + units + " per day.");
                     DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                         }
                     };
 
-                    AlertController.b_2 params2 = builder.a;
-                    params2.i = "Ok";
-                    params2.j = listener;
-                    params2.c = R.mipmap.ic_launcher_round;
-                    params2.o = false;
+                    AlertDialog.Builder params2 = builder;
+                    params2.setPositiveButton("Ok", listener);
+                    params2.setIcon(R.mipmap.ic_launcher_round);
+                    params2.setCancelable(false);
 
-                    builder.d();
+                    builder.show();
                 }
 
             }
@@ -868,103 +878,37 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         // support action bar.
         toolbar.setNavigationIcon(2131230926);
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
 
         // The toggle built from the drawer and the toolbar is registered on the drawer through
         // a(...).
         drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navDrawerToggle = new b.b.k.c_2(
+        navDrawerToggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.app_name, R.string.app_name);
-        drawer.a(navDrawerToggle);
+        drawer.addDrawerListener(navDrawerToggle);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
-        // The anonymous subclass gets 3 and 12 as constructor arguments and overrides f only to
+        // The anonymous subclass gets 3 and 12 as constructor arguments and overrides onChildDraw only to
         // limit the horizontal offset it passes on. A dX of 800 becomes 500, -620 becomes -500,
         // and 120 is left alone; dY is passed unchanged.
-        b.y.e.r swipe = new b.y.e.r(new b.y.e.r.g_2(3, 12) {
+        ItemTouchHelper swipe = new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(3, 12) {
             @Override
-            public void f(Canvas canvas, RecyclerView parent, RecyclerView.b0 viewHolder, float dX, float dY,
+            public void onChildDraw(Canvas canvas, RecyclerView parent, RecyclerView.ViewHolder viewHolder, float dX, float dY,
                     int actionState, boolean isCurrentlyActive) {
                 // limit how far a row can be swiped
-                super.f(canvas, parent, viewHolder, dX > 500.0F ? 500.0F : dX < -500.0F ? -500.0F : dX, dY,
+                super.onChildDraw(canvas, parent, viewHolder, dX > 500.0F ? 500.0F : dX < -500.0F ? -500.0F : dX, dY,
                         actionState, isCurrentlyActive);
             }
         });
 
         // attach the swipe helper to the list
         RecyclerView swipeTarget = recyclerView;
-        // The helper is attached to recyclerView by hand. Nothing happens if it already points at
+        // The helper is attached to recyclerView. Nothing happens if it already points at
         // this list. Otherwise it first unhooks itself from any earlier list and then hooks into
         // the new one.
-        RecyclerView attached = swipe.r_2;
-        if (attached != swipeTarget) {
-            if (attached != null) {
-                // Unhooking calls g0 with the helper and removes its touch listener B from the old
-                // list. It clears that list's r_2 if it held the same listener, and drops the
-                // helper from the list's D collection.
-                attached.g0(swipe);
-                RecyclerView previous = swipe.r_2;
-                RecyclerView.q touchListener = swipe.B;
-                previous.q_2.remove(touchListener);
-                if (previous.r_2 == touchListener) {
-                    previous.r_2 = null;
-                }
-                List<RecyclerView.o> attachListeners = swipe.r_2.D;
-                if (attachListeners != null) {
-                    attachListeners.remove(swipe);
-                }
-                for (int index = swipe.p.size() - 1; index >= 0; index--) {
-                    b.y.e.r.f_2 recoverAnimation = swipe.p.get(0);
-                    swipe.m.a(recoverAnimation.e);
-                }
-                // After the loop, p is cleared and x, y, the velocity tracker and A are reset, so
-                // no gesture state carries over to the new list.
-                swipe.p.clear();
-                swipe.x = null;
-                swipe.y = -1;
-                VelocityTracker velocityTracker = swipe.t;
-                if (velocityTracker != null) {
-                    // VelocityTracker objects are pooled, so recycle hands this one back, and the
-                    // field is nulled so it is not used again.
-                    velocityTracker.recycle();
-                    swipe.t = null;
-                }
-                b.y.e.r.e_2 gestureListener = swipe.A;
-                if (gestureListener != null) {
-                    gestureListener.b = false;
-                    swipe.A = null;
-                }
-                if (swipe.z != null) {
-                    swipe.z = null;
-                }
-            }
-            // Attaching reads the two swipe escape velocity dimensions into f and g and the scaled
-            // touch slop into q. It then registers the helper and its listener B with the list and
-            // adds the helper to the list's D collection, creating that collection first if it is
-            // null.
-            swipe.r_2 = swipeTarget;
-            if (swipeTarget != null) {
-                Resources resources = swipeTarget.getResources();
-                swipe.f = resources.getDimension(b.y.b_2.item_touch_helper_swipe_escape_velocity);
-                swipe.g = resources.getDimension(b.y.b_2.item_touch_helper_swipe_escape_max_velocity);
-                swipe.q = ViewConfiguration.get(swipe.r_2.getContext()).getScaledTouchSlop();
-                swipe.r_2.g(swipe);
-                RecyclerView current = swipe.r_2;
-                RecyclerView.q touchListener = swipe.B;
-                current.q_2.add(touchListener);
-                RecyclerView target = swipe.r_2;
-                if (target.D == null) {
-                    target.D = new ArrayList<>();
-                }
-                target.D.add(swipe);
-                // A and z are built last, after r_2 is set, because z is created with the list's
-                // context.
-                swipe.A = swipe.new e_2();
-                swipe.z = new b.i.l.d_2(swipe.r_2.getContext(), swipe.A);
-            }
-        }
+        swipe.attachToRecyclerView(swipeTarget);
 
         addSleepButton = (FloatingActionButton) findViewById(R.id.addSleep);
         addSleepButton.setOnClickListener(new View.OnClickListener() {
@@ -981,20 +925,20 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 // snackbar.
                 if (cloudStorageEnabled && !sp.getBoolean("purchased", false)) {
 
-                    final Snackbar sb = Snackbar.i
+                    final Snackbar sb = Snackbar.make
                             (findViewById(R.id.main_content), "Cloud storage requires the paid version of the app in order to cover the costs of running a server. Please re-enable your subscription or sign out to use on-device storage.",
                                     -2);
 
-                    sb.j("OK", new View.OnClickListener() {
+                    sb.setAction("OK", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            sb.a(3);
+                            sb.dismiss();
                         }
                     });
-                    sb.k(snackbarActionColor);
+                    sb.setActionTextColor(snackbarActionColor);
 
                     // manually set the text color
-                    View sbview = sb.c_4;
+                    View sbview = sb.getView();
                     // The message view is found inside the snackbar's c_4 view so its lines, size
                     // and color can be changed. Up to 10 lines lets the long message fit, and 18
                     // is in unit 2, which setTextSize treats as sp.
@@ -1002,7 +946,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
-                    sb.l();
+                    sb.show();
                 } else {
                     final ActivityOptions activityOptions =
                             ActivityOptions.makeSceneTransitionAnimation(MainActivity.this);
@@ -1043,25 +987,25 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
 
                 if (cloudStorageEnabled && !sp.getBoolean("purchased", false)) {
 
-                    final Snackbar sb = Snackbar.i
+                    final Snackbar sb = Snackbar.make
                             (findViewById(R.id.main_content), "Cloud storage requires the paid version of the app in order to cover the costs of running a server. Please re-enable your subscription or sign out to use on-device storage.",
                                     -2);
 
-                    sb.j("OK", new View.OnClickListener() {
+                    sb.setAction("OK", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            sb.a(3);
+                            sb.dismiss();
                         }
                     });
-                    sb.k(snackbarActionColor);
+                    sb.setActionTextColor(snackbarActionColor);
 
                     // manually set the text color
-                    View sbview = sb.c_4;
+                    View sbview = sb.getView();
                     TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
-                    sb.l();
+                    sb.show();
 
                 } else {
                     final ActivityOptions activityOptions =
@@ -1086,25 +1030,25 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 }
                 if (cloudStorageEnabled && !sp.getBoolean("purchased", false)) {
 
-                    final Snackbar sb = Snackbar.i
+                    final Snackbar sb = Snackbar.make
                             (findViewById(R.id.main_content), "Cloud storage requires the paid version of the app in order to cover the costs of running a server. Please re-enable your subscription or sign out to use on-device storage.",
                                     -2);
 
-                    sb.j("OK", new View.OnClickListener() {
+                    sb.setAction("OK", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            sb.a(3);
+                            sb.dismiss();
                         }
                     });
-                    sb.k(snackbarActionColor);
+                    sb.setActionTextColor(snackbarActionColor);
 
                     // manually set the text color
-                    View sbview = sb.c_4;
+                    View sbview = sb.getView();
                     TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
-                    sb.l();
+                    sb.show();
 
                 } else {
                     final ActivityOptions activityOptions =
@@ -1144,25 +1088,25 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
 
                 if (cloudStorageEnabled && !sp.getBoolean("purchased", false)) {
 
-                    final Snackbar sb = Snackbar.i
+                    final Snackbar sb = Snackbar.make
                             (findViewById(R.id.main_content), "Cloud storage requires the paid version of the app in order to cover the costs of running a server. Please re-enable your subscription or sign out to use on-device storage.",
                                     -2);
 
-                    sb.j("OK", new View.OnClickListener() {
+                    sb.setAction("OK", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            sb.a(3);
+                            sb.dismiss();
                         }
                     });
-                    sb.k(snackbarActionColor);
+                    sb.setActionTextColor(snackbarActionColor);
 
                     // manually set the text color
-                    View sbview = sb.c_4;
+                    View sbview = sb.getView();
                     TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
-                    sb.l();
+                    sb.show();
 
                 } else {
                     final ActivityOptions activityOptions =
@@ -1188,26 +1132,26 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 }
                 if (cloudStorageEnabled && !sp.getBoolean("purchased", false)) {
 
-                    final Snackbar sb = Snackbar.i
+                    final Snackbar sb = Snackbar.make
                             (findViewById(R.id.main_content), "Cloud storage requires the paid version of the app in order to cover the costs of running a server. Please re-enable your subscription or sign out to use on-device storage.",
                                     -2);
 
-                    sb.j("OK", new View.OnClickListener() {
+                    sb.setAction("OK", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            sb.a(3);
+                            sb.dismiss();
                         }
                     });
-                    sb.k(snackbarActionColor);
+                    sb.setActionTextColor(snackbarActionColor);
 
                     // manually set the text color
-                    View sbview = sb.c_4;
+                    View sbview = sb.getView();
                     TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
                     textView.setTextColor(snackbarTextColor);
-                    sb.l();
+                    sb.show();
 
                 } else {
                     final ActivityOptions activityOptions =
@@ -1236,26 +1180,26 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 }
                 if (cloudStorageEnabled && !sp.getBoolean("purchased", false)) {
 
-                    final Snackbar sb = Snackbar.i
+                    final Snackbar sb = Snackbar.make
                             (findViewById(R.id.main_content), "Cloud storage requires the paid version of the app in order to cover the costs of running a server. Please re-enable your subscription or sign out to use on-device storage.",
                                     -2);
 
-                    sb.j("OK", new View.OnClickListener() {
+                    sb.setAction("OK", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            sb.a(3);
+                            sb.dismiss();
                         }
                     });
-                    sb.k(snackbarActionColor);
+                    sb.setActionTextColor(snackbarActionColor);
 
                     // manually set the text color
-                    View sbview = sb.c_4;
+                    View sbview = sb.getView();
                     TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
                     textView.setTextColor(snackbarTextColor);
-                    sb.l();
+                    sb.show();
 
                 } else {
                     final ActivityOptions activityOptions =
@@ -1286,26 +1230,26 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
 
                 if (cloudStorageEnabled && !sp.getBoolean("purchased", false)) {
 
-                    final Snackbar sb = Snackbar.i
+                    final Snackbar sb = Snackbar.make
                             (findViewById(R.id.main_content), "Cloud storage requires the paid version of the app in order to cover the costs of running a server. Please re-enable your subscription or sign out to use on-device storage.",
                                     -2);
 
-                    sb.j("OK", new View.OnClickListener() {
+                    sb.setAction("OK", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            sb.a(3);
+                            sb.dismiss();
                         }
                     });
-                    sb.k(snackbarActionColor);
+                    sb.setActionTextColor(snackbarActionColor);
 
                     // manually set the text color
-                    View sbview = sb.c_4;
+                    View sbview = sb.getView();
                     TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
                     textView.setTextColor(snackbarTextColor);
-                    sb.l();
+                    sb.show();
 
                 } else {
                     final ActivityOptions activityOptions =
@@ -1336,25 +1280,25 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 }
                 if (cloudStorageEnabled && !sp.getBoolean("purchased", false)) {
 
-                    final Snackbar sb = Snackbar.i
+                    final Snackbar sb = Snackbar.make
                             (findViewById(R.id.main_content), "Cloud storage requires the paid version of the app in order to cover the costs of running a server. Please re-enable your subscription or sign out to use on-device storage.",
                                     -2);
 
-                    sb.j("OK", new View.OnClickListener() {
+                    sb.setAction("OK", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            sb.a(3);
+                            sb.dismiss();
                         }
                     });
-                    sb.k(snackbarActionColor);
+                    sb.setActionTextColor(snackbarActionColor);
 
                     // manually set the text color
-                    View sbview = sb.c_4;
+                    View sbview = sb.getView();
                     TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
-                    sb.l();
+                    sb.show();
 
                 } else {
                     final ActivityOptions activityOptions =
@@ -1382,25 +1326,23 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         new DecimalFormat().setMaximumFractionDigits(0);
 
         // Both charts get the same axis setup. Axis labels use childThreeColor, each axis receives
-        // g(0) and h(4) and has its s field cleared, and the legend's a field is cleared.
+        // setAxisMinimum(0) and setLabelCount(4, false), and the legend is disabled.
         // Auto-scaling min and max lets the y range follow the visible data.
         barChart = (BarChart) findViewById(R.id.barchart);
         barChartCard = (CardView) findViewById(R.id.barCardView);
         barChart.setFitBars(true);
-        barChart.getXAxis().u = false;
-        barChart.getAxisRight().g(0);
-        barChart.getAxisLeft().g(0);
-        c.e.a.a.d.a_2 leftAxis = barChart.getAxisLeft();
-        leftAxis.h(4);
-        leftAxis.s = false;
-        c.e.a.a.d.a_2 rightAxis = barChart.getAxisRight();
-        rightAxis.h(4);
-        rightAxis.s = false;
-        barChart.getLegend().a = false;
+        barChart.getXAxis().setDrawAxisLine(false);
+        barChart.getAxisRight().setAxisMinimum(0);
+        barChart.getAxisLeft().setAxisMinimum(0);
+        AxisBase leftAxis = barChart.getAxisLeft();
+        leftAxis.setLabelCount(4, false);
+        AxisBase rightAxis = barChart.getAxisRight();
+        rightAxis.setLabelCount(4, false);
+        barChart.getLegend().setEnabled(false);
 
-        barChart.getXAxis().f = (childThreeColor);
-        barChart.getAxisLeft().f = (childThreeColor);
-        barChart.getAxisRight().f = (childThreeColor);
+        barChart.getXAxis().setTextColor(childThreeColor);
+        barChart.getAxisLeft().setTextColor(childThreeColor);
+        barChart.getAxisRight().setTextColor(childThreeColor);
         barChart.setBackgroundColor(Color.WHITE);
         barChart.setAutoScaleMinMaxEnabled(true);
         barChart.setFitBars(true);
@@ -1408,20 +1350,18 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
 
         lineChart = (LineChart) findViewById(R.id.linechart);
         lineChartCard = (CardView) findViewById(R.id.lineCardView);
-        lineChart.getXAxis().u = false;
-        lineChart.getAxisRight().g(0);
-        lineChart.getAxisLeft().g(0);
-        c.e.a.a.d.a_2 leftAxis2 = lineChart.getAxisLeft();
-        leftAxis2.h(4);
-        leftAxis2.s = false;
-        c.e.a.a.d.a_2 rightAxis2 = lineChart.getAxisRight();
-        rightAxis2.h(4);
-        rightAxis2.s = false;
-        lineChart.getLegend().a = false;
+        lineChart.getXAxis().setDrawAxisLine(false);
+        lineChart.getAxisRight().setAxisMinimum(0);
+        lineChart.getAxisLeft().setAxisMinimum(0);
+        AxisBase leftAxis2 = lineChart.getAxisLeft();
+        leftAxis2.setLabelCount(4, false);
+        AxisBase rightAxis2 = lineChart.getAxisRight();
+        rightAxis2.setLabelCount(4, false);
+        lineChart.getLegend().setEnabled(false);
 
-        lineChart.getXAxis().f = childThreeColor;
-        lineChart.getAxisLeft().f = childThreeColor;
-        lineChart.getAxisRight().f = childThreeColor;
+        lineChart.getXAxis().setTextColor(childThreeColor);
+        lineChart.getAxisLeft().setTextColor(childThreeColor);
+        lineChart.getAxisRight().setTextColor(childThreeColor);
         lineChart.setBackgroundColor(Color.WHITE);
         lineChart.setAutoScaleMinMaxEnabled(true);
 
@@ -1436,14 +1376,14 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
             // appliedDarkMode is read here, after applyThemeAndFont ran near the start of
             // onCreate. White then replaces childThreeColor on the axes and legends of both
             // charts.
-            lineChart.getXAxis().f = Color.WHITE;
-            lineChart.getAxisLeft().f = Color.WHITE;
-            lineChart.getAxisRight().f = Color.WHITE;
-            lineChart.getLegend().f = Color.WHITE;
-            barChart.getXAxis().f = Color.WHITE;
-            barChart.getAxisLeft().f = Color.WHITE;
-            barChart.getAxisRight().f = Color.WHITE;
-            barChart.getLegend().f = Color.WHITE;
+            lineChart.getXAxis().setTextColor(Color.WHITE);
+            lineChart.getAxisLeft().setTextColor(Color.WHITE);
+            lineChart.getAxisRight().setTextColor(Color.WHITE);
+            lineChart.getLegend().setTextColor(Color.WHITE);
+            barChart.getXAxis().setTextColor(Color.WHITE);
+            barChart.getAxisLeft().setTextColor(Color.WHITE);
+            barChart.getAxisRight().setTextColor(Color.WHITE);
+            barChart.getLegend().setTextColor(Color.WHITE);
         }
 
 
@@ -1540,12 +1480,12 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
 
         // On first run, lastRateCheck is set to now. FirstRun is not cleared here, so this repeats
         // until other code sets it to false.
-        if (b.x.j_2.a(this).getBoolean("FirstRun", true)) {
-            b.x.j_2.a(this).edit().putLong("lastRateCheck", System.currentTimeMillis()).apply();
+        if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("FirstRun", true)) {
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putLong("lastRateCheck", System.currentTimeMillis()).apply();
         }
 
 
-        SharedPreferences prefs = b.x.j_2.a(getApplicationContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         // Check to see if user already rated and if not open the rating screen
         if (!prefs.getBoolean("rated", false) && !prefs.getBoolean("dontBotherMe", false)) {
@@ -1591,10 +1531,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         // configureTabs runs before the tab listener is added.
         configureTabs(sp);
 
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // A tab change folds an open add menu, clears isLoadingMore, takes the tab's d
                 // field as the new index, and calls refreshTab with false.
                 if (layoutReady && fabMenuOpen) {
@@ -1602,24 +1542,22 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 }
                 isLoadingMore = false;
 
-                selectedTabIndex = tab.d;
+                selectedTabIndex = tab.getPosition();
 
                 refreshTab(selectedTabIndex, false);
             }
 
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
         // The listener is added to F only if it is not already there. Each onCreate builds a new
         // anonymous instance, so this check only stops this same object from being added twice.
-        if (!tabLayout.F.contains(tabListener)) {
-            tabLayout.F.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
         // instance is set only after every view and listener above exists.
         MainActivity.instance = this;
@@ -1627,7 +1565,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         Bundle bundle2 = new Bundle();
         bundle2.putString(FirebaseAnalytics.Param.ITEM_ID, "version");
         bundle2.putString(FirebaseAnalytics.Param.CONTENT, "version");
-        analytics.a(
+        analytics.logEvent(
                 "app_version_" + "2.2.3.4".replace(".", "_"),
                 bundle2
         );
@@ -1648,28 +1586,28 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     // The default "1" records a missing themeName as original.
                     switch (sharedPreferences.getString(key, "1")) {
                         case "1":
-                            analytics.a.f(null, "theme", "original", false);
+                            analytics.setUserProperty("theme", "original");
                             break;
                         case "2":
-                            analytics.a.f(null, "theme", "default", false);
+                            analytics.setUserProperty("theme", "default");
                             break;
                         case "3":
-                            analytics.a.f(null, "theme", "sage", false);
+                            analytics.setUserProperty("theme", "sage");
                             break;
                         case "4":
-                            analytics.a.f(null, "theme", "navy", false);
+                            analytics.setUserProperty("theme", "navy");
                             break;
                         case "5":
-                            analytics.a.f(null, "theme", "red", false);
+                            analytics.setUserProperty("theme", "red");
                             break;
                         case "6":
-                            analytics.a.f(null, "theme", "purple", false);
+                            analytics.setUserProperty("theme", "purple");
                             break;
                         case "7":
-                            analytics.a.f(null, "theme", "gray_orange", false);
+                            analytics.setUserProperty("theme", "gray_orange");
                             break;
                         case "8":
-                            analytics.a.f(null, "theme", "forest", false);
+                            analytics.setUserProperty("theme", "forest");
                             break;
                     }
                 } else if (key.equals("themeType")) {
@@ -1677,13 +1615,13 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     String type = sharedPreferences.getString(key, "1");
                     switch (type) {
                         case "1":
-                            analytics.a.f(null, "theme_type", "day_night", false);
+                            analytics.setUserProperty("theme_type", "day_night");
                             break;
                         case "2":
-                            analytics.a.f(null, "theme_type", "light", false);
+                            analytics.setUserProperty("theme_type", "light");
                             break;
                         case "3":
-                            analytics.a.f(null, "theme_type", "dark", false);
+                            analytics.setUserProperty("theme_type", "dark");
                             break;
                     }
                 } else if (key.equals("themeFont")) {
@@ -1692,35 +1630,35 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     String type = sharedPreferences.getString("themeFont", "1");
                     switch (type) {
                         case "1":
-                            analytics.a.f(null, "font", "salsa", false);
+                            analytics.setUserProperty("font", "salsa");
                             break;
                         case "2":
-                            analytics.a.f(null, "font", "bree", false);
+                            analytics.setUserProperty("font", "bree");
                             break;
                         case "3":
-                            analytics.a.f(null, "font", "amaranth_bold", false);
+                            analytics.setUserProperty("font", "amaranth_bold");
                             break;
                         case "4":
-                            analytics.a.f(null, "font", "roboto", false);
+                            analytics.setUserProperty("font", "roboto");
                             break;
                         case "5":
-                            analytics.a.f(null, "font", "cabin", false);
+                            analytics.setUserProperty("font", "cabin");
                             break;
                         case "6":
-                            analytics.a.f(null, "font", "cursive", false);
+                            analytics.setUserProperty("font", "cursive");
                             break;
                         case "7":
-                            analytics.a.f(null, "font", "casual", false);
+                            analytics.setUserProperty("font", "casual");
                             break;
 
                         case "8":
-                            analytics.a.f(null, "font", "crafty_girls", false);
+                            analytics.setUserProperty("font", "crafty_girls");
                             break;
                         case "9":
-                            analytics.a.f(null, "font", "black_ops_one", false);
+                            analytics.setUserProperty("font", "black_ops_one");
                             break;
                         case "10":
-                            analytics.a.f(null, "font", "archivo_bold", false);
+                            analytics.setUserProperty("font", "archivo_bold");
                             break;
 
                     }
@@ -1732,31 +1670,30 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
 
 
         // check for needed update
-        o.d().b("serverinfo").v("version").a(this, new c.f.e.s.i_2() {
+        FirebaseFirestore.getInstance().collection("serverinfo").document("version").addSnapshotListener(this, new EventListener() {
             @Override
-            public void onEvent(Object value, c.f.e.s.p error) {
+            public void onEvent(Object value, FirebaseFirestoreException error) {
 
                 // The incoming value is cast to c.f.e.s.h_2. The update dialog appears only when
                 // snapshot.a() is true and the version field is not "9".
-                c.f.e.s.h_2 snapshot = (c.f.e.s.h_2) value;
+                DocumentSnapshot snapshot = (DocumentSnapshot) value;
 
                 // Any exception in this block, such as a null value or a missing version field, is
                 // swallowed and no dialog appears. The error argument is never read.
                 try {
-                    if (snapshot.a() && !snapshot.b().get("version").equals("9")) {
-                        b.b.k.h_2.a_2 builder = new b.b.k.h_2.a_2(MainActivity.this);
-                        builder.a.f = "An important update is available!";
-                        builder.a.h = "Please go to the play store to install the latest version before using Baby Log";
+                    if (snapshot.exists() && !snapshot.getData().get("version").equals("9")) {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                        builder.setTitle("An important update is available!");
+                        builder.setMessage("Please go to the play store to install the latest version before using Baby Log");
                         // Inside this anonymous class, this is the listener object and not
                         // MainActivity, and that listener is what UpdateDialogListener receives.
                         UpdateDialogListener listener = new UpdateDialogListener(this);
 
-                        AlertController.b_2 params = builder.a;
-                        params.i = "Ok";
-                        params.j = listener;
-                        builder.a.c = R.mipmap.ic_launcher_round;
-                        builder.a.o = false;
-                        builder.d();
+                        AlertDialog.Builder params = builder;
+                        params.setPositiveButton("Ok", listener);
+                        builder.setIcon(R.mipmap.ic_launcher_round);
+                        builder.setCancelable(false);
+                        builder.show();
                     }
                 } catch (Exception ex) {
                 }
@@ -1764,8 +1701,8 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         });
 
         // The billing object gets this activity for both object arguments, one of which satisfies
-        // c.a.a.a.i_2. A MainActivityCallback built with the activity is then handed to e(...).
-        billingClient = new c.a.a.a.d_2(true, this, this);
-        billingClient.e(new MainActivityCallback(this));
+        // PurchasesUpdatedListener. A MainActivityCallback built with the activity is then handed to startConnection(...).
+        billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener(this).build();
+        billingClient.startConnection(new MainActivityCallback(this));
     }
 }

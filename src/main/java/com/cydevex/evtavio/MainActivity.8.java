@@ -37,12 +37,13 @@ import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
- * Implements NavigationView.OnNavigationItemSelectedListener and c.a.a.a.i_2. Drawer items such as
+ * Implements NavigationView.OnNavigationItemSelectedListener and PurchasesUpdatedListener. Drawer items such as
  * exit_survey also appear as cases in onOptionsItemSelected.
  */
-public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, c.a.a.a.i_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
 
     /**
      * Starts false. Its only shown effect is the extra "c" on the help email subject.
@@ -77,7 +78,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Removed from recyclerView in onPause when non-null, so recyclerView must be set whenever
      * this is.
      */
-    public RecyclerView.r scrollListener;
+    public RecyclerView.OnScrollListener scrollListener;
     public RecyclerView recyclerView;
     
     @Override
@@ -196,7 +197,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.exit_survey:
                 startActivity(new Intent(getApplicationContext(), SurveyActivity.class));
                 DrawerLayout drawer = findViewById(R.id.drawer_layout);
-                drawer.d(false);
+                drawer.closeDrawers();
                 break;
 
             case R.id.privacy:
@@ -248,7 +249,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             //don't worry about this - the network call back was not setup in first place.
         }
         if(scrollListener != null) {
-            recyclerView.h0(scrollListener);
+            recyclerView.removeOnScrollListener(scrollListener);
         }
 
     }

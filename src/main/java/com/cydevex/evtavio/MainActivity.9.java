@@ -30,10 +30,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.i_2;
-import b.w.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.paging.PagedList;
 
-import c.a.a.a.c_2;
+import com.android.billingclient.api.BillingClient;
 import app.evtavio.adapter.NursingLogAdapter;
 import app.evtavio.events.EvtaVioDbHelper;
 import app.listeners.StatsSyncListener;
@@ -62,12 +62,6 @@ import app.evtavio.hint.HintSettingsListener;
 import app.evtavio.hint.LogSettingsHintListener;
 import app.evtavio.hint.AccountHintListener;
 import app.evtavio.hint.FaqHintListener;
-import c.f.b.b.o.f0;
-import c.f.e.l.i0.e0;
-import c.f.e.l.r;
-import c.f.e.s.b0;
-import c.f.e.s.d0;
-import c.f.e.s.o;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.navigation.NavigationView;
@@ -84,12 +78,31 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import androidx.preference.PreferenceManager;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.Transaction;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingClickListener;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 
 /**
- * Main screen activity that also serves as the NavigationView.a_2 and c.a.a.a.i_2 callback. Nearly
+ * Main screen activity that also serves as the NavigationView.a_2 and PurchasesUpdatedListener callback. Nearly
  * all of its state is held in public fields that onResume rewrites on every resume.
  */
-public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
 
     /**
      * Index of the tab that onResume reselects and redraws at its end. The scroll listener also
@@ -170,49 +183,49 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
      * Cast to e0 when the user document reference is built, so the value read from FirebaseAuth
      * must be of that type.
      */
-    public r firebaseUser = null;
+    public FirebaseUser firebaseUser = null;
     /**
      * Shared query built with the stars field and DESCENDING. onResume attaches a
      * FeatureRequestListener to it at most once every eight days.
      */
-    public static final b0 starsQuery = MainActivity.featureRequests.k("stars", b0.a_2.DESCENDING);
+    public static final Query starsQuery = MainActivity.featureRequests.orderBy("stars", Query.Direction.DESCENDING);
     /**
      * The references and queries from here to sleepPagedCollection stay null until a cloud-enabled
      * resume assigns them. The code that dereferences them runs only while cloudStorageEnabled is
      * true.
      */
-    public c.f.e.s.b_2 feedQuery = null;
-    public c.f.e.s.b_2 hydrateQuery = null;
-    public c.f.e.s.b_2 firebaseRef;
-    public c.f.e.s.b_2 sleepCollection2;
-    public c.f.e.s.b_2 pumpQuery;
-    public c.f.e.s.b_2 stashQuery;
-    public c.f.e.s.b_2 nurseCollection;
+    public CollectionReference feedQuery = null;
+    public CollectionReference hydrateQuery = null;
+    public CollectionReference firebaseRef;
+    public CollectionReference sleepCollection2;
+    public CollectionReference pumpQuery;
+    public CollectionReference stashQuery;
+    public CollectionReference nurseCollection;
     /**
      * Nursing query without pageSize. nurseRecentQuery is the same query with pageSize applied.
      */
-    public b0 nurseQuery;
-    public b0 nurseRecentQuery;
-    public b0 growthCollection;
-    public c.f.e.s.b_2 diaperCollection = null;
-    public b0 pumpPagedCollection;
-    public b0 pumpCollection;
-    public b0 hydrateCollection, hydratePagedCollection;
-    public b0 feedPagedCollection;
-    public b0 feedCollection;
-    public b0 diaperPagedCollection;
-    public b0 stashCollection;
-    public b0 stashPagedCollection;
-    public b0 sleepCollection;
-    public b0 diaperCollection2;
-    public b0 sleepPagedCollection;
+    public Query nurseQuery;
+    public Query nurseRecentQuery;
+    public Query growthCollection;
+    public CollectionReference diaperCollection = null;
+    public Query pumpPagedCollection;
+    public Query pumpCollection;
+    public Query hydrateCollection, hydratePagedCollection;
+    public Query feedPagedCollection;
+    public Query feedCollection;
+    public Query diaperPagedCollection;
+    public Query stashCollection;
+    public Query stashPagedCollection;
+    public Query sleepCollection;
+    public Query diaperCollection2;
+    public Query sleepPagedCollection;
     public FirebaseAnalytics analytics;
     /**
      * Starts empty and is compared with the stored UserId before being overwritten. A change
      * between resumes therefore forces the cloud queries to be rebuilt.
      */
     public String userId = "";
-    public c_2 billingClient;
+    public BillingClient billingClient;
     /**
      * Insertion-ordered map wrapped for synchronized access. It is cleared right before
      * DocumentChangeListener is attached to the nursing totals query, so entries from an earlier
@@ -262,7 +275,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
     public int historyLimit = 10;
     public DrawerLayout drawerLayout;
     public RecyclerView recyclerView;
-    public j_2.d_2 drawerToggle;
+    public PagedList.Config drawerToggle;
     /**
      * Set true when the scroll listener requests a page. It is reset to false on every resume, so
      * a request in flight when the activity paused does not block paging afterwards.
@@ -272,7 +285,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
      * Kept in a field so the previous listener can be removed before a new one is added. Otherwise
      * each resume would add another listener.
      */
-    public RecyclerView.r scrollListener;
+    public RecyclerView.OnScrollListener scrollListener;
     /**
      * Page size used by the limited queries and by the check that decides whether more rows may
      * exist.
@@ -317,18 +330,17 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         // Builds an empty c.f.e.u.o callback and stores it in messaging.b.a, keyed by itself and
         // wrapped in c.f.e.u.e0.q.a_2. A fresh callback object is added on every resume.
         FirebaseApp fbApp = FirebaseApp.getInstance();
-        fbApp.a();
-        c.f.e.u.n messaging = fbApp.d.a(c.f.e.u.n.class);
-        c.f.e.u.o taskCallback = new c.f.e.u.o() {
+        FirebaseInAppMessaging messaging = fbApp.get(FirebaseInAppMessaging.class);
+        FirebaseInAppMessagingClickListener taskCallback = new FirebaseInAppMessagingClickListener() {
         };
-        messaging.b.a.put(taskCallback, new c.f.e.u.e0.q.a_2(taskCallback));
+        messaging.addClickListener(taskCallback);
 
         // Clears the paging state before anything else, so the first refreshTab of this resume
         // starts from the first page.
         isLoadingMore = false;
         loadedCount = 0;
         updateSyncState(true);
-        SharedPreferences themePrefs = b.x.j_2.a(this);
+        SharedPreferences themePrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Each hide_* key is copied into its field as stored, with false as the default. A few
         // other keys default to true.
@@ -349,7 +361,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         // Stays false without a FirebaseAuth value. In that case the cloud queries are never
         // rebuilt for an account switch.
         boolean accountChanged = false;
-        firebaseUser = FirebaseAuth.getInstance().f;
+        firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         if (firebaseUser != null) {
             cloudStorageEnabled = true;
             // Computed before userId is overwritten. Going from an empty userId to a stored
@@ -371,7 +383,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
             // days nothing happens.
             if (TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - lastCheck) >= 8) {
                 themePrefs.edit().putLong("lastVoteCheck", System.currentTimeMillis()).apply();
-                starsQuery.a(this, new FeatureRequestListener(this, themePrefs));
+                starsQuery.addSnapshotListener(this, new FeatureRequestListener(this, themePrefs));
             }
         }
         // Each resume reports one usage-type event, either cloud or no_cloud, with the same item
@@ -380,25 +392,24 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
             Bundle loginData = new Bundle();
             loginData.putString(FirebaseAnalytics.Param.ITEM_ID, "usage_type");
             loginData.putString(FirebaseAnalytics.Param.CONTENT, "usage_type");
-            analytics.a("cloud", loginData);
+            analytics.logEvent("cloud", loginData);
 
             // The flag is cleared before the dialog is shown, so the explanation appears on only
             // the first cloud resume, even if it is dismissed at once.
-            if (b.x.j_2.a(getApplicationContext()).getBoolean("firstCloudEntry", true)) {
-                b.x.j_2.a(getApplicationContext()).edit().putBoolean("firstCloudEntry", false).apply();
-                b.b.k.h_2.a_2 alertBuilder =
-                        new b.b.k.h_2.a_2(this);
-                alertBuilder.a.f = "Calculations are now done in the cloud";
-                alertBuilder.a.h = "You'll see a sync icon until the cloud has processed the update. If offline, sync icon will be shown until you are online again.";
+            if (PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("firstCloudEntry", true)) {
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("firstCloudEntry", false).apply();
+                AlertDialog.Builder alertBuilder =
+                        new AlertDialog.Builder(this);
+                alertBuilder.setTitle("Calculations are now done in the cloud");
+                alertBuilder.setMessage("You'll see a sync icon until the cloud has processed the update. If offline, sync icon will be shown until you are online again.");
                 DialogInterface.OnClickListener clickListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 };
-                alertBuilder.a.i = "Ok";
-                alertBuilder.a.j = clickListener;
-                alertBuilder.a().show();
+                alertBuilder.setPositiveButton("Ok", clickListener);
+                alertBuilder.create().show();
 
             }
         } else {
@@ -406,7 +417,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
             Bundle loginData = new Bundle();
             loginData.putString(FirebaseAnalytics.Param.ITEM_ID, "usage_type");
             loginData.putString(FirebaseAnalytics.Param.CONTENT, "usage_type");
-            analytics.a("no_cloud", loginData);
+            analytics.logEvent("no_cloud", loginData);
         }
         // Queries are rebuilt on the first cloud resume or after an account switch. Otherwise the
         // references from an earlier resume are reused.
@@ -414,58 +425,58 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
             isDetailsVisible = false;
             // The cloud branch passes false both to the layout manager constructor and to D1,
             // where the local branch passes true. The two modes build the list differently.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
-            layoutManager.D1(false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+            layoutManager.setStackFromEnd(false);
             recyclerView.setLayoutManager(layoutManager);
             // Every log reference below is built from this one userId-based reference. After an
             // account switch, all of them are replaced together.
-            c.f.e.s.g_2 dataDoc = o.d().b("storage").v(userId);
-            feedQuery = dataDoc.d("feed_log");
-            hydrateQuery = dataDoc.d("hydration_log");
-            firebaseRef = dataDoc.d("growth_log");
-            sleepCollection2 = dataDoc.d("sleep_log");
+            DocumentReference dataDoc = FirebaseFirestore.getInstance().collection("storage").document(userId);
+            feedQuery = dataDoc.collection("feed_log");
+            hydrateQuery = dataDoc.collection("hydration_log");
+            firebaseRef = dataDoc.collection("growth_log");
+            sleepCollection2 = dataDoc.collection("sleep_log");
             // Most logs get a pair: one query with pageSize for the first page, and one without it
             // that paging code can use to continue past the first page.
-            feedCollection = feedQuery.k("time", b0.a_2.DESCENDING).h(pageSize);
-            feedPagedCollection = feedQuery.k("time", b0.a_2.DESCENDING);
-            hydrateCollection = hydrateQuery.k("time", b0.a_2.DESCENDING).h(pageSize);
-            hydratePagedCollection = hydrateQuery.k("time", b0.a_2.DESCENDING);
+            feedCollection = feedQuery.orderBy("time", Query.Direction.DESCENDING).limit(pageSize);
+            feedPagedCollection = feedQuery.orderBy("time", Query.Direction.DESCENDING);
+            hydrateCollection = hydrateQuery.orderBy("time", Query.Direction.DESCENDING).limit(pageSize);
+            hydratePagedCollection = hydrateQuery.orderBy("time", Query.Direction.DESCENDING);
             // Growth gets only the query without pageSize. This matches the scroll listener
             // skipping paging when the filter is GROWTH.
-            growthCollection = firebaseRef.k("days", b0.a_2.DESCENDING);
-            firebaseRef.k("days", b0.a_2.DESCENDING);
-            sleepCollection = sleepCollection2.k("startTime", b0.a_2.DESCENDING).h(pageSize);
-            sleepPagedCollection = sleepCollection2.k("startTime", b0.a_2.DESCENDING);
+            growthCollection = firebaseRef.orderBy("days", Query.Direction.DESCENDING);
+            firebaseRef.orderBy("days", Query.Direction.DESCENDING);
+            sleepCollection = sleepCollection2.orderBy("startTime", Query.Direction.DESCENDING).limit(pageSize);
+            sleepPagedCollection = sleepCollection2.orderBy("startTime", Query.Direction.DESCENDING);
             // Pump and sleep are ordered by startTime, stash and diaper by date, nursing by start,
             // and feed and hydration by time. Any code that continues these queries must use the
             // same field.
-            pumpQuery = dataDoc.d("pump_log");
-            pumpCollection = pumpQuery.k("startTime", b0.a_2.DESCENDING).h(pageSize);
-            pumpPagedCollection = pumpQuery.k("startTime", b0.a_2.DESCENDING);
-            stashQuery = dataDoc.d("stash_log");
-            stashCollection = stashQuery.k("date", b0.a_2.DESCENDING).h(pageSize);
-            stashPagedCollection = stashQuery.k("date", b0.a_2.DESCENDING);
-            diaperCollection = dataDoc.d("diaper_log");
-            diaperCollection2 = diaperCollection.k("date", b0.a_2.DESCENDING).h(pageSize);
-            diaperPagedCollection = diaperCollection.k("date", b0.a_2.DESCENDING);
-            nurseCollection = dataDoc.d("nurse_log");
-            nurseRecentQuery = nurseCollection.k("start", b0.a_2.DESCENDING).h(pageSize);
-            nurseQuery = nurseCollection.k("start", b0.a_2.DESCENDING);
+            pumpQuery = dataDoc.collection("pump_log");
+            pumpCollection = pumpQuery.orderBy("startTime", Query.Direction.DESCENDING).limit(pageSize);
+            pumpPagedCollection = pumpQuery.orderBy("startTime", Query.Direction.DESCENDING);
+            stashQuery = dataDoc.collection("stash_log");
+            stashCollection = stashQuery.orderBy("date", Query.Direction.DESCENDING).limit(pageSize);
+            stashPagedCollection = stashQuery.orderBy("date", Query.Direction.DESCENDING);
+            diaperCollection = dataDoc.collection("diaper_log");
+            diaperCollection2 = diaperCollection.orderBy("date", Query.Direction.DESCENDING).limit(pageSize);
+            diaperPagedCollection = diaperCollection.orderBy("date", Query.Direction.DESCENDING);
+            nurseCollection = dataDoc.collection("nurse_log");
+            nurseRecentQuery = nurseCollection.orderBy("start", Query.Direction.DESCENDING).limit(pageSize);
+            nurseQuery = nurseCollection.orderBy("start", Query.Direction.DESCENDING);
         } else if(!cloudStorageEnabled){
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1, true);
-            layoutManager.D1(true);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, true);
+            layoutManager.setStackFromEnd(true);
             recyclerView.setLayoutManager(layoutManager);
         }
         if (cloudStorageEnabled && firebaseUser != null) {
             // Removes the listener from the previous resume before adding a new one, so one scroll
             // event cannot trigger several page requests.
-            if (scrollListener != null && recyclerView.k0 != null) {
-                recyclerView.k0.remove(scrollListener);
+            if (scrollListener != null) {
+                recyclerView.removeOnScrollListener(scrollListener);
             }
             // Loads the next page once the list is scrolled to its end
-            scrollListener = new RecyclerView.r() {
+            scrollListener = new RecyclerView.OnScrollListener() {
                 @Override
-                public void a(RecyclerView recy, int newState) {
+                public void onScrollStateChanged(RecyclerView recy, int newState) {
                     // canScrollVertically(1) being false means the list cannot move further down,
                     // so the end has been reached.
                     if (!recy.canScrollVertically(1)) {
@@ -488,24 +499,24 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                     }
                 }
             };
-            recyclerView.h(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
 
             // The user document is read from StoreKeys.USERS_STORE using a value taken from the
             // cast FirebaseAuth object. It holds the UserAccount flags that guard the two rebuilds
             // below.
-            c.f.e.s.g_2 userRef  = o.d().b(StoreKeys.USERS_STORE).v(((e0) firebaseUser).c_4.b_5);
+            DocumentReference userRef  = FirebaseFirestore.getInstance().collection(StoreKeys.USERS_STORE).document(firebaseUser.getUid());
             try {
-                c.f.b.b.o.h_2<c.f.e.s.h_2> completeTask = userRef.f();
+                Task<DocumentSnapshot> completeTask = userRef.get();
                 // One-time migration of totals for accounts that have not been updated yet
-                c.f.b.b.o.c_2<c.f.e.s.h_2> onCompleteListener = new c.f.b.b.o.c_2<c.f.e.s.h_2>() {
+                OnCompleteListener<DocumentSnapshot> onCompleteListener = new OnCompleteListener<DocumentSnapshot>() {
                     @Override
-                    public void onComplete(final c.f.b.b.o.h_2<c.f.e.s.h_2> task) {
+                    public void onComplete(final Task<DocumentSnapshot> task) {
                         // Proceeds only when the task check passes, a result exists and it reports
                         // true, and it converts to a non-null UserAccount. Otherwise no rebuild
                         // runs.
-                        if (task.o()) {
-                            if (task.l() != null && task.l().a()) {
-                                final UserAccount account = task.l().h(UserAccount.class);
+                        if (task.isSuccessful()) {
+                            if (task.getResult() != null && task.getResult().exists()) {
+                                final UserAccount account = task.getResult().toObject(UserAccount.class);
                                 if (account != null) {
                                     // The first rebuild groups every stash, feed and pump total
                                     // entry into one stats map per month, keyed as year, dash,
@@ -515,16 +526,16 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                                         // filtered on isTotal. When two entries fall on the same
                                         // day, the later one overwrites the earlier one in the
                                         // month map.
-                                        b0 stashTotalsQuery = stashQuery.k("date", b0.a_2.ASCENDING).p("isTotal", true);
-                                        stashTotalsQuery.a(MainActivity.this, new c.f.e.s.i_2() {
+                                        Query stashTotalsQuery = stashQuery.orderBy("date", Query.Direction.ASCENDING).whereEqualTo("isTotal", true);
+                                        stashTotalsQuery.addSnapshotListener(MainActivity.this, new EventListener() {
                                             @Override
-                                            public void onEvent(Object value, c.f.e.s.p error) {
-                                                d0 mSnapshots = (d0) value;
+                                            public void onEvent(Object value, FirebaseFirestoreException error) {
+                                                QuerySnapshot mSnapshots = (QuerySnapshot) value;
                                                 Map<String, Map<String, Object>> statMap = new HashMap<String, Map<String, Object>>();
                                                 if (mSnapshots != null) {
                                                     int dayAmount;
-                                                    for (c.f.e.s.h_2 item : mSnapshots.d()) {
-                                                        ExpenseEntry entry = item.h(ExpenseEntry.class);
+                                                    for (DocumentSnapshot item : mSnapshots.getDocuments()) {
+                                                        ExpenseEntry entry = item.toObject(ExpenseEntry.class);
                                                         Map<String, Object> currentStats = statMap.get(entry.getDay().getYear() + "-" + entry.getDay().getMonth());
                                                         if (currentStats == null) {
                                                             currentStats = new HashMap<String, Object>();
@@ -550,23 +561,23 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                                                         // Each month map is written to a document named by
                                                         // its key, under stats and monthly of the stash
                                                         // reference, with the c.f.e.s.f0.d option.
-                                                        c.f.e.s.g_2 statRef = stashQuery.v("stats").d("monthly").v(statKey);
-                                                        statRef.j(statMap.get(statKey), c.f.e.s.f0.d);
+                                                        DocumentReference statRef = stashQuery.document("stats").collection("monthly").document(statKey);
+                                                        statRef.set(statMap.get(statKey), SetOptions.merge());
                                                     }
 
                                                 }
                                             }
                                         });
-                                        b0 feedTotalsQuery = feedQuery.k("time", b0.a_2.ASCENDING).p("isTotal", true);
-                                        feedTotalsQuery.a(MainActivity.this, new c.f.e.s.i_2() {
+                                        Query feedTotalsQuery = feedQuery.orderBy("time", Query.Direction.ASCENDING).whereEqualTo("isTotal", true);
+                                        feedTotalsQuery.addSnapshotListener(MainActivity.this, new EventListener() {
                                             @Override
-                                            public void onEvent(Object value, c.f.e.s.p error) {
-                                                d0 mSnapshots = (d0) value;
+                                            public void onEvent(Object value, FirebaseFirestoreException error) {
+                                                QuerySnapshot mSnapshots = (QuerySnapshot) value;
                                                 Map<String, Map<String, Object>> statMap = new HashMap<String, Map<String, Object>>();
                                                 if (mSnapshots != null) {
                                                     int dayAmount;
-                                                    for (c.f.e.s.h_2 item : mSnapshots.d()) {
-                                                        FeedLog entry = item.h(FeedLog.class);
+                                                    for (DocumentSnapshot item : mSnapshots.getDocuments()) {
+                                                        FeedLog entry = item.toObject(FeedLog.class);
                                                         Map<String, Object> currentStats = statMap.get(entry.getDay().getYear() + "-" + entry.getDay().getMonth());
                                                         if (currentStats == null) {
                                                             currentStats = new HashMap<String, Object>();
@@ -592,23 +603,23 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                                                         currentStats.put(entry.getDay().getDay() + "ffed" + entry.getChild(), entry.getFormulaAmount());
                                                     }
                                                     for (String statKey : statMap.keySet()) {
-                                                        c.f.e.s.g_2 statRef = feedQuery.v("stats").d("monthly").v(statKey);
-                                                        statRef.j(statMap.get(statKey), c.f.e.s.f0.d);
+                                                        DocumentReference statRef = feedQuery.document("stats").collection("monthly").document(statKey);
+                                                        statRef.set(statMap.get(statKey), SetOptions.merge());
                                                     }
 
                                                 }
                                             }
                                         });
-                                        b0 pumpTotalsQuery = pumpQuery.k("startTime", b0.a_2.ASCENDING).p("isTotal", true);
-                                        pumpTotalsQuery.a(MainActivity.this, new c.f.e.s.i_2() {
+                                        Query pumpTotalsQuery = pumpQuery.orderBy("startTime", Query.Direction.ASCENDING).whereEqualTo("isTotal", true);
+                                        pumpTotalsQuery.addSnapshotListener(MainActivity.this, new EventListener() {
                                             @Override
-                                            public void onEvent(Object value, c.f.e.s.p error) {
-                                                d0 mSnapshots = (d0) value;
+                                            public void onEvent(Object value, FirebaseFirestoreException error) {
+                                                QuerySnapshot mSnapshots = (QuerySnapshot) value;
                                                 Map<String, Map<String, Object>> statMap = new HashMap<String, Map<String, Object>>();
                                                 if (mSnapshots != null) {
                                                     int dayAmount;
-                                                    for (c.f.e.s.h_2 item : mSnapshots.d()) {
-                                                        FeedingSession entry = item.h(FeedingSession.class);
+                                                    for (DocumentSnapshot item : mSnapshots.getDocuments()) {
+                                                        FeedingSession entry = item.toObject(FeedingSession.class);
                                                         Map<String, Object> currentStats = statMap.get(entry.getDay().getYear() + "-" + entry.getDay().getMonth());
                                                         if (currentStats == null) {
                                                             currentStats = new HashMap<String, Object>();
@@ -630,8 +641,8 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                                                         currentStats.put(entry.getDay().getDay() + "duration", entry.getDuration());
                                                     }
                                                     for (String statKey : statMap.keySet()) {
-                                                        c.f.e.s.g_2 statRef = pumpQuery.v("stats").d("monthly").v(statKey);
-                                                        statRef.j(statMap.get(statKey), c.f.e.s.f0.d);
+                                                        DocumentReference statRef = pumpQuery.document("stats").collection("monthly").document(statKey);
+                                                        statRef.set(statMap.get(statKey), SetOptions.merge());
                                                     }
                                                 }
                                             }
@@ -642,10 +653,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                                         // the account to transaction.d.
                                         account.setCloudUpdate(true);
 
-                                        o.d().f(new c.f.e.s.k0.a_2() {
+                                        FirebaseFirestore.getInstance().runTransaction(new Transaction.Function() {
                                             @Override
-                                            public Object apply(final c.f.e.s.k0 transaction) throws c.f.e.s.p {
-                                                transaction.d(userRef, account);
+                                            public Object apply(final Transaction transaction) throws FirebaseFirestoreException {
+                                                transaction.set(userRef, account);
                                                 return null;
                                             }
                                         });
@@ -655,14 +666,14 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                                     // named from the entry's day string, with a child suffix for
                                     // logs that are split per child.
                                     if (!account.isTransactionUpdate()) {
-                                        b0 diaperTotalsQuery = diaperCollection.k("date", b0.a_2.ASCENDING).p("isTotal", true);
-                                        diaperTotalsQuery.a(MainActivity.this, new c.f.e.s.i_2() {
+                                        Query diaperTotalsQuery = diaperCollection.orderBy("date", Query.Direction.ASCENDING).whereEqualTo("isTotal", true);
+                                        diaperTotalsQuery.addSnapshotListener(MainActivity.this, new EventListener() {
                                             @Override
-                                            public void onEvent(Object value, c.f.e.s.p error) {
-                                                d0 mSnapshots = (d0) value;
+                                            public void onEvent(Object value, FirebaseFirestoreException error) {
+                                                QuerySnapshot mSnapshots = (QuerySnapshot) value;
                                                 if (mSnapshots != null) {
-                                                    for (c.f.e.s.h_2 item : mSnapshots.d()) {
-                                                        DiaperLog entry = item.h(DiaperLog.class);
+                                                    for (DocumentSnapshot item : mSnapshots.getDocuments()) {
+                                                        DiaperLog entry = item.toObject(DiaperLog.class);
                                                         // An entry whose day string is S and whose child is
                                                         // 2 gives the name S_total_2.
                                                         final String fulldocPath = entry.getDay().toString() + "_total_" + entry.getChild();
@@ -670,42 +681,42 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                                                         // Inside the anonymous listener, this refers to the
                                                         // listener object, not the activity. That object is
                                                         // what the transaction class receives.
-                                                        o.d().f(new FeedingDocumentUpdateTransaction(this, entry, fulldocPath));
+                                                        FirebaseFirestore.getInstance().runTransaction(new FeedingDocumentUpdateTransaction(this, entry, fulldocPath));
                                                     }
 
                                                 }
                                             }
                                         });
-                                        b0 hydrateTotalsQuery = hydrateQuery.k("time", b0.a_2.ASCENDING).p("isTotal", true);
-                                        hydrateTotalsQuery.a(MainActivity.this, new c.f.e.s.i_2() {
+                                        Query hydrateTotalsQuery = hydrateQuery.orderBy("time", Query.Direction.ASCENDING).whereEqualTo("isTotal", true);
+                                        hydrateTotalsQuery.addSnapshotListener(MainActivity.this, new EventListener() {
                                             @Override
-                                            public void onEvent(Object value, c.f.e.s.p error) {
-                                                d0 mSnapshots = (d0) value;
+                                            public void onEvent(Object value, FirebaseFirestoreException error) {
+                                                QuerySnapshot mSnapshots = (QuerySnapshot) value;
                                                 if (mSnapshots != null) {
-                                                    for (c.f.e.s.h_2 item : mSnapshots.d()) {
-                                                        DailyTotal entry = item.h(DailyTotal.class);
+                                                    for (DocumentSnapshot item : mSnapshots.getDocuments()) {
+                                                        DailyTotal entry = item.toObject(DailyTotal.class);
                                                         // Hydration totals carry no child, so the name ends
                                                         // in _total. Stash and pump totals are named the
                                                         // same way.
                                                         final String fulldocPath = entry.getDay().toString() + "_total";
 
-                                                        o.d().f(new ReminderDocumentUpdateTransaction(this, entry, fulldocPath));
+                                                        FirebaseFirestore.getInstance().runTransaction(new ReminderDocumentUpdateTransaction(this, entry, fulldocPath));
                                                     }
 
                                                 }
                                             }
                                         });
-                                        b0 nurseTotalsQuery = nurseCollection.k("start", b0.a_2.ASCENDING).p("isTotal", true);
-                                        nurseTotalsQuery.a(MainActivity.this, new c.f.e.s.i_2() {
+                                        Query nurseTotalsQuery = nurseCollection.orderBy("start", Query.Direction.ASCENDING).whereEqualTo("isTotal", true);
+                                        nurseTotalsQuery.addSnapshotListener(MainActivity.this, new EventListener() {
                                             @Override
-                                            public void onEvent(Object value, c.f.e.s.p error) {
-                                                d0 mSnapshots = (d0) value;
+                                            public void onEvent(Object value, FirebaseFirestoreException error) {
+                                                QuerySnapshot mSnapshots = (QuerySnapshot) value;
                                                 if (mSnapshots != null) {
-                                                    for (c.f.e.s.h_2 item : mSnapshots.d()) {
-                                                        NursingSession entry = item.h(NursingSession.class);
+                                                    for (DocumentSnapshot item : mSnapshots.getDocuments()) {
+                                                        NursingSession entry = item.toObject(NursingSession.class);
                                                         final String fulldocPath = entry.getDay().toString() + "_total_" + entry.getChild();
 
-                                                        o.d().f(new PumpDocumentUpdateTransaction(this, entry, fulldocPath));
+                                                        FirebaseFirestore.getInstance().runTransaction(new PumpDocumentUpdateTransaction(this, entry, fulldocPath));
                                                     }
 
                                                 }
@@ -714,45 +725,45 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                                         // When both account flags are false, the stash, feed and
                                         // pump totals queries each get two listeners on this
                                         // resume, one for each rebuild.
-                                        b0 stashTotalsQuery = stashQuery.k("date", b0.a_2.ASCENDING).p("isTotal", true);
-                                        stashTotalsQuery.a(MainActivity.this, new c.f.e.s.i_2() {
+                                        Query stashTotalsQuery = stashQuery.orderBy("date", Query.Direction.ASCENDING).whereEqualTo("isTotal", true);
+                                        stashTotalsQuery.addSnapshotListener(MainActivity.this, new EventListener() {
                                             @Override
-                                            public void onEvent(Object value, c.f.e.s.p error) {
-                                                d0 mSnapshots = (d0) value;
+                                            public void onEvent(Object value, FirebaseFirestoreException error) {
+                                                QuerySnapshot mSnapshots = (QuerySnapshot) value;
                                                 if (mSnapshots != null) {
-                                                    for (c.f.e.s.h_2 item : mSnapshots.d()) {
-                                                        ExpenseEntry entry = item.h(ExpenseEntry.class);
+                                                    for (DocumentSnapshot item : mSnapshots.getDocuments()) {
+                                                        ExpenseEntry entry = item.toObject(ExpenseEntry.class);
                                                         final String fulldocPath = entry.getDay().toString() + "_total";
-                                                        o.d().f(new DocumentMoveTransaction(this, entry, fulldocPath));
+                                                        FirebaseFirestore.getInstance().runTransaction(new DocumentMoveTransaction(this, entry, fulldocPath));
                                                     }
                                                 }
                                             }
                                         });
-                                        b0 feedTotalsQuery = feedQuery.k("time", b0.a_2.ASCENDING).p("isTotal", true);
-                                        feedTotalsQuery.a(MainActivity.this, new c.f.e.s.i_2() {
+                                        Query feedTotalsQuery = feedQuery.orderBy("time", Query.Direction.ASCENDING).whereEqualTo("isTotal", true);
+                                        feedTotalsQuery.addSnapshotListener(MainActivity.this, new EventListener() {
                                             @Override
-                                            public void onEvent(Object value, c.f.e.s.p error) {
-                                                d0 mSnapshots = (d0) value;
+                                            public void onEvent(Object value, FirebaseFirestoreException error) {
+                                                QuerySnapshot mSnapshots = (QuerySnapshot) value;
                                                 if (mSnapshots != null) {
-                                                    for (c.f.e.s.h_2 item : mSnapshots.d()) {
-                                                        FeedLog entry = item.h(FeedLog.class);
+                                                    for (DocumentSnapshot item : mSnapshots.getDocuments()) {
+                                                        FeedLog entry = item.toObject(FeedLog.class);
                                                         final String fulldocPath = entry.getDay().toString() + "_total_" + entry.getChild();
-                                                        o.d().f(new DocumentCopyTransaction(this, entry, fulldocPath));
+                                                        FirebaseFirestore.getInstance().runTransaction(new DocumentCopyTransaction(this, entry, fulldocPath));
                                                     }
                                                 }
                                             }
                                         });
-                                        b0 pumpTotalsQuery = pumpQuery.k("startTime", b0.a_2.ASCENDING).p("isTotal", true);
-                                        pumpTotalsQuery.a(MainActivity.this, new c.f.e.s.i_2() {
+                                        Query pumpTotalsQuery = pumpQuery.orderBy("startTime", Query.Direction.ASCENDING).whereEqualTo("isTotal", true);
+                                        pumpTotalsQuery.addSnapshotListener(MainActivity.this, new EventListener() {
                                             @Override
-                                            public void onEvent(Object value, c.f.e.s.p error) {
-                                                d0 mSnapshots = (d0) value;
+                                            public void onEvent(Object value, FirebaseFirestoreException error) {
+                                                QuerySnapshot mSnapshots = (QuerySnapshot) value;
                                                 if (mSnapshots != null) {
-                                                    for (c.f.e.s.h_2 item : mSnapshots.d()) {
-                                                        FeedingSession entry = item.h(FeedingSession.class);
+                                                    for (DocumentSnapshot item : mSnapshots.getDocuments()) {
+                                                        FeedingSession entry = item.toObject(FeedingSession.class);
                                                         final String fulldocPath = entry.getDay().toString() + "_total";
 
-                                                        o.d().f(new GrowthDocumentUpdateTransaction(this, entry, fulldocPath));
+                                                        FirebaseFirestore.getInstance().runTransaction(new GrowthDocumentUpdateTransaction(this, entry, fulldocPath));
                                                     }
                                                 }
                                             }
@@ -763,10 +774,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                                         // separate from the cloudUpdate save above.
                                         account.setTransactionUpdate(true);
 
-                                        o.d().f(new c.f.e.s.k0.a_2() {
+                                        FirebaseFirestore.getInstance().runTransaction(new Transaction.Function() {
                                             @Override
-                                            public Object apply(final c.f.e.s.k0 transaction) throws c.f.e.s.p {
-                                                transaction.d(userRef, account);
+                                            public Object apply(final Transaction transaction) throws FirebaseFirestoreException {
+                                                transaction.set(userRef, account);
                                                 return null;
                                             }
                                         });
@@ -776,7 +787,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                         }
                     }
                 };
-                ((f0) completeTask).b(c.f.b.b.o.j_2.a, onCompleteListener);
+                completeTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, onCompleteListener);
             } catch (Exception ex) {
                 // ignored
             }
@@ -793,8 +804,8 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         // On first run, the intro opens once and both flags are cleared. If FirstRun is still true
         // but ShowIntro is already false, nothing opens and FirstRun stays true, so the hint and
         // tip code is skipped on every later resume.
-        if (b.x.j_2.a(MainActivity.this).getBoolean("FirstRun", true)) {
-            SharedPreferences firstRunPrefs = b.x.j_2.a(MainActivity.this);
+        if (PreferenceManager.getDefaultSharedPreferences(MainActivity.this).getBoolean("FirstRun", true)) {
+            SharedPreferences firstRunPrefs = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
 
             boolean showSetup = firstRunPrefs.getBoolean("ShowIntro", true);
             if (showSetup) {
@@ -815,7 +826,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
             final Button toMenuButton = (MaterialButton) findViewById(R.id.showMeHintBtn);
 
             final Button closeHintButton = (MaterialButton) findViewById(R.id.dismissHintBtn);
-            hintFrame.a();
+            hintFrame.collapse();
             // The dismiss button gets an IncrementHintListener built from the preferences and the
             // hint frame, whatever hint is selected below.
             closeHintButton.setOnClickListener(new IncrementHintListener(themePrefs, hintFrame));
@@ -828,23 +839,23 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 if (tipCount == 0) {
                     hintContent.setText("We'll guide you through some initial setup steps! The section above will show your stats. You'll want to setup your child's birthday or custom goal if you're tracking a freezer stash.");
                     toMenuButton.setOnClickListener(new SettingsHintListener(themePrefs, menuContext, hintFrame));
-                    hintFrame.c(true, true);
+                    hintFrame.setExpanded(true, true);
                 } else if (tipCount == 1) {
                     hintContent.setText("You can customize the colors and fonts of Baby Log. Location is used for automatically changing Day/Night theme based on sunrise/twilight.");
                     toMenuButton.setOnClickListener(new HintSettingsListener(hintFrame, themePrefs, menuContext));
-                    hintFrame.c(true, true);
+                    hintFrame.setExpanded(true, true);
                 } else if (tipCount == 2) {
                     hintContent.setText("You Can Turn Off Logs You aren't using!");
                     toMenuButton.setOnClickListener(new LogSettingsHintListener(themePrefs, hintFrame, menuContext));
-                    hintFrame.c(true, true);
+                    hintFrame.setExpanded(true, true);
                 } else if (tipCount == 3) {
                     hintContent.setText("Baby Log lets paid users access the cloud to secure your data and share access with another caretaker.");
                     toMenuButton.setOnClickListener(new AccountHintListener(themePrefs, hintFrame, menuContext));
-                    hintFrame.c(true, true);
+                    hintFrame.setExpanded(true, true);
                 } else if (tipCount == 4) {
                     hintContent.setText("See The FAQ for more information on stash goal. Don't forget to try Auto Stash to simplify your stash entries!");
                     toMenuButton.setOnClickListener(new FaqHintListener(themePrefs, hintFrame, menuContext));
-                    hintFrame.c(true, true);
+                    hintFrame.setExpanded(true, true);
                 }
             } else {
                 // With hints turned off, the whole hint frame is removed from the layout.
@@ -860,23 +871,23 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 if (!themePrefs.getBoolean("stashDetailShown", false)) {
                     themePrefs.edit().putBoolean("stashDetailShown", true).apply();
 
-                    final Snackbar feedingTip = Snackbar.i(findViewById(R.id.main_content), "Congrats on your new stash goal! It will evolve over time. Go to the Baby Setup to customize the goal.", Snackbar.LENGTH_INDEFINITE);
-                    feedingTip.j("Dismiss", new View.OnClickListener() {
+                    final Snackbar feedingTip = Snackbar.make(findViewById(R.id.main_content), "Congrats on your new stash goal! It will evolve over time. Go to the Baby Setup to customize the goal.", Snackbar.LENGTH_INDEFINITE);
+                    feedingTip.setAction("Dismiss", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            feedingTip.a(3);
+                            feedingTip.dismiss();
                         }
                     });
-                    feedingTip.k(snackbarActionColor);
+                    feedingTip.setActionTextColor(snackbarActionColor);
 
                     // The snackbar's text view is given room for up to 10 lines at 18sp with the
                     // configured color, so the long message is not cut off.
-                    View view = feedingTip.c_4;
+                    View view = feedingTip.getView();
                     TextView tv = view.findViewById(R.id.snackbar_text);
                     tv.setMaxLines(10);
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                     tv.setTextColor(snackbarTextColor);
-                    feedingTip.l();
+                    feedingTip.show();
                 }
             }
         }
@@ -892,7 +903,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
             tabLayout.setTabMode(TabLayout.MODE_FIXED);
         }
 
-        includeTotals = b.x.j_2.a(getApplicationContext()).getBoolean("use_multi_child", false);
+        includeTotals = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("use_multi_child", false);
         database = new EvtaVioDbHelper(this);
         // Saves the tab index now, so the final tab selection and refresh use the index that was
         // current before selection could change currentTab.
@@ -907,7 +918,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
                 Bundle loginData = new Bundle();
                 loginData.putString(FirebaseAnalytics.Param.ITEM_ID, "offer_trial");
                 loginData.putString(FirebaseAnalytics.Param.ITEM_NAME, "Offer Trial");
-                analytics.a("present_offer", loginData);
+                analytics.logEvent("present_offer", loginData);
                 Intent tipIntent = new Intent(this, FreeTrialOffer.class);
                 startActivity(tipIntent);
             } else {
@@ -959,28 +970,28 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
             // listener class. The nursing totals query is limited by historyLimit and attached to
             // DocumentChangeListener only after diaperChanges is cleared.
             synchronized (lock) {
-                c.f.e.s.g_2 statsDoc = o.d().b("storage").v(userId);
+                DocumentReference statsDoc = FirebaseFirestore.getInstance().collection("storage").document(userId);
 
-                c.f.b.b.o.h_2<c.f.e.s.h_2> pumpStatsTask = statsDoc.d("stats").v("pump_stats").f();
+                Task<DocumentSnapshot> pumpStatsTask = statsDoc.collection("stats").document("pump_stats").get();
 
-                pumpStatsTask.f(c.f.b.b.o.j_2.a, new ProfileLoadListener(this));
+                pumpStatsTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ProfileLoadListener(this));
 
-                c.f.b.b.o.h_2<c.f.e.s.h_2> feedStatsTask = statsDoc.d("stats").v("feed_stats").f();
+                Task<DocumentSnapshot> feedStatsTask = statsDoc.collection("stats").document("feed_stats").get();
 
-                feedStatsTask.f(c.f.b.b.o.j_2.a, new SecondaryProfileListener(this));
+                feedStatsTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new SecondaryProfileListener(this));
 
-                c.f.b.b.o.h_2<c.f.e.s.h_2> stashStatsTask = statsDoc.d("stats").v("stash_stats").f();
+                Task<DocumentSnapshot> stashStatsTask = statsDoc.collection("stats").document("stash_stats").get();
 
-                stashStatsTask.f(c.f.b.b.o.j_2.a, new TertiaryProfileListener(this));
+                stashStatsTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new TertiaryProfileListener(this));
                 diaperChanges.clear();
-                b0 nurseTotalsQuery = nurseCollection.k("start", b0.a_2.DESCENDING).p("isTotal", true).h(historyLimit);
-                nurseTotalsQuery.a(this, new DocumentChangeListener(this));
+                Query nurseTotalsQuery = nurseCollection.orderBy("start", Query.Direction.DESCENDING).whereEqualTo("isTotal", true).limit(historyLimit);
+                nurseTotalsQuery.addSnapshotListener(this, new DocumentChangeListener(this));
 
             }
             synchronized (lock) {
-                c.f.e.s.g_2 statsDoc = o.d().b("storage").v(userId);
+                DocumentReference statsDoc = FirebaseFirestore.getInstance().collection("storage").document(userId);
                 // Attaches StatsSyncListener to the shared stats document, holding the same lock.
-                statsDoc.d("stats").v("stats").a(this, new StatsSyncListener(this));
+                statsDoc.collection("stats").document("stats").addSnapshotListener(this, new StatsSyncListener(this));
             }
 
         }
@@ -1017,7 +1028,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, c.a.a.a.i_2
         // Selects and refreshes the saved tab. If that throws, for example because fewer tabs now
         // exist, it retries with currentTab, and a second failure is ignored.
         try {
-            tabLayout.g(cacheCount).a();
+            tabLayout.getTabAt(cacheCount).select();
             refreshTab(cacheCount, true);
         } catch (Exception ex) {
             try {

@@ -19,11 +19,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.w.j_2;
+import androidx.paging.PagedList;
 
-import c.a.a.a.c_2;
-import c.f.e.l.r;
-import c.f.e.s.v;
+import com.android.billingclient.api.BillingClient;
 import com.cydevex.evtavio.adapter.DiaperAdapter;
 import com.cydevex.evtavio.adapter.FeedAdapter;
 import com.cydevex.evtavio.adapter.GrowthAdapter;
@@ -78,11 +76,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.ListenerRegistration;
 
 /**
  * Main screen: log lists, daily fluid charts and the add-entry button menu.
  */
-public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, c.a.a.a.i_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, PurchasesUpdatedListener {
 
     /**
      * Shows the date label of each chart day on the x axis.
@@ -92,14 +96,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
          * The chart this formatter was made for; getFormattedValue uses only labels, not this
          * field.
          */
-        public c.e.a.a.c.a_2<?> chart;
+        public BarLineChartBase<?> chart;
         /**
          * Date labels in x order, so label n belongs to x value n; the list needs one label for
          * each plotted day.
          */
         public List<String> labels;
 
-        public DateAxisFormatter(c.e.a.a.c.a_2<?> chart, List<String> labels) {
+        public DateAxisFormatter(BarLineChartBase<?> chart, List<String> labels) {
             this.chart = chart;
             this.labels = labels;
         }
@@ -158,14 +162,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public FeedStats feedStats;
     public AppCompatTextView fedLabel;
     public AppCompatTextView fedAmountLabel;
-    public j_2.d_2 pagingConfig;
+    public PagedList.Config pagingConfig;
     public AppCompatTextView fedAmountUnitLabel;
     public Query pumpQuery;
     public Query pumpRecentQuery;
     public AppCompatTextView stashLabel;
     public AppCompatTextView stashSevenDayLabel;
     public Query feedQuery;
-    public RecyclerView.r scrollListener;
+    public RecyclerView.OnScrollListener scrollListener;
     public AppCompatTextView diaperCountLabel;
     public CollectionReference stashCollection;
     public AppCompatTextView diaperCountSevenDayLabel;
@@ -183,7 +187,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public Query growthQuery;
     public Query nurseRecentQuery;
     public AppDatabase database;
-    public v listenerRegistration;
+    public ListenerRegistration listenerRegistration;
     public Query hydrateRecentQuery;
     public FeedAdapter feedAdapter;
     public Query sleepRecentQuery;
@@ -201,7 +205,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public FloatingActionButton mainFab;
     public FloatingActionButton sleepFab;
     public FloatingActionButton nurseFab;
-    public c_2 billingClient;
+    public BillingClient billingClient;
     public FirestoreRecyclerAdapter recyclerAdapter;
     public AppCompatTextView pumpDurationLabel;
     public FirestorePagingAdapter pagingAdapter;
@@ -248,9 +252,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public AppCompatTextView sleepStartLabel;
     public AppCompatTextView sleepTimeLabel;
     public DrawerLayout drawerLayout;
-    public c.f.b.b.j.a_2 tokenSource;
+    public FusedLocationProviderClient tokenSource;
     public AppCompatTextView sleepDurLabel;
-    public b.b.k.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public AppCompatTextView bfLabel;
     /**
      * Index of the selected tab; zero is the first tab.
@@ -289,7 +293,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public CollectionReference pumpCollection = null;
     public CollectionReference feedCollection = null;
-    public r currentUser = null;
+    public FirebaseUser currentUser = null;
     public CollectionReference diaperCollection = null;
     public String userId = "";
     /**
@@ -513,16 +517,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // or with a built-in name if none is stored.
                 BaseDataSet childOneSet = new BarDataSet(childOneEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childOneName", "Peanut"));
-                childOneSet.d = axisDependency;
-                childOneSet.o0(activity.secondaryColor);
+                childOneSet.setAxisDependency(axisDependency);
+                childOneSet.setColor(activity.secondaryColor);
                 BaseDataSet childTwoSet = new BarDataSet(childTwoEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childTwoName", "Bean"));
-                childTwoSet.d = axisDependency;
-                childTwoSet.o0(activity.primaryColor);
+                childTwoSet.setAxisDependency(axisDependency);
+                childTwoSet.setColor(activity.primaryColor);
                 BaseDataSet childThreeSet = new BarDataSet(childThreeEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childThreeName", "Pumpkin"));
-                childThreeSet.d = axisDependency;
-                childThreeSet.o0(activity.tertiaryColor);
+                childThreeSet.setAxisDependency(axisDependency);
+                childThreeSet.setColor(activity.tertiaryColor);
                 // Child one's set is always added, even if every point is zero. The other two are
                 // added only if they have data, so with data only for child three the order is
                 // child one, then child three.
@@ -541,43 +545,43 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // with r(0, 0.04, 0). Neither present sets the legend's a and the axis's w to
                 // false. Exactly one present uses 0.46 with r(0, 0.08, 0).
                 if (hasChildThree && hasChildTwo) {
-                    activity.barChart.getLegend().a = true;
-                    activity.barChart.getLegend().i = horizontalAlignment;
-                    activity.barChart.getLegend().j = verticalAlignment;
-                    barData.j = 0.32F;
-                    activity.barChart.r(0.0F, 0.04F, 0.0F);
-                    xAxis.w = true;
+                    activity.barChart.getLegend().setEnabled(true);
+                    activity.barChart.getLegend().setHorizontalAlignment(horizontalAlignment);
+                    activity.barChart.getLegend().setVerticalAlignment(verticalAlignment);
+                    barData.setBarWidth(0.32F);
+                    activity.barChart.groupBars(0.0F, 0.04F, 0.0F);
+                    xAxis.setCenterAxisLabels(true);
                 } else if (!hasChildThree && !hasChildTwo) {
-                    activity.barChart.getLegend().a = false;
-                    xAxis.w = false;
+                    activity.barChart.getLegend().setEnabled(false);
+                    xAxis.setCenterAxisLabels(false);
                 } else {
-                    activity.barChart.getLegend().a = true;
-                    activity.barChart.getLegend().i = horizontalAlignment;
-                    activity.barChart.getLegend().j = verticalAlignment;
-                    barData.j = 0.46F;
-                    activity.barChart.r(0.0F, 0.08F, 0.0F);
-                    xAxis.w = true;
-                    activity.barChart.getLegend().a = true;
+                    activity.barChart.getLegend().setEnabled(true);
+                    activity.barChart.getLegend().setHorizontalAlignment(horizontalAlignment);
+                    activity.barChart.getLegend().setVerticalAlignment(verticalAlignment);
+                    barData.setBarWidth(0.46F);
+                    activity.barChart.groupBars(0.0F, 0.08F, 0.0F);
+                    xAxis.setCenterAxisLabels(true);
+                    activity.barChart.getLegend().setEnabled(true);
                 }
                 // The same description text is set in both branches.
-                activity.barChart.getDescription().g = "Daily Fluid Totals";
+                activity.barChart.getDescription().setText("Daily Fluid Totals");
                 // A new formatter is made on each call, holding the labels built above, so the
                 // axis text always matches the days just plotted.
                 DateAxisFormatter formatter = activity.new DateAxisFormatter(activity.barChart, labels);
-                xAxis.O = axisPosition;
-                xAxis.i(formatter);
+                xAxis.setPosition(axisPosition);
+                xAxis.setValueFormatter(formatter);
                 // With only child one, the axis gets E false and g(-0.5). With any extra child, it
                 // gets g(0) and f(chartDays) instead.
                 if (!hasChildTwo && !hasChildThree) {
-                    xAxis.E = false;
-                    xAxis.g(-0.5F);
+                    xAxis.resetAxisMaximum();
+                    xAxis.setAxisMinimum(-0.5F);
                 } else {
-                    xAxis.g(0.0F);
-                    activity.barChart.getXAxis().f(activity.chartDays);
+                    xAxis.setAxisMinimum(0.0F);
+                    activity.barChart.getXAxis().setAxisMaximum(activity.chartDays);
                 }
                 // These calls come only after the data, legend and axis have all been set.
-                activity.barChart.l();
-                activity.barChart.e(1000);
+                activity.barChart.notifyDataSetChanged();
+                activity.barChart.animateY(1000);
             } else {
                 // The line branch builds its points the same way as the bar branch: same start
                 // day, same zero fill and same date labels.
@@ -626,25 +630,25 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // 2.0 and 3.0, so all three sets look alike apart from colour.
                 LineDataSet childOneSet = new LineDataSet(childOneEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childOneName", "Peanut"));
-                childOneSet.d = axisDependency;
-                childOneSet.o0(activity.secondaryColor);
-                childOneSet.u0(activity.secondaryColor);
-                childOneSet.t0(2.0F);
-                childOneSet.v0(3.0F);
+                childOneSet.setAxisDependency(axisDependency);
+                childOneSet.setColor(activity.secondaryColor);
+                childOneSet.setCircleColor(activity.secondaryColor);
+                childOneSet.setLineWidth(2.0F);
+                childOneSet.setCircleRadius(3.0F);
                 LineDataSet childTwoSet = new LineDataSet(childTwoEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childTwoName", "Bean"));
-                childTwoSet.d = axisDependency;
-                childTwoSet.o0(activity.primaryColor);
-                childTwoSet.u0(activity.primaryColor);
-                childTwoSet.t0(2.0F);
-                childTwoSet.v0(3.0F);
+                childTwoSet.setAxisDependency(axisDependency);
+                childTwoSet.setColor(activity.primaryColor);
+                childTwoSet.setCircleColor(activity.primaryColor);
+                childTwoSet.setLineWidth(2.0F);
+                childTwoSet.setCircleRadius(3.0F);
                 LineDataSet childThreeSet = new LineDataSet(childThreeEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childThreeName", "Pumpkin"));
-                childThreeSet.d = axisDependency;
-                childThreeSet.o0(activity.tertiaryColor);
-                childThreeSet.u0(activity.tertiaryColor);
-                childThreeSet.t0(2.0F);
-                childThreeSet.v0(3.0F);
+                childThreeSet.setAxisDependency(axisDependency);
+                childThreeSet.setColor(activity.tertiaryColor);
+                childThreeSet.setCircleColor(activity.tertiaryColor);
+                childThreeSet.setLineWidth(2.0F);
+                childThreeSet.setCircleRadius(3.0F);
                 // As with the bars, child one is always present and the other children only when
                 // they have data.
                 ArrayList<ILineDataSet> dataSets = new ArrayList<>();
@@ -659,22 +663,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // Unlike the bar chart, the line legend's a flag is true only when both extra
                 // children have data; with just one extra child it is false.
                 if (hasChildThree && hasChildTwo) {
-                    activity.lineChart.getLegend().a = true;
-                    activity.lineChart.getLegend().i = horizontalAlignment;
-                    activity.lineChart.getLegend().j = verticalAlignment;
+                    activity.lineChart.getLegend().setEnabled(true);
+                    activity.lineChart.getLegend().setHorizontalAlignment(horizontalAlignment);
+                    activity.lineChart.getLegend().setVerticalAlignment(verticalAlignment);
                 } else {
-                    activity.lineChart.getLegend().a = false;
+                    activity.lineChart.getLegend().setEnabled(false);
                 }
                 activity.lineChart.setData(lineData);
-                activity.lineChart.getDescription().g = "Daily Fluid Totals";
+                activity.lineChart.getDescription().setText("Daily Fluid Totals");
                 XAxis xAxis = activity.lineChart.getXAxis();
                 DateAxisFormatter formatter = activity.new DateAxisFormatter(activity.barChart, labels);
-                xAxis.O = axisPosition;
-                xAxis.i(formatter);
+                xAxis.setPosition(axisPosition);
+                xAxis.setValueFormatter(formatter);
                 // The line chart always gets g(0), whatever children are shown.
-                xAxis.g(0.0F);
-                activity.lineChart.l();
-                activity.lineChart.e(1000);
+                xAxis.setAxisMinimum(0.0F);
+                activity.lineChart.notifyDataSetChanged();
+                activity.lineChart.animateY(1000);
             }
         } catch (Exception e) {
             // a chart that cannot be drawn is left as it is
@@ -684,10 +688,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // call, h(-1) can apply to both charts.
         if (activity.darkMode) {
             if (activity.lineChart.getLineData() != null) {
-                activity.lineChart.getLineData().h(-1);
+                activity.lineChart.getLineData().setValueTextColor(-1);
             }
             if (activity.barChart.getBarData() != null) {
-                activity.barChart.getBarData().h(-1);
+                activity.barChart.getBarData().setValueTextColor(-1);
             }
         }
     }

@@ -2,22 +2,22 @@ package com.cydevex.evtavio;
 
 import android.content.Context;
 
-import c.d.a.c.g.e_2;
-import c.d.a.c.g.f_2;
 
 import com.cydevex.evtavio.adapters.SleepFirestorePagingRecyclerAdapter;
 import com.google.android.material.chip.Chip;
+import com.firebase.ui.firestore.paging.FirestorePagingOptions;
+import com.firebase.ui.firestore.paging.LoadingState;
 
     public class MainActivityClosure28 extends SleepFirestorePagingRecyclerAdapter {
         public final MainActivity activity;
 
-        public MainActivityClosure28(MainActivity mainActivity, e_2 options, Context context, Chip chip) {
+        public MainActivityClosure28(MainActivity mainActivity, FirestorePagingOptions options, Context context, Chip chip) {
             super(options, chip);
             activity = mainActivity;
         }
 
         @Override
-        public void i(f_2 state) {
+        public void onLoadingStateChanged(LoadingState state) {
             // Ordinal 4 is the failed-loading state
             if (state.ordinal() == 4) {
                 MainActivity.showSnackbar(activity, "Error loading logs - check your internet connection.", 0);

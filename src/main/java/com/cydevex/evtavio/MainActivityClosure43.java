@@ -2,23 +2,23 @@ package com.cydevex.evtavio;
 
 import android.content.Context;
 
-import c.d.a.c.g.e_2;
-import c.d.a.c.g.f_2;
-import c.f.e.l.r;
 
 import com.cydevex.evtavio.adapters.NursingFirestorePagingRecyclerAdapter;
 import com.google.android.material.chip.Chip;
+import com.firebase.ui.firestore.paging.FirestorePagingOptions;
+import com.firebase.ui.firestore.paging.LoadingState;
+import com.google.firebase.auth.FirebaseUser;
 
     public class MainActivityClosure43 extends NursingFirestorePagingRecyclerAdapter {
         public final MainActivity activity;
 
-        public MainActivityClosure43(MainActivity mainActivity, e_2 options, r itemListener, Context context, Chip chip) {
+        public MainActivityClosure43(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
             super(options, itemListener, context, chip);
             activity = mainActivity;
         }
 
         @Override
-        public void i(f_2 state) {
+        public void onLoadingStateChanged(LoadingState state) {
             // Ordinal 4 is the failed-loading state
             if (state.ordinal() == 4) {
                 MainActivity.showSnackbar(activity, "Error loading logs - check your internet connection.", 0);

@@ -13,11 +13,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.listeners.AutoDarkActivity;
 import app.listeners.DatePickerField;
 import app.baby.log.BackupManager;
-import c.f.e.l.i0.e0;
-import c.f.e.s.d0;
-import c.f.e.s.h_2;
-import c.f.e.s.n0;
-import c.f.e.s.o;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -29,6 +24,10 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import java.util.Calendar;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.WriteBatch;
 
 public class ManageDataActivity extends AutoDarkActivity {
     public DatePickerField dateField;
@@ -65,24 +64,24 @@ public class ManageDataActivity extends AutoDarkActivity {
                 builder.setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        final o firestore = o.d();
+                        final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
                         FirebaseUser fireUser = FirebaseAuth.getInstance().getCurrentUser();
                         if(fireUser == null)
                             Toast.makeText(getApplicationContext(), "No User Found", Toast.LENGTH_LONG).show();
                         else{
                             if(feedChecked){
-                                Task<d0> query = firestore.b("storage")
-                                    .v(((e0)fireUser).c_4.b_5)
-                                    .d("feed_log")
-                                    .t("time", dateField.calendar.getTimeInMillis())
-                                    .e();
-                                query.addOnCompleteListener(new OnCompleteListener<d0>() {
-                                    @Override public void onComplete(@NonNull Task<d0> task){
-                                        final n0 batch = firestore.a();
+                                Task<QuerySnapshot> query = firestore.collection("storage")
+                                    .document(fireUser.getUid())
+                                    .collection("feed_log")
+                                    .whereLessThanOrEqualTo("time", dateField.calendar.getTimeInMillis())
+                                    .get();
+                                query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                                    @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
+                                        final WriteBatch batch = firestore.batch();
                                         if(task.getResult() != null){
-                                            for(h_2 snapshot : task.getResult().d())
-                                                batch.b(snapshot.f());
-                                            Task<Void> complete = batch.a();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                                batch.delete(snapshot.getReference());
+                                            Task<Void> complete = batch.commit();
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -95,18 +94,18 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 });
                             }
                             if(pumpChecked){
-                                Task<d0> query = firestore.b("storage")
-                                    .v(((e0)fireUser).c_4.b_5)
-                                    .d("pump_log")
-                                    .t("startTime", dateField.calendar.getTimeInMillis())
-                                    .e();
-                                query.addOnCompleteListener(new OnCompleteListener<d0>() {
-                                    @Override public void onComplete(@NonNull Task<d0> task){
-                                        final n0 batch = firestore.a();
+                                Task<QuerySnapshot> query = firestore.collection("storage")
+                                    .document(fireUser.getUid())
+                                    .collection("pump_log")
+                                    .whereLessThanOrEqualTo("startTime", dateField.calendar.getTimeInMillis())
+                                    .get();
+                                query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                                    @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
+                                        final WriteBatch batch = firestore.batch();
                                         if(task.getResult() != null){
-                                            for(h_2 snapshot : task.getResult().d())
-                                                batch.b(snapshot.f());
-                                            Task<Void> complete = batch.a();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                                batch.delete(snapshot.getReference());
+                                            Task<Void> complete = batch.commit();
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -119,18 +118,18 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 });
                             }
                             if(stashChecked){
-                                Task<d0> query = firestore.b("storage")
-                                    .v(((e0)fireUser).c_4.b_5)
-                                    .d("stash_log")
-                                    .t("date", dateField.calendar.getTimeInMillis())
-                                    .e();
-                                query.addOnCompleteListener(new OnCompleteListener<d0>() {
-                                    @Override public void onComplete(@NonNull Task<d0> task){
-                                        final n0 batch = firestore.a();
+                                Task<QuerySnapshot> query = firestore.collection("storage")
+                                    .document(fireUser.getUid())
+                                    .collection("stash_log")
+                                    .whereLessThanOrEqualTo("date", dateField.calendar.getTimeInMillis())
+                                    .get();
+                                query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                                    @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
+                                        final WriteBatch batch = firestore.batch();
                                         if(task.getResult() != null){
-                                            for(h_2 snapshot : task.getResult().d())
-                                                batch.b(snapshot.f());
-                                            Task<Void> complete = batch.a();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                                batch.delete(snapshot.getReference());
+                                            Task<Void> complete = batch.commit();
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -143,18 +142,18 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 });
                             }
                             if(nursingChecked){
-                                Task<d0> query = firestore.b("storage")
-                                    .v(((e0)fireUser).c_4.b_5)
-                                    .d("nurse_log")
-                                    .t("start", dateField.calendar.getTimeInMillis())
-                                    .e();
-                                query.addOnCompleteListener(new OnCompleteListener<d0>() {
-                                    @Override public void onComplete(@NonNull Task<d0> task){
-                                        final n0 batch = firestore.a();
+                                Task<QuerySnapshot> query = firestore.collection("storage")
+                                    .document(fireUser.getUid())
+                                    .collection("nurse_log")
+                                    .whereLessThanOrEqualTo("start", dateField.calendar.getTimeInMillis())
+                                    .get();
+                                query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                                    @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
+                                        final WriteBatch batch = firestore.batch();
                                         if(task.getResult() != null){
-                                            for(h_2 snapshot : task.getResult().d())
-                                                batch.b(snapshot.f());
-                                            Task<Void> complete = batch.a();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                                batch.delete(snapshot.getReference());
+                                            Task<Void> complete = batch.commit();
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -167,18 +166,18 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 });
                             }
                             if(diapersChecked){
-                                Task<d0> query = firestore.b("storage")
-                                    .v(((e0)fireUser).c_4.b_5)
-                                    .d("diaper_log")
-                                    .t("date", dateField.calendar.getTimeInMillis())
-                                    .e();
-                                query.addOnCompleteListener(new OnCompleteListener<d0>() {
-                                    @Override public void onComplete(@NonNull Task<d0> task){
-                                        final n0 batch = firestore.a();
+                                Task<QuerySnapshot> query = firestore.collection("storage")
+                                    .document(fireUser.getUid())
+                                    .collection("diaper_log")
+                                    .whereLessThanOrEqualTo("date", dateField.calendar.getTimeInMillis())
+                                    .get();
+                                query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                                    @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
+                                        final WriteBatch batch = firestore.batch();
                                         if(task.getResult() != null){
-                                            for(h_2 snapshot : task.getResult().d())
-                                                batch.b(snapshot.f());
-                                            Task<Void> complete = batch.a();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                                batch.delete(snapshot.getReference());
+                                            Task<Void> complete = batch.commit();
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -190,18 +189,18 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 });
                             }
                             if(sleepChecked){
-                                Task<d0> query = firestore.b("storage")
-                                    .v(((e0)fireUser).c_4.b_5)
-                                    .d("sleep_log")
-                                    .t("startTime", dateField.calendar.getTimeInMillis())
-                                    .e();
-                                query.addOnCompleteListener(new OnCompleteListener<d0>() {
-                                    @Override public void onComplete(@NonNull Task<d0> task){
-                                        final n0 batch = firestore.a();
+                                Task<QuerySnapshot> query = firestore.collection("storage")
+                                    .document(fireUser.getUid())
+                                    .collection("sleep_log")
+                                    .whereLessThanOrEqualTo("startTime", dateField.calendar.getTimeInMillis())
+                                    .get();
+                                query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                                    @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
+                                        final WriteBatch batch = firestore.batch();
                                         if(task.getResult() != null){
-                                            for(h_2 snapshot : task.getResult().d())
-                                                batch.b(snapshot.f());
-                                            Task<Void> complete = batch.a();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                                batch.delete(snapshot.getReference());
+                                            Task<Void> complete = batch.commit();
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -213,18 +212,18 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 });
                             }
                             if(hydrationChecked){
-                                Task<d0> query = firestore.b("storage")
-                                    .v(((e0)fireUser).c_4.b_5)
-                                    .d("hydration_log")
-                                    .t("time", dateField.calendar.getTimeInMillis())
-                                    .e();
-                                query.addOnCompleteListener(new OnCompleteListener<d0>() {
-                                    @Override public void onComplete(@NonNull Task<d0> task){
-                                        final n0 batch = firestore.a();
+                                Task<QuerySnapshot> query = firestore.collection("storage")
+                                    .document(fireUser.getUid())
+                                    .collection("hydration_log")
+                                    .whereLessThanOrEqualTo("time", dateField.calendar.getTimeInMillis())
+                                    .get();
+                                query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                                    @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
+                                        final WriteBatch batch = firestore.batch();
                                         if(task.getResult() != null){
-                                            for(h_2 snapshot : task.getResult().d())
-                                                batch.b(snapshot.f());
-                                            Task<Void> complete = batch.a();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                                batch.delete(snapshot.getReference());
+                                            Task<Void> complete = batch.commit();
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {

@@ -13,9 +13,9 @@ import android.net.Uri;
 import android.os.Build;
 
 import b.a0.t;
-import b.i.d.h_2;
-import b.i.d.n;
-import b.x.j_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
+import androidx.preference.PreferenceManager;
 
 import app.evtavio.events.EvtaVioDbHelper;
 import app.evtavio.events.Reminder;
@@ -31,7 +31,7 @@ public class NotificationPublisher extends BroadcastReceiver {
             SQLiteDatabase db = (new EvtaVioDbHelper(context)).getReadDatabase();
             Reminder reminder = null;
             String[] selection = {String.valueOf((int) intent.getLongExtra("alarm", 0L))};
-            Cursor cursor = db.query("AlarmLog", EvtaVioDbHelper.ALARM_COLUMNS, "_id=?", selection, null, null, null);
+            Cursor cursor = db.query("AlarmLog", EvtaVioDbHelper.alarmColumns, "_id=?", selection, null, null, null);
             if(cursor.getCount() != -1 && cursor.moveToFirst()){
                 do {
                     reminder = Reminder.fromCursor(cursor);
@@ -52,105 +52,105 @@ public class NotificationPublisher extends BroadcastReceiver {
             }
             t.z0(reminder, context);
         } else if(intent.getAction().equals("FEED")){
-            h_2 mBuilder;
+            NotificationCompat.Builder mBuilder;
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                mBuilder = new h_2(context, "feed_channel");
+                mBuilder = new NotificationCompat.Builder(context, "feed_channel");
             } else {
-                mBuilder = new h_2(context, null);
+                mBuilder = new NotificationCompat.Builder(context, null);
             }
-            mBuilder.e(context.getString(R.string.feed_reminder_title));
-            mBuilder.d(context.getString(R.string.clickFeedReminder));
-            mBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
-            mBuilder.t.icon = R.mipmap.bottle;
-            mBuilder.g(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
-            String sound = j_2.a(context).getString("feedNotifSound", "");
+            mBuilder.setContentTitle(context.getString(R.string.feed_reminder_title));
+            mBuilder.setContentText(context.getString(R.string.clickFeedReminder));
+            mBuilder.setAutoCancel(true);
+            mBuilder.setSmallIcon(R.mipmap.bottle);
+            mBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+            String sound = PreferenceManager.getDefaultSharedPreferences(context).getString("feedNotifSound", "");
             if(!sound.isEmpty())
-                mBuilder.g(Uri.parse(sound));
+                mBuilder.setSound(Uri.parse(sound));
 
             Intent resultIntent = new Intent(context, LogEntry.class);
             resultIntent.putExtra("isFeed", true);
 
-            n stackBuilder = new n(context);
-            stackBuilder.c(resultIntent);
+            TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
+            stackBuilder.addNextIntent(resultIntent);
 
-            PendingIntent resultPendingIntent = stackBuilder.f(8, PendingIntent.FLAG_UPDATE_CURRENT);
-            mBuilder.f = resultPendingIntent;
-            Notification notification = mBuilder.b();
+            PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(8, PendingIntent.FLAG_UPDATE_CURRENT);
+            mBuilder.setContentIntent(resultPendingIntent);
+            Notification notification = mBuilder.build();
             NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             mNotifyMgr.notify(8, notification);
         } else if(intent.getAction().equals("NURSE")){
-            h_2 mBuilder;
+            NotificationCompat.Builder mBuilder;
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                mBuilder = new h_2(context, "nurse_channel");
+                mBuilder = new NotificationCompat.Builder(context, "nurse_channel");
             } else {
-                mBuilder = new h_2(context, null);
+                mBuilder = new NotificationCompat.Builder(context, null);
             }
-            mBuilder.e(context.getString(R.string.nurse_reminder_title));
-            mBuilder.d(context.getString(R.string.clickPumpReminder));
-            mBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
-            mBuilder.t.icon = R.mipmap.nursing;
-            mBuilder.g(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
-            String sound = j_2.a(context).getString("nurseNotifSound", "");
+            mBuilder.setContentTitle(context.getString(R.string.nurse_reminder_title));
+            mBuilder.setContentText(context.getString(R.string.clickPumpReminder));
+            mBuilder.setAutoCancel(true);
+            mBuilder.setSmallIcon(R.mipmap.nursing);
+            mBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+            String sound = PreferenceManager.getDefaultSharedPreferences(context).getString("nurseNotifSound", "");
             if(!sound.isEmpty())
-                mBuilder.g(Uri.parse(sound));
+                mBuilder.setSound(Uri.parse(sound));
 
             Intent resultIntent = new Intent(context, AddNursingActivity.class);
-            PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 4, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 4, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-            mBuilder.f = resultPendingIntent;
-            Notification notification = mBuilder.b();
+            mBuilder.setContentIntent(resultPendingIntent);
+            Notification notification = mBuilder.build();
             NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             mNotifyMgr.notify(7, notification);
         } else if(intent.getAction().equals("APPT")){
             String text = intent.getStringExtra("APPT_TEXT");
-            h_2 mBuilder;
+            NotificationCompat.Builder mBuilder;
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                mBuilder = new h_2(context, "appt_channel");
+                mBuilder = new NotificationCompat.Builder(context, "appt_channel");
             } else {
-                mBuilder = new h_2(context, null);
+                mBuilder = new NotificationCompat.Builder(context, null);
             }
-            mBuilder.e(context.getString(R.string.appt_text));
-            mBuilder.d(text);
-            mBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
-            mBuilder.t.icon = R.drawable.appointment;
-            mBuilder.g(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
-            String sound = j_2.a(context).getString("appointmentNotifSound", "");
+            mBuilder.setContentTitle(context.getString(R.string.appt_text));
+            mBuilder.setContentText(text);
+            mBuilder.setAutoCancel(true);
+            mBuilder.setSmallIcon(R.drawable.appointment);
+            mBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+            String sound = PreferenceManager.getDefaultSharedPreferences(context).getString("appointmentNotifSound", "");
             if(!sound.isEmpty())
-                mBuilder.g(Uri.parse(sound));
+                mBuilder.setSound(Uri.parse(sound));
 
-            Intent resultIntent = new Intent(context, AddNursingActivity.class);
-            PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 4, resultIntent, 134217728);
+            Intent resultIntent = new Intent(context, AlarmsListActivty.class);
+            PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 1, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-            mBuilder.f = resultPendingIntent;
-            Notification notification = mBuilder.b();
+            mBuilder.setContentIntent(resultPendingIntent);
+            Notification notification = mBuilder.build();
             NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             mNotifyMgr.notify(1, notification);
         }
     }
 
     public void showPumpReminder(Context context){
-        h_2 mBuilder = null;
+        NotificationCompat.Builder mBuilder = null;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-            mBuilder = new h_2(context, "pump_channel");
+            mBuilder = new NotificationCompat.Builder(context, "pump_channel");
         } else {
-            mBuilder = new h_2(context, null);
+            mBuilder = new NotificationCompat.Builder(context, null);
         }
-        mBuilder.e(context.getString(R.string.pump_reminder_title));
-        mBuilder.d(context.getString(R.string.clickPumpReminder));
-        mBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
-        mBuilder.t.icon = R.mipmap.pump;
-        mBuilder.g(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+        mBuilder.setContentTitle(context.getString(R.string.pump_reminder_title));
+        mBuilder.setContentText(context.getString(R.string.clickPumpReminder));
+        mBuilder.setAutoCancel(true);
+        mBuilder.setSmallIcon(R.mipmap.pump);
+        mBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
 
-        String sound = j_2.a(context).getString("pumpNotifSound", "");
+        String sound = PreferenceManager.getDefaultSharedPreferences(context).getString("pumpNotifSound", "");
         if(!sound.isEmpty())
-            mBuilder.g(Uri.parse(sound));
+            mBuilder.setSound(Uri.parse(sound));
         Intent resultIntent = new Intent(context, LogEntry.class);
         resultIntent.putExtra("isPump", true);
-        n stackBuilder = new n(context);
-        stackBuilder.c(resultIntent);
-        PendingIntent resultPendingIntent = stackBuilder.f(4, 134217728);
-        mBuilder.f = resultPendingIntent;
-        Notification notification = mBuilder.b();
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
+        stackBuilder.addNextIntent(resultIntent);
+        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(4, 134217728);
+        mBuilder.setContentIntent(resultPendingIntent);
+        Notification notification = mBuilder.build();
         NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         mNotifyMgr.notify(4, notification);
     }

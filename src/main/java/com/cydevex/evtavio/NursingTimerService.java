@@ -12,14 +12,14 @@ import android.os.IBinder;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import b.i.d.h_2;
-import b.x.j_2;
+import androidx.core.app.NotificationCompat;
+import androidx.preference.PreferenceManager;
 
-import c.c.a.a_2;
 
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
+import com.crashlytics.android.Crashlytics;
 
 public class NursingTimerService extends Service implements SharedPreferences.OnSharedPreferenceChangeListener {
     public NursingTimerService() { }
@@ -62,7 +62,7 @@ public class NursingTimerService extends Service implements SharedPreferences.On
     public void onDestroy() {
         super.onDestroy();
 
-        j_2.a(getApplicationContext()).unregisterOnSharedPreferenceChangeListener(this);
+        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).unregisterOnSharedPreferenceChangeListener(this);
 
         instance = null;
         if (isRunning()) {
@@ -80,7 +80,7 @@ public class NursingTimerService extends Service implements SharedPreferences.On
                     startService(intent);
                 }
             } catch (Exception e) {
-                a_2.B(e);
+                Crashlytics.logException(e);
             }
         }
 
@@ -104,13 +104,13 @@ public class NursingTimerService extends Service implements SharedPreferences.On
         final Context context = getApplicationContext();
         pausedTotal = 0;
 
-        final h_2 mBuilder;
+        final NotificationCompat.Builder mBuilder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mBuilder =
-                    new h_2(context, "timer_channel");
+                    new NotificationCompat.Builder(context, "timer_channel");
         } else {
             mBuilder =
-                    new h_2(context, null);
+                    new NotificationCompat.Builder(context, null);
         }
 
         long millis = System.currentTimeMillis() - startTime;
@@ -119,11 +119,11 @@ public class NursingTimerService extends Service implements SharedPreferences.On
                 TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis)),
                 TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
 
-        mBuilder.e("Nursing Timer: " + hms);
+        mBuilder.setContentTitle("Nursing Timer: " + hms);
 
-        mBuilder.d(context.getString(R.string.clickPumpReminder));
-        mBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
-        mBuilder.t.icon = R.mipmap.nursing;
+        mBuilder.setContentText(context.getString(R.string.clickPumpReminder));
+        mBuilder.setAutoCancel(true);
+        mBuilder.setSmallIcon(R.mipmap.nursing);
 
         Intent resultIntent = new Intent(context, AddNursingActivity.class);
         resultIntent.putExtra("startTime", startTime);
@@ -138,9 +138,9 @@ public class NursingTimerService extends Service implements SharedPreferences.On
                         PendingIntent.FLAG_CANCEL_CURRENT
                 );
 
-        mBuilder.f = resultPendingIntent;
+        mBuilder.setContentIntent(resultPendingIntent);
 
-        Notification notification = mBuilder.b();
+        Notification notification = mBuilder.build();
 
         startForeground(888, notification);
 
@@ -155,13 +155,13 @@ public class NursingTimerService extends Service implements SharedPreferences.On
                 if (notificationsSuppressed) {
                     return;
                 }
-                final h_2 mBuilder;
+                final NotificationCompat.Builder mBuilder;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     mBuilder =
-                            new h_2(context, "timer_channel");
+                            new NotificationCompat.Builder(context, "timer_channel");
                 } else {
                     mBuilder =
-                            new h_2(context, null);
+                            new NotificationCompat.Builder(context, null);
                 }
 
                 long millis = System.currentTimeMillis() - startTime - pausedTotal;
@@ -186,10 +186,10 @@ public class NursingTimerService extends Service implements SharedPreferences.On
                         TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
 
 
-                mBuilder.e("Nursing Timer: " + hms);
-                mBuilder.d(context.getString(R.string.clickPumpReminder));
-                mBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
-                mBuilder.t.icon = R.mipmap.nursing;
+                mBuilder.setContentTitle("Nursing Timer: " + hms);
+                mBuilder.setContentText(context.getString(R.string.clickPumpReminder));
+                mBuilder.setAutoCancel(true);
+                mBuilder.setSmallIcon(R.mipmap.nursing);
 
                 Intent resultIntent = new Intent(context, AddNursingActivity.class);
                 resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -204,8 +204,8 @@ public class NursingTimerService extends Service implements SharedPreferences.On
                                 PendingIntent.FLAG_CANCEL_CURRENT
                         );
 
-                mBuilder.f = resultPendingIntent;
-                Notification mNotification = mBuilder.b();
+                mBuilder.setContentIntent(resultPendingIntent);
+                Notification mNotification = mBuilder.build();
                 NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
                 mNotifyMgr.notify(888, mNotification);
             }
@@ -213,9 +213,9 @@ public class NursingTimerService extends Service implements SharedPreferences.On
 
         instance = this;
 
-        j_2.a(getApplicationContext()).registerOnSharedPreferenceChangeListener(this);
-        countdownEnabled = j_2.a(getApplicationContext()).getBoolean("useNurseCountdown", false);
-        countdownMins = j_2.a(getApplicationContext()).getInt("nurseCountdownMins", 20);
+        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).registerOnSharedPreferenceChangeListener(this);
+        countdownEnabled = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("useNurseCountdown", false);
+        countdownMins = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("nurseCountdownMins", 20);
         return START_STICKY;
     }
 

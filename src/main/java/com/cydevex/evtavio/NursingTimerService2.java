@@ -9,13 +9,13 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import b.i.d.h_2;
+import androidx.core.app.NotificationCompat;
 
-import c.c.a.a_2;
 
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
+import com.crashlytics.android.Crashlytics;
 
 public class NursingTimerService2 extends Service {
     public NursingTimerService2() { }
@@ -74,7 +74,7 @@ public class NursingTimerService2 extends Service {
                     startService(intent);
                 }
             } catch (Exception e) {
-                a_2.B(e);
+                Crashlytics.logException(e);
             }
         }
 
@@ -97,13 +97,13 @@ public class NursingTimerService2 extends Service {
         final NotificationManager mNotifyMgr = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         final Context context = getApplicationContext();
 
-        final h_2 mBuilder;
+        final NotificationCompat.Builder mBuilder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mBuilder =
-                    new h_2(context, "timer_channel");
+                    new NotificationCompat.Builder(context, "timer_channel");
         } else {
             mBuilder =
-                    new h_2(context, null);
+                    new NotificationCompat.Builder(context, null);
         }
 
         long millis = System.currentTimeMillis() - startTime;
@@ -112,10 +112,10 @@ public class NursingTimerService2 extends Service {
                 TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis)),
                 TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
 
-        mBuilder.e("Nursing Timer 2: " + hms);
-        mBuilder.d(context.getString(R.string.clickPumpReminder));
-        mBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
-        mBuilder.t.icon = R.mipmap.nursing;
+        mBuilder.setContentTitle("Nursing Timer 2: " + hms);
+        mBuilder.setContentText(context.getString(R.string.clickPumpReminder));
+        mBuilder.setAutoCancel(true);
+        mBuilder.setSmallIcon(R.mipmap.nursing);
 
         Intent resultIntent = new Intent(context, AddNursingActivity.class);
         resultIntent.putExtra("startTime", startTime);
@@ -130,9 +130,9 @@ public class NursingTimerService2 extends Service {
                         PendingIntent.FLAG_CANCEL_CURRENT
                 );
 
-        mBuilder.f = resultPendingIntent;
+        mBuilder.setContentIntent(resultPendingIntent);
 
-        Notification notification = mBuilder.b();
+        Notification notification = mBuilder.build();
 
         startForeground(8882, notification);
 
@@ -148,13 +148,13 @@ public class NursingTimerService2 extends Service {
                     return;
 
                 }
-                final h_2 mBuilder;
+                final NotificationCompat.Builder mBuilder;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     mBuilder =
-                            new h_2(context, "timer_channel");
+                            new NotificationCompat.Builder(context, "timer_channel");
                 } else {
                     mBuilder =
-                            new h_2(context, null);
+                            new NotificationCompat.Builder(context, null);
                 }
 
                 long millis = System.currentTimeMillis() - startTime - pausedTotal;
@@ -163,10 +163,10 @@ public class NursingTimerService2 extends Service {
                         TimeUnit.MILLISECONDS.toMinutes(millis),
                         TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
 
-                mBuilder.e("Nursing Timer 2: " + hms);
-                mBuilder.d(context.getString(R.string.clickPumpReminder));
-                mBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
-                mBuilder.t.icon = R.mipmap.nursing;
+                mBuilder.setContentTitle("Nursing Timer 2: " + hms);
+                mBuilder.setContentText(context.getString(R.string.clickPumpReminder));
+                mBuilder.setAutoCancel(true);
+                mBuilder.setSmallIcon(R.mipmap.nursing);
 
                 Intent resultIntent = new Intent(context, AddNursingActivity.class);
                 resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -181,8 +181,8 @@ public class NursingTimerService2 extends Service {
                         PendingIntent.FLAG_CANCEL_CURRENT
                     );
 
-                mBuilder.f = resultPendingIntent;
-                Notification mNotification = mBuilder.b();
+                mBuilder.setContentIntent(resultPendingIntent);
+                Notification mNotification = mBuilder.build();
                 NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
                 mNotifyMgr.notify(8882, mNotification);
             }

@@ -3,7 +3,7 @@ package com.cydevex.evtavio;
 import android.os.Bundle;
 import android.view.View;
 
-import b.x.j_2;
+import androidx.preference.PreferenceManager;
 
 import app.listeners.ThemedActivity2;
 
@@ -22,7 +22,7 @@ public class OneTimeSubOffer extends ThemedActivity2 {
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                j_2.a(getApplicationContext()).edit().putBoolean("promoYearlyDone", true).apply();
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("promoYearlyDone", true).apply();
                 OneTimeSubOffer.this.finish();
             }
         });
@@ -33,7 +33,7 @@ public class OneTimeSubOffer extends ThemedActivity2 {
         okBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                j_2.a(getApplicationContext()).edit().putBoolean("promoYearlyDone", true).apply();
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("promoYearlyDone", true).apply();
                 OneTimeSubOffer.buildItemBundle(OneTimeSubOffer.this, "yearly_sale");
             }
         });

@@ -3,12 +3,11 @@ package com.cydevex.evtavio;
 import android.os.Bundle;
 import android.view.View;
 
-import c.a.a.a.c_2;
-import c.a.a.a.d_2;
-import c.a.a.a.g_2;
-import c.a.a.a.h_2;
-import c.a.a.a.i_2;
-import c.a.a.a.k_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetailsParams;
 
 import app.listeners.AutoDarkActivity;
 import app.listeners.DiscountPurchaseListener;
@@ -20,11 +19,6 @@ import app.listeners.PurchaseUpdateListener;
 import app.listeners.QuarterlySubscriptionListener;
 import app.listeners.YearlySubscriptionListener;
 
-import c.f.b.b.o.f0;
-import c.f.b.b.o.j_2;
-import c.f.e.l.i0.e0;
-import c.f.e.l.r;
-import c.f.e.s.o;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -32,18 +26,24 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 
-public class PurchaseWindow extends AutoDarkActivity implements i_2 {
+public class PurchaseWindow extends AutoDarkActivity implements PurchasesUpdatedListener {
 
-    public c_2 billingClient;
+    public BillingClient billingClient;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_purchase_window);
 
-        billingClient = new d_2(true, this, this);
-        billingClient.e(new PurchaseCallback(this));
+        billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener(this).build();
+        billingClient.startConnection(new PurchaseCallback(this));
 
         MaterialButton revealBtn = findViewById(R.id.dismissMessage3);
         revealBtn.setOnClickListener(new View.OnClickListener() {
@@ -87,27 +87,27 @@ public class PurchaseWindow extends AutoDarkActivity implements i_2 {
         });
 
 
-        r user = FirebaseAuth.getInstance().f;
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
 
         String uid = null;
 
         if (user != null) {
-            uid = ((e0) user).c_4.b_5;
+            uid = user.getUid();
         }
 
         if (uid != null) {
-            c.f.b.b.o.h_2<c.f.e.s.h_2> documentTask = o.d()
-                    .b("surveys")
-                    .v("feedback1")
-                    .d("takers")
-                    .v(uid)
-                    .f();
-            ((f0<c.f.e.s.h_2>) documentTask)
-                    .b(j_2.a, new c.f.b.b.o.c_2<c.f.e.s.h_2>() {
+            Task<DocumentSnapshot> documentTask = FirebaseFirestore.getInstance()
+                    .collection("surveys")
+                    .document("feedback1")
+                    .collection("takers")
+                    .document(uid)
+                    .get();
+            documentTask
+                    .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<DocumentSnapshot>() {
                         @Override
-                        public void onComplete(c.f.b.b.o.h_2<c.f.e.s.h_2> task) {
-                            if (task.o()) {
-                                if (task.l().a()) {
+                        public void onComplete(Task<DocumentSnapshot> task) {
+                            if (task.isSuccessful()) {
+                                if (task.getResult().exists()) {
                                     MaterialButton buttonBuy = findViewById(R.id.discountBuy);
                                     MaterialTextView rewardTextText = findViewById(R.id.rewardTextText);
                                     rewardTextText.setVisibility(View.VISIBLE);
@@ -147,17 +147,17 @@ public class PurchaseWindow extends AutoDarkActivity implements i_2 {
         ArrayList<String> skuList = new ArrayList<> ();
 
         skuList.add("sub_monthly");
-        k_2.a_2 params = k_2.a();
+        SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
 
-        params.b(skuList);
-        params.a = "subs";
-        h_2.a_2 subsResult = window.billingClient.c("subs");
-        k_2.a_2 inAppParams = k_2.a();
-        inAppParams.b(skuList);
-        inAppParams.a = "inapp";
+        params.setSkusList(skuList);
+        params.setType("subs");
+        Purchase.PurchasesResult subsResult = window.billingClient.queryPurchases("subs");
+        SkuDetailsParams.Builder inAppParams = SkuDetailsParams.newBuilder();
+        inAppParams.setSkusList(skuList);
+        inAppParams.setType("inapp");
 
 
-        h_2.a_2 inAppResult = window.billingClient.c("inapp");
+        Purchase.PurchasesResult inAppResult = window.billingClient.queryPurchases("inapp");
 
         boolean hasSubscription = false;
 
@@ -169,94 +169,94 @@ public class PurchaseWindow extends AutoDarkActivity implements i_2 {
 
         boolean hasDiscounted = false;
 
-        if (subsResult.a != null && !subsResult.a.isEmpty())  {
-            for (h_2 p : subsResult.a) {
-                if (p.c().equals("sub_monthly") && p.a() == 1) {
+        if (subsResult.getPurchasesList() != null && !subsResult.getPurchasesList().isEmpty())  {
+            for (Purchase p : subsResult.getPurchasesList()) {
+                if (p.getSku().equals("sub_monthly") && p.getPurchaseState() == 1) {
                     hasSubscription = true;
                 }
-                if (p.c().equals("quarterly_sub") && p.a() == 1) {
+                if (p.getSku().equals("quarterly_sub") && p.getPurchaseState() == 1) {
                     hasQSubscription = true;
                 }
 
-                if (p.c().equals("yearly_2") && p.a() == 1) {
+                if (p.getSku().equals("yearly_2") && p.getPurchaseState() == 1) {
                     hasYearlySubscription = true;
                 }
             }
         }
 
-        if (inAppResult.a != null && !inAppResult.a.isEmpty())  {
-            for (h_2 p : inAppResult.a) {
-                if (p.c().equals("full_unlock") && p.a() == 1) {
+        if (inAppResult.getPurchasesList() != null && !inAppResult.getPurchasesList().isEmpty())  {
+            for (Purchase p : inAppResult.getPurchasesList()) {
+                if (p.getSku().equals("full_unlock") && p.getPurchaseState() == 1) {
                     hasUnlocked = true;
                 }
-                if (p.c().equals("sale_unlock") && p.a() == 1) {
+                if (p.getSku().equals("sale_unlock") && p.getPurchaseState() == 1) {
                     hasDiscounted = true;
                 }
             }
         }
 
-        window.billingClient.d(params.a(), new MonthlySubscriptionListener(window, hasSubscription));
+        window.billingClient.querySkuDetailsAsync(params.build(), new MonthlySubscriptionListener(window, hasSubscription));
 
         skuList.clear();
         skuList.add("quarterly_sub");
 
-        params = k_2.a();
+        params = SkuDetailsParams.newBuilder();
 
-        params.b(skuList);
-        params.a = "subs";
+        params.setSkusList(skuList);
+        params.setType("subs");
 
-        window.billingClient.d(params.a(), new QuarterlySubscriptionListener(window, hasQSubscription));
+        window.billingClient.querySkuDetailsAsync(params.build(), new QuarterlySubscriptionListener(window, hasQSubscription));
 
         skuList.clear();
 
         skuList.add("yearly_2");
-        params = k_2.a();
+        params = SkuDetailsParams.newBuilder();
 
-        params.b(skuList);
-        params.a = "subs";
+        params.setSkusList(skuList);
+        params.setType("subs");
 
-        window.billingClient.d(params.a(), new YearlySubscriptionListener(window, hasYearlySubscription));
+        window.billingClient.querySkuDetailsAsync(params.build(), new YearlySubscriptionListener(window, hasYearlySubscription));
 
         skuList.clear();
 
         skuList.add("full_unlock");
-        params = k_2.a();
-        params.b(skuList);
-        params.a = "inapp";
+        params = SkuDetailsParams.newBuilder();
+        params.setSkusList(skuList);
+        params.setType("inapp");
 
-        window.billingClient.d(params.a(), new LifetimePurchaseListener(window, hasUnlocked));
+        window.billingClient.querySkuDetailsAsync(params.build(), new LifetimePurchaseListener(window, hasUnlocked));
 
         skuList.clear();
 
         skuList.add("sale_unlock");
-        params = k_2.a();
-        params.b(skuList);
-        params.a = "inapp";
+        params = SkuDetailsParams.newBuilder();
+        params.setSkusList(skuList);
+        params.setType("inapp");
 
-        window.billingClient.d(params.a(), new DiscountPurchaseListener(window, hasDiscounted));
+        window.billingClient.querySkuDetailsAsync(params.build(), new DiscountPurchaseListener(window, hasDiscounted));
     }
 
     @Override
-    public void c(g_2 billingResult, List<h_2> purchases) { }
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) { }
 
     public static void launchSubscriptionFlow(PurchaseWindow window, String sub) {
         ArrayList<String> skuList = new ArrayList<> ();
         skuList.add(sub);
-        k_2.a_2 params = k_2.a();
-        params.b(skuList);
-        params.a = "subs";
+        SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
+        params.setSkusList(skuList);
+        params.setType("subs");
 
-        window.billingClient.d(params.a(), new PurchaseListener(window));
+        window.billingClient.querySkuDetailsAsync(params.build(), new PurchaseListener(window));
     }
 
     public static void launchInAppFlow(PurchaseWindow window, String sub) {
         ArrayList<String> skuList = new ArrayList<> ();
         skuList.add(sub);
-        k_2.a_2 params = k_2.a();
-        params.b(skuList);
-        params.a = "inapp";
+        SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
+        params.setSkusList(skuList);
+        params.setType("inapp");
 
-        window.billingClient.d(params.a(), new PurchaseUpdateListener(window));
+        window.billingClient.querySkuDetailsAsync(params.build(), new PurchaseUpdateListener(window));
     }
 
     @Override

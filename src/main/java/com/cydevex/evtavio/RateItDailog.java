@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import b.x.j_2;
+import androidx.preference.PreferenceManager;
 
 import app.listeners.ThemedActivity2;
 
@@ -22,7 +22,7 @@ public class RateItDailog extends ThemedActivity2 {
         definitelyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                j_2.a(getApplicationContext()).edit().putBoolean("rated", true).apply();
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("rated", true).apply();
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.cydevex.evtavio"));
 
                 startActivity(intent);
@@ -34,7 +34,7 @@ public class RateItDailog extends ThemedActivity2 {
         noBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                j_2.a(getApplicationContext()).edit().putBoolean("dontBotherMe", true).apply();
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("dontBotherMe", true).apply();
                 finish();
             }
         });
@@ -44,7 +44,7 @@ public class RateItDailog extends ThemedActivity2 {
         notNowBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                j_2.a(getApplicationContext()).edit().putLong("lastRateCheck", (System.currentTimeMillis())).apply();
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putLong("lastRateCheck", (System.currentTimeMillis())).apply();
                 finish();
             }
         });

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import b.x.j_2;
+import androidx.preference.PreferenceManager;
 
 import app.listeners.ThemedActivity2;
 
@@ -21,8 +21,8 @@ public class SendFeedbackDialog extends ThemedActivity2 {
         ((MaterialButton) findViewById(R.id.sureBtn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                j_2.a(getApplicationContext()).edit().putLong("lastRateCheck", System.currentTimeMillis()).apply();
-                j_2.a(getApplicationContext()).edit().putBoolean("rated", true).apply();
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putLong("lastRateCheck", System.currentTimeMillis()).apply();
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("rated", true).apply();
                 String recipient = "feedback@mail.example";
                 String subject = "Baby Log Feedback";
                 Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
@@ -39,15 +39,15 @@ public class SendFeedbackDialog extends ThemedActivity2 {
         ((MaterialButton) findViewById(R.id.noBtn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                j_2.a(getApplicationContext()).edit().putLong("lastRateCheck", System.currentTimeMillis()).apply();
-                j_2.a(getApplicationContext()).edit().putBoolean("dontBotherMe", true).apply();
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putLong("lastRateCheck", System.currentTimeMillis()).apply();
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("dontBotherMe", true).apply();
                 finish();
             }
         });
         ((MaterialButton) findViewById(R.id.notNow)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                j_2.a(getApplicationContext()).edit().putLong("lastRateCheck", System.currentTimeMillis()).apply();
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putLong("lastRateCheck", System.currentTimeMillis()).apply();
                 finish();
             }
         });

@@ -26,6 +26,7 @@ import app.baby.log.ExpenseEntry;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.Calendar;
+import androidx.core.app.NavUtils;
 
 public class SetStartingStashActivity extends AutoDarkActivity {
     public EditText amountInput;
@@ -59,7 +60,7 @@ public class SetStartingStashActivity extends AutoDarkActivity {
                     ((AppCompatTextView) toastView.findViewById(R.id.toasttext)).setText("Please enter a valid number");
                     Toast toast = new Toast(SetStartingStashActivity.this);
                     toast.setGravity(17, 0, 0);
-                    c.a.b.a.a_2.F(toast, 0, toastView);
+                    app.common.ViewUtils.show(toast, 0, toastView);
                     return;
                 }
                 String notes = notesBox.getText().toString();
@@ -91,13 +92,13 @@ public class SetStartingStashActivity extends AutoDarkActivity {
                 SetStartingStashActivity.this.finish();
             }
         });
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case 16908332:
-                a.a.a.a.a_2.Y(this);
+                NavUtils.navigateUpFromSameTask(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

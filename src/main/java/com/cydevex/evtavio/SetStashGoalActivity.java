@@ -17,6 +17,7 @@ import app.listeners.AutoDarkActivity;
 import app.listeners.PreferencesHolder;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.core.app.NavUtils;
 
 public class SetStashGoalActivity extends AutoDarkActivity {
     public EditText amountInput;
@@ -59,7 +60,7 @@ public class SetStashGoalActivity extends AutoDarkActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case 16908332:
-                a.a.a.a.a_2.Y(this);
+                NavUtils.navigateUpFromSameTask(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -71,6 +72,6 @@ public class SetStashGoalActivity extends AutoDarkActivity {
         ((AppCompatTextView) view.findViewById(R.id.toasttext)).setText(msg);
         Toast toast = new Toast(ac);
         toast.setGravity(17, 0, 0);
-        c.a.b.a.a_2.F(toast, width, view);
+        app.common.ViewUtils.show(toast, width, view);
     }
 }

@@ -38,7 +38,7 @@ public class StashDetailsDialog extends ThemedActivity2 {
         if (!stats.hasData || !stats.hasFullData) {
             if (stats.hasData && stats.amount > 0) {
                 if (stats.showBreakdown) {
-                    sb = c.a.b.a.a_2.y("In ");
+                    sb = new StringBuilder("In ");
                     sb.append(stats.daysUntil);
                     sb.append(" days (");
                     sb.append(dateFormat.format(futureDate.getTime()));
@@ -94,7 +94,7 @@ public class StashDetailsDialog extends ThemedActivity2 {
                     }
                     tv.setText(sb.toString());
                 } else {
-                    sb = c.a.b.a.a_2.y("At the current averages, in ");
+                    sb = new StringBuilder("At the current averages, in ");
                     sb.append(stats.daysUntil);
                     sb.append(" days (");
                     sb.append(dateFormat.format(futureDate.getTime()));
@@ -111,7 +111,7 @@ public class StashDetailsDialog extends ThemedActivity2 {
                 tv.setText("Because the first and current day entries are typically incomplete, you must have at least three days of data to have meaningful numbers. You must use both the pump and feed logs (or setup a daily feeding amount) for automatic goals to work. Check back here in a few days to see how long you need to pump!");
             }
         } else if (stats.surplus > 0) {
-            tv.setText(c.a.b.a.a_2.y("At the current averages, in ").append(stats.daysUntil).append(" days (").append(dateFormat.format(futureDate.getTime())).append(") you will have ").append(formatter.format(stats.amount)).append(" ").append(units).append(" in your freezer. That will feed your child for ").append(stats.feedDays).append(" days!\n\nKeep It Up!").toString());
+            tv.setText(new StringBuilder("At the current averages, in ").append(stats.daysUntil).append(" days (").append(dateFormat.format(futureDate.getTime())).append(") you will have ").append(formatter.format(stats.amount)).append(" ").append(units).append(" in your freezer. That will feed your child for ").append(stats.feedDays).append(" days!\n\nKeep It Up!").toString());
         } else {
             tv.setText(sb.append("At the current averages, in ").append(stats.daysUntil).append(" days (").append(dateFormat.format(futureDate.getTime())).append(") you will have ").append(formatter.format(stats.amount)).append(" ").append(units).append(" in your freezer.\n\nKeep It Up!").toString());
         }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 
-import b.x.j_2;
+import androidx.preference.PreferenceManager;
 
 import app.listeners.ThemedActivity2;
 import app.evtavio.events.EvtaVioDbHelper;
@@ -15,7 +15,6 @@ import app.baby.log.FeedLog;
 import app.baby.log.FeedingSession;
 import app.baby.log.NursingSession;
 
-import c.f.e.l.i0.e0;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.firebase.auth.FirebaseAuth;
@@ -52,8 +51,8 @@ public class SycnWarningDialog extends ThemedActivity2 {
     }
 
     public static void uploadLogs(SycnWarningDialog context) {
-        FirebaseUser user = FirebaseAuth.getInstance().f;
-        j_2.a(context.getApplicationContext()).edit().putBoolean("IS_SYNCED", true).apply();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext()).edit().putBoolean("IS_SYNCED", true).apply();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         BackupManager manager = new BackupManager(context.getApplicationContext());
         EvtaVioDbHelper dbHelper = new EvtaVioDbHelper(context.getApplication());
@@ -62,7 +61,7 @@ public class SycnWarningDialog extends ThemedActivity2 {
         Cursor mCursor = dbHelper.getDiaperLogCursor();
         DocumentReference storageRef = db
                 .collection("storage")
-                .document(((e0) user).c_4.b_5);
+                .document(user.getUid());
         CollectionReference diaper_log = storageRef
                 .collection("diaper_log");
         if (mCursor.moveToFirst()) {

@@ -9,15 +9,15 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import b.i.d.h_2;
-import b.i.d.n;
-import b.x.j_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
+import androidx.preference.PreferenceManager;
 
-import c.c.a.a_2;
 
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
+import com.crashlytics.android.Crashlytics;
 
 public class Timer2Service extends Service {
 
@@ -81,7 +81,7 @@ public class Timer2Service extends Service {
                     startService(intent2);
                 }
             } catch (Exception e) {
-                a_2.B(e);
+                Crashlytics.logException(e);
             }
         }
     }
@@ -90,8 +90,8 @@ public class Timer2Service extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
 
-        boolean useMl = j_2.a(getApplicationContext()).getBoolean("useMl", false);
-        boolean useMlPump = j_2.a(getApplicationContext()).getBoolean("useMlPump", false);
+        boolean useMl = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("useMl", false);
+        boolean useMlPump = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("useMlPump", false);
 
         //show notification as foreground service (prevents system from killing service)
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -104,7 +104,7 @@ public class Timer2Service extends Service {
         timePaused = 0;
 
         //use the start time passed in the intent, or the current time if there is no intent
-        h_2 builder;
+        NotificationCompat.Builder builder;
         if(intent == null){
             startTime = System.currentTimeMillis();
         }else{
@@ -113,9 +113,9 @@ public class Timer2Service extends Service {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder = new h_2(context, "timer_channel");
+            builder = new NotificationCompat.Builder(context, "timer_channel");
         } else {
-            builder = new h_2(context, null);
+            builder = new NotificationCompat.Builder(context, null);
         }
 
         long timeNow = System.currentTimeMillis();
@@ -129,13 +129,13 @@ public class Timer2Service extends Service {
 
 
         //title and text
-        builder.e("Pump Timer 2: "+output);
-        builder.d(getApplicationContext().getString(R.string.clickPumpReminder));
+        builder.setContentTitle("Pump Timer 2: "+output);
+        builder.setContentText(getApplicationContext().getString(R.string.clickPumpReminder));
 
         //notification flag 16 (auto cancel)
-        builder.f(16, true);
+        builder.setAutoCancel(true);
 
-        builder.t.icon = R.mipmap.pump;
+        builder.setSmallIcon(R.mipmap.pump);
 
         // Creates an explicit intent to open the log entry screen
         Intent resultIntent = new Intent(context, LogEntry.class);
@@ -147,18 +147,18 @@ public class Timer2Service extends Service {
 
         // This ensures that navigating backward from the Activity leads to the
         // home screen.
-        n stackBuilder = new n(context);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         // Adds the Intent that starts the Activity to the top of the stack
-        stackBuilder.c(resultIntent);
+        stackBuilder.addNextIntent(resultIntent);
         PendingIntent resultPendingIntent =
-                stackBuilder.f(
+                stackBuilder.getPendingIntent(
                         4,
                         PendingIntent.FLAG_CANCEL_CURRENT
                 );
-        builder.f = resultPendingIntent;
+        builder.setContentIntent(resultPendingIntent);
 
         // Build the notification.
-        Notification notif = builder.b();
+        Notification notif = builder.build();
         startForeground(4442, notif);
 
         if(timer == null) timer = new Timer();
@@ -176,11 +176,11 @@ public class Timer2Service extends Service {
                     NotificationManager notificationManager =
                             (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-                    h_2 builder;
+                    NotificationCompat.Builder builder;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        builder = new h_2(context, "timer_channel");
+                        builder = new NotificationCompat.Builder(context, "timer_channel");
                     } else {
-                        builder = new h_2(context, null);
+                        builder = new NotificationCompat.Builder(context, null);
                     }
 
                     long timeNow = System.currentTimeMillis();
@@ -193,13 +193,13 @@ public class Timer2Service extends Service {
 
 
                     //title and text
-                    builder.e("Pump Timer 2: " + output);
-                    builder.d(context.getString(R.string.clickPumpReminder));
+                    builder.setContentTitle("Pump Timer 2: " + output);
+                    builder.setContentText(context.getString(R.string.clickPumpReminder));
 
                     //notification flag 16 (auto cancel)
-                    builder.f(16, true);
+                    builder.setAutoCancel(true);
 
-                    builder.t.icon = R.mipmap.pump;
+                    builder.setSmallIcon(R.mipmap.pump);
 
                     // Creates an explicit intent to open the log entry screen
                     Intent resultIntent = new Intent(context, LogEntry.class);
@@ -211,18 +211,18 @@ public class Timer2Service extends Service {
 
                     // This ensures that navigating backward from the Activity leads to the
                     // home screen.
-                    n stackBuilder = new n(context);
+                    TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
                     // Adds the Intent that starts the Activity to the top of the stack
-                    stackBuilder.c(resultIntent);
+                    stackBuilder.addNextIntent(resultIntent);
                     PendingIntent resultPendingIntent =
-                            stackBuilder.f(
+                            stackBuilder.getPendingIntent(
                                     4,
                                     PendingIntent.FLAG_CANCEL_CURRENT
                             );
-                    builder.f = resultPendingIntent;
+                    builder.setContentIntent(resultPendingIntent);
 
                     // Build the notification.
-                    Notification notif = builder.b();
+                    Notification notif = builder.build();
                     notificationManager.notify(4442, notif);
                 }
             }

@@ -12,15 +12,15 @@ import android.os.IBinder;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import b.i.d.h_2;
-import b.i.d.n;
-import b.x.j_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
+import androidx.preference.PreferenceManager;
 
-import c.c.a.a_2;
 
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
+import com.crashlytics.android.Crashlytics;
 
 public class TimerService extends Service implements SharedPreferences.OnSharedPreferenceChangeListener{
 
@@ -81,7 +81,7 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
     public void onDestroy() {
         super.onDestroy();
 
-        j_2.a(getApplicationContext()).unregisterOnSharedPreferenceChangeListener(this);
+        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).unregisterOnSharedPreferenceChangeListener(this);
 
         instance = null;
 
@@ -99,7 +99,7 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
                     startService(intent2);
                 }
             } catch (Exception e) {
-                a_2.B(e);
+                Crashlytics.logException(e);
             }
         }
     }
@@ -122,8 +122,8 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
 
         super.onStartCommand(intent, flags, startId);
 
-        boolean useMl = j_2.a(getApplicationContext()).getBoolean("useMl", false);
-        boolean useMlPump = j_2.a(getApplicationContext()).getBoolean("useMlPump", false);
+        boolean useMl = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("useMl", false);
+        boolean useMlPump = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("useMlPump", false);
 
         //show notification as foreground service (prevents system from killing service)
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -136,7 +136,7 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
         timePaused = 0;
 
         //use the start time passed in the intent, or the current time if there is no intent
-        h_2 builder;
+        NotificationCompat.Builder builder;
         if(intent == null){
             startTime = System.currentTimeMillis();
         }else{
@@ -145,9 +145,9 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder = new h_2(context, "timer_channel");
+            builder = new NotificationCompat.Builder(context, "timer_channel");
         } else {
-            builder = new h_2(context, null);
+            builder = new NotificationCompat.Builder(context, null);
         }
 
         long timeNow = System.currentTimeMillis();
@@ -161,13 +161,13 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
 
 
         //title and text
-        builder.e("Pump Timer: "+output);
-        builder.d(getApplicationContext().getString(R.string.clickPumpReminder));
+        builder.setContentTitle("Pump Timer: "+output);
+        builder.setContentText(getApplicationContext().getString(R.string.clickPumpReminder));
 
         //notification flag 16 (auto cancel)
-        builder.f(16, true);
+        builder.setAutoCancel(true);
 
-        builder.t.icon = R.mipmap.pump;
+        builder.setSmallIcon(R.mipmap.pump);
 
         // Creates an explicit intent to open the log entry screen
         Intent resultIntent = new Intent(context, LogEntry.class);
@@ -179,18 +179,18 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
 
         // This ensures that navigating backward from the Activity leads to the
         // home screen.
-        n stackBuilder = new n(context);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         // Adds the Intent that starts the Activity to the top of the stack
-        stackBuilder.c(resultIntent);
+        stackBuilder.addNextIntent(resultIntent);
         PendingIntent resultPendingIntent =
-                stackBuilder.f(
+                stackBuilder.getPendingIntent(
                         4,
                         PendingIntent.FLAG_CANCEL_CURRENT
                 );
-        builder.f = resultPendingIntent;
+        builder.setContentIntent(resultPendingIntent);
 
         // Build the notification.
-        Notification notif = builder.b();
+        Notification notif = builder.build();
         startForeground(444, notif);
 
         if(timer == null) timer = new Timer();
@@ -208,11 +208,11 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
                     NotificationManager notificationManager =
                             (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-                    h_2 builder;
+                    NotificationCompat.Builder builder;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        builder = new h_2(context, "timer_channel");
+                        builder = new NotificationCompat.Builder(context, "timer_channel");
                     } else {
-                        builder = new h_2(context, null);
+                        builder = new NotificationCompat.Builder(context, null);
                     }
 
                     long timeNow = System.currentTimeMillis();
@@ -244,13 +244,13 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
 
 
                     //title and text
-                    builder.e("Pump Timer: " + output);
-                    builder.d(context.getString(R.string.clickPumpReminder));
+                    builder.setContentTitle("Pump Timer: " + output);
+                    builder.setContentText(context.getString(R.string.clickPumpReminder));
 
                     //notification flag 16 (auto cancel)
-                    builder.f(16, true);
+                    builder.setAutoCancel(true);
 
-                    builder.t.icon = R.mipmap.pump;
+                    builder.setSmallIcon(R.mipmap.pump);
 
                     // Creates an explicit intent to open the log entry screen
                     Intent resultIntent = new Intent(context, LogEntry.class);
@@ -262,18 +262,18 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
 
                     // This ensures that navigating backward from the Activity leads to the
                     // home screen.
-                    n stackBuilder = new n(context);
+                    TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
                     // Adds the Intent that starts the Activity to the top of the stack
-                    stackBuilder.c(resultIntent);
+                    stackBuilder.addNextIntent(resultIntent);
                     PendingIntent resultPendingIntent =
-                            stackBuilder.f(
+                            stackBuilder.getPendingIntent(
                                     4,
                                     PendingIntent.FLAG_CANCEL_CURRENT
                             );
-                    builder.f = resultPendingIntent;
+                    builder.setContentIntent(resultPendingIntent);
 
                     // Build the notification.
-                    Notification notif = builder.b();
+                    Notification notif = builder.build();
                     notificationManager.notify(444, notif);
                 }
             }
@@ -282,9 +282,9 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
         instance = this;
 
         //set up pump countdown timer alerts
-        j_2.a(getApplicationContext()).registerOnSharedPreferenceChangeListener(this);
-        countdownEnabled = j_2.a(getApplicationContext()).getBoolean("usePumpCountdown", false);
-        countdownMins = j_2.a(getApplicationContext()).getInt("pumpCountdownMins", 20);
+        PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).registerOnSharedPreferenceChangeListener(this);
+        countdownEnabled = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("usePumpCountdown", false);
+        countdownMins = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("pumpCountdownMins", 20);
 
         return START_STICKY;
     }

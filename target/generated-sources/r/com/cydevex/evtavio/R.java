@@ -8,9 +8,678 @@
 package com.cydevex.evtavio;
 
 public final class R {
+    public static final class array {
+        /**  ChartActivity dataSpinner, in refreshChart's order. 
+         */
+        public static final int chart_data_entries=0x7f050004;
+        /**  ChartActivity rangeSpinner: 10, 30, 90 days, all. 
+         */
+        public static final int chart_range_entries=0x7f050005;
+        /**  ChartActivity chartTypeSpinner: 0 bar (daily view), 1 line. 
+         */
+        public static final int chart_type_entries=0x7f050003;
+        /**  FeaturesActivity frSortSpinner: sortIndex 0 stars, 1 newest, 2 likes, 3 engagement. 
+         */
+        public static final int feature_sort_entries=0x7f050006;
+        public static final int pump_reminders_values=0x7f050007;
+        /**  Reminder delay choices (LogEntry remindHoursSpinner, AddNursingActivity remindPumpHoursSpinner).
+         Position i pairs with the existing pump_reminders_values[i]; position 8 is the 10-minute reminder. 
+         */
+        public static final int remind_hours_entries=0x7f050000;
+        /**  Pump reminder counted from (position 1 = from the end time). 
+         */
+        public static final int remind_time_entries=0x7f050001;
+        /**  Feeding reminder counted from (position 1 = from now). 
+         */
+        public static final int remind_time_feed_entries=0x7f050002;
+    }
     public static final class attr {
+        /** <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int colorAccent=0x7f010001;
+        /** <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int colorBackgroundFloating=0x7f010003;
+        /** <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int colorDark=0x7f010002;
+        /** <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int colorPrimary=0x7f010000;
+        /** <p>Must be a boolean value, either "<code>true</code>" or "<code>false</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int el_expanded=0x7f010008;
+        /** <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+         */
+        public static final int headerLayout=0x7f010007;
+        /** <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+         */
+        public static final int menu=0x7f010006;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int np_max=0x7f01000a;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int np_min=0x7f010009;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int np_value=0x7f01000b;
+        /** <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int textColor=0x7f010004;
+        /** <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int totalBackground=0x7f010005;
+    }
+    public static final class color {
+        public static final int backgroundDark=0x7f090002;
+        public static final int black=0x7f090003;
+        public static final int colorAccent=0x7f090001;
+        public static final int colorPrimary=0x7f090000;
+        public static final int gold=0x7f090004;
+        public static final int gray=0x7f090005;
+    }
+    public static final class dimen {
+        public static final int fab_margin=0x7f0a0000;
+        public static final int standard_55=0x7f0a0001;
+    }
+    public static final class drawable {
+        public static final int appointment=0x7f080000;
+        public static final int banner_app=0x7f080001;
+        public static final int bottles=0x7f080002;
+        public static final int clothes=0x7f080003;
+        public static final int crib=0x7f080004;
+        public static final int crib_icon=0x7f080005;
+        public static final int hydrate=0x7f080006;
+        /**  MainActivity passes this id as a number to Toolbar.setNavigationIcon 
+         */
+        public static final int ic_menu=0x7f0800ce;
+        public static final int shoes=0x7f080007;
+        public static final int teddy_bear=0x7f080008;
+    }
+    public static final class font {
+        public static final int amaranth_bold=0x7f030000;
+        public static final int archivo_black=0x7f030001;
+        public static final int black_ops_one=0x7f030002;
+        public static final int bree_serif=0x7f030003;
+        public static final int cabin=0x7f030004;
+        public static final int crafty_girls=0x7f030005;
+        public static final int salsa=0x7f030006;
+    }
+    public static final class id {
+        public static final int accessToList=0x7f0b0008;
+        public static final int accountPanel=0x7f0b0003;
+        public static final int accountStatus=0x7f0b0001;
+        public static final int action_alarm=0x7f0b016c;
+        public static final int action_charts=0x7f0b016b;
+        public static final int action_cloud=0x7f0b0170;
+        public static final int action_help=0x7f0b0176;
+        public static final int action_info=0x7f0b0175;
+        public static final int action_manage=0x7f0b0172;
+        public static final int action_review=0x7f0b0178;
+        public static final int action_settings=0x7f0b016f;
+        public static final int action_share=0x7f0b0177;
+        public static final int action_start_stash=0x7f0b016d;
+        public static final int action_unlock=0x7f0b0171;
+        public static final int adView=0x7f0b0074;
+        public static final int addAlarmFab=0x7f0b0067;
+        public static final int addApptFab=0x7f0b0066;
+        public static final int addButton=0x7f0b00f4;
+        public static final int addDiaperButton=0x7f0b00f0;
+        public static final int addFeedingButton=0x7f0b00ec;
+        public static final int addGrowth=0x7f0b00f2;
+        public static final int addHydrate=0x7f0b00f3;
+        public static final int addNursingButton=0x7f0b00ef;
+        public static final int addPumpButton=0x7f0b00ed;
+        public static final int addRequest=0x7f0b0080;
+        public static final int addSleep=0x7f0b00f1;
+        public static final int addStash=0x7f0b010c;
+        public static final int addStashButton=0x7f0b00ee;
+        public static final int adsContainer=0x7f0b0018;
+        public static final int age=0x7f0b0133;
+        public static final int ageLayout=0x7f0b0024;
+        public static final int alarmTimePicker=0x7f0b000c;
+        public static final int alarmsRecyclerView=0x7f0b0065;
+        public static final int answer1=0x7f0b0153;
+        public static final int answer10=0x7f0b015c;
+        public static final int answer2=0x7f0b0154;
+        public static final int answer3=0x7f0b0155;
+        public static final int answer4=0x7f0b0156;
+        public static final int answer5=0x7f0b0157;
+        public static final int answer6=0x7f0b0158;
+        public static final int answer7=0x7f0b0159;
+        public static final int answer8=0x7f0b015a;
+        public static final int answer9=0x7f0b015b;
+        public static final int apptDetails=0x7f0b0015;
+        public static final int authorText=0x7f0b0063;
+        public static final int barCardView=0x7f0b00e6;
+        public static final int barchart=0x7f0b0071;
+        public static final int binkyBox=0x7f0b005d;
+        public static final int bmCheckBox=0x7f0b011e;
+        public static final int bothRadBtn=0x7f0b004b;
+        public static final int breastText=0x7f0b0143;
+        public static final int bubblechart=0x7f0b0073;
+        public static final int buttonsLayout=0x7f0b0019;
+        public static final int buy=0x7f0b0103;
+        public static final int cancel=0x7f0b0010;
+        public static final int cancelBtn=0x7f0b00fd;
+        public static final int cancel_button=0x7f0b0076;
+        public static final int cardView=0x7f0b013c;
+        public static final int categoryText=0x7f0b0112;
+        public static final int centerTimeLayout=0x7f0b0083;
+        public static final int centerTimeText=0x7f0b0084;
+        public static final int chartTypeSpinner=0x7f0b006c;
+        public static final int childBox=0x7f0b0147;
+        public static final int childLayout=0x7f0b001f;
+        public static final int childName=0x7f0b011c;
+        public static final int childSpinner=0x7f0b0020;
+        public static final int choice1=0x7f0b015e;
+        public static final int choice10=0x7f0b0167;
+        public static final int choice2=0x7f0b015f;
+        public static final int choice3=0x7f0b0160;
+        public static final int choice4=0x7f0b0161;
+        public static final int choice5=0x7f0b0162;
+        public static final int choice6=0x7f0b0163;
+        public static final int choice7=0x7f0b0164;
+        public static final int choice8=0x7f0b0165;
+        public static final int choice9=0x7f0b0166;
+        public static final int chrono=0x7f0b0051;
+        public static final int closedBox=0x7f0b007d;
+        public static final int cmRadBtn=0x7f0b0031;
+        public static final int commentInput=0x7f0b0115;
+        public static final int commentText=0x7f0b011a;
+        public static final int commentsCount=0x7f0b0113;
+        public static final int commentsIcon=0x7f0b0129;
+        public static final int commentsRecyclerView=0x7f0b0114;
+        public static final int completeBox=0x7f0b007c;
+        public static final int contentText=0x7f0b0062;
+        public static final int countdownMins=0x7f0b005a;
+        public static final int countupLayout=0x7f0b0050;
+        public static final int credits=0x7f0b017a;
+        public static final int dailyConsumed=0x7f0b00dc;
+        public static final int dailyConsumedText=0x7f0b00dd;
+        public static final int dailyPumped=0x7f0b00cc;
+        public static final int dailyPumpedText=0x7f0b00cd;
+        public static final int dailyRadio=0x7f0b000d;
+        public static final int dailyStash=0x7f0b00d0;
+        public static final int dailyStashText=0x7f0b00d1;
+        public static final int dataSpinner=0x7f0b006e;
+        public static final int dataText=0x7f0b006d;
+        public static final int dateInput=0x7f0b001e;
+        public static final int dateLayout=0x7f0b001d;
+        public static final int dateSelector=0x7f0b0013;
+        public static final int daysText=0x7f0b0117;
+        public static final int daysToGo=0x7f0b00d8;
+        public static final int daysToGoText=0x7f0b00d9;
+        public static final int dcCheckBox=0x7f0b011f;
+        public static final int deleteAlarm=0x7f0b0011;
+        public static final int deleteAppt=0x7f0b0016;
+        public static final int deleteBtn=0x7f0b00bb;
+        public static final int deleteButton=0x7f0b0046;
+        public static final int deleteGrowth=0x7f0b001a;
+        public static final int deleteLogsBtn=0x7f0b00fe;
+        public static final int deleteSleep=0x7f0b0078;
+        public static final int deleted=0x7f0b012e;
+        public static final int detailText=0x7f0b013f;
+        public static final int detailsText=0x7f0b0119;
+        public static final int diapersLogChip=0x7f0b00fa;
+        public static final int discountBuy=0x7f0b0105;
+        public static final int dismissHintBtn=0x7f0b00c3;
+        public static final int dismissMessage3=0x7f0b0106;
+        public static final int donatedStrikeout=0x7f0b0150;
+        public static final int donationBox=0x7f0b00b3;
+        public static final int done_button=0x7f0b0077;
+        public static final int downloadButton=0x7f0b0009;
+        public static final int drawer_layout=0x7f0b00bd;
+        public static final int dualPumpTimerBox=0x7f0b0058;
+        public static final int duration=0x7f0b0049;
+        public static final int durationLabel=0x7f0b0148;
+        public static final int durationLayout=0x7f0b0087;
+        public static final int durationText=0x7f0b0142;
+        public static final int durationTime=0x7f0b0144;
+        public static final int endSessionTime=0x7f0b0048;
+        public static final int endTime=0x7f0b0146;
+        public static final int endTimeText=0x7f0b005c;
+        public static final int entryBtnGroup=0x7f0b008b;
+        public static final int eventText=0x7f0b014b;
+        public static final int eventTextView=0x7f0b014c;
+        public static final int exit_survey=0x7f0b0174;
+        public static final int fab=0x7f0b0064;
+        public static final int fadeBackground=0x7f0b00eb;
+        public static final int faqAnswer=0x7f0b0122;
+        public static final int faqList=0x7f0b0079;
+        public static final int faqQuestion=0x7f0b0121;
+        public static final int fastScrollerText=0x7f0b00ea;
+        public static final int feature=0x7f0b0173;
+        public static final int feedLogChip=0x7f0b00f6;
+        public static final int femaleBtn=0x7f0b0023;
+        public static final int formulaCost=0x7f0b00e0;
+        public static final int formulaCostText=0x7f0b00e1;
+        public static final int formulaUsed=0x7f0b00de;
+        public static final int formulaUsedText=0x7f0b00df;
+        public static final int frSortSpinner=0x7f0b007e;
+        public static final int hasAccessList=0x7f0b0007;
+        public static final int headCircCmLayout=0x7f0b003e;
+        public static final int headCircInchesLayout=0x7f0b003c;
+        public static final int headCircInputCm=0x7f0b003f;
+        public static final int headCircInputInches=0x7f0b003d;
+        public static final int headCmRadBtn=0x7f0b0041;
+        public static final int headInchesRadBtn=0x7f0b0040;
+        public static final int headLayout=0x7f0b003b;
+        public static final int headPercentile=0x7f0b013a;
+        public static final int headText=0x7f0b0138;
+        public static final int headValue=0x7f0b0139;
+        public static final int heightInputCm=0x7f0b002f;
+        public static final int heightInputCmLayout=0x7f0b002e;
+        public static final int heightInputFt=0x7f0b002b;
+        public static final int heightInputFtLayout=0x7f0b002a;
+        public static final int heightInputInches=0x7f0b002d;
+        public static final int heightInputInchesLayout=0x7f0b002c;
+        public static final int heightLayout=0x7f0b0029;
+        public static final int heightPercentile=0x7f0b0135;
+        public static final int heightValue=0x7f0b0134;
+        public static final int hintText=0x7f0b00c1;
+        public static final int hintsLayout=0x7f0b00c0;
+        public static final int hydrationLogChip=0x7f0b00fc;
+        public static final int icon=0x7f0b0081;
+        public static final int icon1=0x7f0b001c;
+        public static final int iconView=0x7f0b013d;
+        public static final int inchesRadBtn=0x7f0b0030;
+        public static final int itemCard=0x7f0b0130;
+        public static final int kgRadBtn=0x7f0b003a;
+        public static final int lbsRadBtn=0x7f0b0039;
+        public static final int leftAverage=0x7f0b00c8;
+        public static final int leftAvgText=0x7f0b00c9;
+        public static final int leftDecimalPicker=0x7f0b0093;
+        public static final int leftEntryTitle=0x7f0b00a9;
+        public static final int leftHundredsPicker=0x7f0b009e;
+        public static final int leftHundredthsPicker=0x7f0b0094;
+        public static final int leftInputText=0x7f0b00aa;
+        public static final int leftLayout=0x7f0b00a8;
+        public static final int leftMlWheelLayout=0x7f0b009b;
+        public static final int leftMlWheelTitle=0x7f0b009c;
+        public static final int leftNurseTime=0x7f0b00e2;
+        public static final int leftNursedDuration=0x7f0b00e3;
+        public static final int leftOnesPicker=0x7f0b00a0;
+        public static final int leftPicker=0x7f0b0092;
+        public static final int leftSideImage=0x7f0b0140;
+        public static final int leftSideRadioBtn=0x7f0b004a;
+        public static final int leftTensPicker=0x7f0b009f;
+        public static final int leftThousandsPicker=0x7f0b009d;
+        public static final int leftTimeLayout=0x7f0b0085;
+        public static final int leftWheelLayout=0x7f0b0090;
+        public static final int leftWheelTitle=0x7f0b0091;
+        public static final int lineCardView=0x7f0b00e7;
+        public static final int linechart=0x7f0b0072;
+        public static final int logBtn=0x7f0b00bc;
+        public static final int logFeeding=0x7f0b0047;
+        public static final int logGrowth=0x7f0b001b;
+        public static final int logNurse=0x7f0b005b;
+        public static final int logSleep=0x7f0b0060;
+        public static final int logTypeText=0x7f0b014e;
+        public static final int loveItBtn=0x7f0b0069;
+        public static final int main_content=0x7f0b00be;
+        public static final int maleBtn=0x7f0b0022;
+        public static final int milkOuncesPicker=0x7f0b0044;
+        public static final int millilitersRadBtn=0x7f0b008a;
+        public static final int monthsInput=0x7f0b0026;
+        public static final int monthsInputLayout=0x7f0b0025;
+        public static final int moreButton=0x7f0b0056;
+        public static final int moreText=0x7f0b00b5;
+        public static final int multipleChoiceGroup=0x7f0b015d;
+        public static final int myAccountList=0x7f0b0004;
+        public static final int my_navigation_view=0x7f0b00f5;
+        public static final int needsWorkBtn=0x7f0b0068;
+        public static final int newComments=0x7f0b012a;
+        public static final int noBtn=0x7f0b0107;
+        public static final int notNow=0x7f0b0108;
+        public static final int notesBox=0x7f0b0042;
+        public static final int notesText=0x7f0b014d;
+        public static final int numberInputLayout=0x7f0b00a7;
+        public static final int numberWheel2RadBtn=0x7f0b008d;
+        public static final int numberWheelLayout=0x7f0b008f;
+        public static final int numberWheelMlLayout=0x7f0b009a;
+        public static final int numberWheelRadBtn=0x7f0b008c;
+        public static final int nursingLogChip=0x7f0b00f9;
+        public static final int okButton=0x7f0b010e;
+        public static final int openBox=0x7f0b007b;
+        public static final int optionsButton=0x7f0b00b4;
+        public static final int optionsLayout=0x7f0b00b6;
+        public static final int ouncesFormulaText=0x7f0b012f;
+        public static final int ouncesText=0x7f0b012c;
+        public static final int ounceslRadBtn=0x7f0b0089;
+        public static final int parent=0x7f0b007a;
+        public static final int pauseButton=0x7f0b0053;
+        public static final int pauseTime=0x7f0b0149;
+        public static final int pauseTimeUnits=0x7f0b014a;
+        public static final int postComment=0x7f0b0116;
+        public static final int powerPump=0x7f0b00af;
+        public static final int privacy=0x7f0b0179;
+        public static final int pumpLogChip=0x7f0b00f7;
+        public static final int pumpOptions=0x7f0b00ae;
+        public static final int pumpPerDay=0x7f0b00ce;
+        public static final int pumpPerDayText=0x7f0b00cf;
+        public static final int questionText=0x7f0b0151;
+        public static final int rangeSpinner=0x7f0b0070;
+        public static final int rangeText=0x7f0b006f;
+        public static final int recyclerView=0x7f0b00e9;
+        public static final int rememberBox=0x7f0b0045;
+        public static final int remindHoursSpinner=0x7f0b00b7;
+        public static final int remindMeBox=0x7f0b004e;
+        public static final int remindMeLayout=0x7f0b004d;
+        public static final int remindPumpHoursSpinner=0x7f0b004f;
+        public static final int remindTimeFeedSpinner=0x7f0b00b9;
+        public static final int remindTimeSpinner=0x7f0b00b8;
+        public static final int removeFromStashOption=0x7f0b00b2;
+        public static final int rewardTextText=0x7f0b0104;
+        public static final int rightAverage=0x7f0b00ca;
+        public static final int rightAvgText=0x7f0b00cb;
+        public static final int rightDecimalPicker=0x7f0b0098;
+        public static final int rightEntryLayout=0x7f0b00ab;
+        public static final int rightEntryTitle=0x7f0b00ac;
+        public static final int rightHundredsPicker=0x7f0b00a4;
+        public static final int rightHundredthsPicker=0x7f0b0099;
+        public static final int rightInputText=0x7f0b00ad;
+        public static final int rightMlWheelLayout=0x7f0b00a1;
+        public static final int rightMlWheelTitle=0x7f0b00a2;
+        public static final int rightNurseTime=0x7f0b00e4;
+        public static final int rightNursedDuration=0x7f0b00e5;
+        public static final int rightOnesPicker=0x7f0b00a6;
+        public static final int rightPicker=0x7f0b0097;
+        public static final int rightSideImage=0x7f0b0141;
+        public static final int rightSideRadioBtn=0x7f0b004c;
+        public static final int rightTensPicker=0x7f0b00a5;
+        public static final int rightThousandsPicker=0x7f0b00a3;
+        public static final int rightTimeLayout=0x7f0b0086;
+        public static final int rightWheelLayout=0x7f0b0095;
+        public static final int rightWheelTitle=0x7f0b0096;
+        public static final int rootLayout=0x7f0b013b;
+        public static final int rowLayout=0x7f0b0145;
+        public static final int saveAlarm=0x7f0b0012;
+        public static final int saveAppt=0x7f0b0017;
+        public static final int sex=0x7f0b0132;
+        public static final int sexLayout=0x7f0b0021;
+        public static final int shareButton=0x7f0b0006;
+        public static final int shareEmail=0x7f0b0005;
+        public static final int showMeHintBtn=0x7f0b00c2;
+        public static final int signInButton=0x7f0b0002;
+        public static final int signOutButton=0x7f0b000b;
+        public static final int singleChoiceGroup=0x7f0b0152;
+        public static final int sleepLogChip=0x7f0b00fb;
+        public static final int snackbar_text=0x7f0b0000;
+        public static final int soothed=0x7f0b005e;
+        public static final int starIcon=0x7f0b0127;
+        public static final int starsCount=0x7f0b0128;
+        public static final int startButton=0x7f0b0052;
+        public static final int startTime=0x7f0b012b;
+        public static final int startTimeText=0x7f0b0014;
+        public static final int startingStashLabel=0x7f0b010a;
+        public static final int startingStashText=0x7f0b010b;
+        public static final int stashGoal=0x7f0b00d6;
+        public static final int stashGoalText=0x7f0b00d7;
+        public static final int stashIt=0x7f0b00b0;
+        public static final int stashLogChip=0x7f0b00f8;
+        public static final int stashNeeded=0x7f0b00d4;
+        public static final int stashNeededText=0x7f0b00d5;
+        public static final int stashOptionLayout=0x7f0b00b1;
+        public static final int stash_info=0x7f0b016e;
+        public static final int stopButton=0x7f0b0054;
+        public static final int strikeout=0x7f0b014f;
+        public static final int subMonthly=0x7f0b00ff;
+        public static final int subMonthlyText=0x7f0b0100;
+        public static final int subQuarterly=0x7f0b0101;
+        public static final int subYearly=0x7f0b0102;
+        public static final int submitSurvey=0x7f0b0111;
+        public static final int sureBtn=0x7f0b0109;
+        public static final int surveyRecyclerView=0x7f0b0110;
+        public static final int surveyTitle=0x7f0b010f;
+        public static final int syncView=0x7f0b012d;
+        public static final int tabs=0x7f0b00e8;
+        public static final int textView8=0x7f0b0043;
+        public static final int thumbsDownCount=0x7f0b0126;
+        public static final int thumbsDownIcon=0x7f0b0125;
+        public static final int thumbsUpCount=0x7f0b0124;
+        public static final int thumbsUpIcon=0x7f0b0123;
+        public static final int time=0x7f0b011b;
+        public static final int timeLayout=0x7f0b0082;
+        public static final int timeText=0x7f0b0118;
+        public static final int timer=0x7f0b0075;
+        public static final int timerBtn=0x7f0b005f;
+        public static final int timerLayout=0x7f0b0057;
+        public static final int timerView=0x7f0b00ba;
+        public static final int timersLayout=0x7f0b0055;
+        public static final int tipsRecyclerView=0x7f0b007f;
+        public static final int titleText=0x7f0b0061;
+        public static final int toasttext=0x7f0b016a;
+        public static final int toolbar=0x7f0b00bf;
+        public static final int topLayout=0x7f0b0131;
+        public static final int totalConsumed=0x7f0b00da;
+        public static final int totalConsumedText=0x7f0b00db;
+        public static final int totalDonated=0x7f0b00d2;
+        public static final int totalDonatedText=0x7f0b00d3;
+        public static final int totalPumped=0x7f0b00c4;
+        public static final int totalPumpedDuration=0x7f0b00c6;
+        public static final int totalPumpedDurationText=0x7f0b00c7;
+        public static final int totalPumpedText=0x7f0b00c5;
+        public static final int totalText=0x7f0b0120;
+        public static final int tv=0x7f0b010d;
+        public static final int typeNumberRadBtn=0x7f0b008e;
+        public static final int typeText=0x7f0b006b;
+        public static final int unitsBtnGroup=0x7f0b0088;
+        public static final int uploadButton=0x7f0b000a;
+        public static final int useCountdownTimer=0x7f0b0059;
+        public static final int valueText=0x7f0b013e;
+        public static final int viewKonfetti=0x7f0b006a;
+        public static final int weekdaysRadio=0x7f0b000e;
+        public static final int weekendsRadio=0x7f0b000f;
+        public static final int weeksInpuLayout=0x7f0b0027;
+        public static final int weeksInput=0x7f0b0028;
+        public static final int weightInpuLayout=0x7f0b0037;
+        public static final int weightInput=0x7f0b0038;
+        public static final int weightInputLbs=0x7f0b0034;
+        public static final int weightInputLbsLayout=0x7f0b0033;
+        public static final int weightInputOunces=0x7f0b0036;
+        public static final int weightInputOuncesLayout=0x7f0b0035;
+        public static final int weightLayout=0x7f0b0032;
+        public static final int weightPercentile=0x7f0b0137;
+        public static final int weightValue=0x7f0b0136;
+        public static final int wetCheckBox=0x7f0b011d;
+        public static final int writeInText=0x7f0b0169;
+        public static final int writeInTitle=0x7f0b0168;
+    }
+    public static final class layout {
+        public static final int activity_account_management=0x7f040000;
+        public static final int activity_add_alarm=0x7f040001;
+        public static final int activity_add_appt=0x7f040002;
+        public static final int activity_add_growth=0x7f040003;
+        public static final int activity_add_hydration=0x7f040004;
+        public static final int activity_add_nursing_ads=0x7f040005;
+        public static final int activity_add_sleep=0x7f040006;
+        public static final int activity_add_tip=0x7f040007;
+        public static final int activity_alarms_list_activty=0x7f040008;
+        public static final int activity_app_rater=0x7f040009;
+        public static final int activity_boom_booms=0x7f04000a;
+        public static final int activity_chart=0x7f04000b;
+        public static final int activity_countdown_timer_dialog=0x7f04000c;
+        public static final int activity_edit_sleep=0x7f04000d;
+        public static final int activity_faq=0x7f04000e;
+        public static final int activity_features=0x7f04000f;
+        public static final int activity_log_entry=0x7f040010;
+        public static final int activity_main=0x7f040011;
+        public static final int activity_manage_data=0x7f040012;
+        public static final int activity_purchase_window=0x7f040013;
+        public static final int activity_rate_it=0x7f040014;
+        public static final int activity_send_feedback=0x7f040015;
+        public static final int activity_set_daily_feeding=0x7f040016;
+        public static final int activity_set_start_stash=0x7f040017;
+        public static final int activity_set_stash_goal=0x7f040018;
+        public static final int activity_stash_details_dialog=0x7f040019;
+        public static final int activity_survey=0x7f04001a;
+        public static final int activity_view_feature=0x7f04001b;
+        public static final int alarm_recylcer_item=0x7f04001c;
+        public static final int appt_recylcer_item=0x7f04001d;
+        public static final int comment_recycler_item=0x7f04001e;
+        public static final int diaper_log_recycler_item=0x7f04001f;
+        public static final int diaper_log_recycler_item_total=0x7f040020;
+        public static final int faq_list_group=0x7f040021;
+        public static final int faq_list_item=0x7f040022;
+        public static final int feature_reqest_recycler_item=0x7f040023;
+        public static final int feeding_log_recycler_item_formula=0x7f040024;
+        public static final int feeding_log_recycler_item_formula_ml=0x7f040025;
+        public static final int feeding_log_recycler_item_formula_ml_i=0x7f040026;
+        public static final int feeding_log_recycler_item_milk=0x7f040027;
+        public static final int feeding_log_recycler_item_milk_formula_total=0x7f040028;
+        public static final int feeding_log_recycler_item_milk_formulal=0x7f040029;
+        public static final int feeding_log_recycler_item_milk_ml=0x7f04002a;
+        public static final int feeding_log_recycler_item_milk_ml_i=0x7f04002b;
+        public static final int feeding_log_recycler_item_milk_total=0x7f04002c;
+        public static final int feeding_log_recycler_item_milk_total_ml=0x7f04002d;
+        public static final int feeding_log_recycler_item_milk_total_ml_i=0x7f04002e;
+        public static final int free_trial_offer=0x7f04002f;
+        public static final int growth_log_recycler_item=0x7f040030;
+        public static final int hydrate_log_recycler_item=0x7f040031;
+        public static final int limited_time_sub_offer=0x7f040032;
+        public static final int mothers_day_sale=0x7f040033;
+        public static final int nursing_log_recycler_item=0x7f040034;
+        public static final int nursing_log_recycler_item_total=0x7f040035;
+        public static final int one_time_sub_offer=0x7f040036;
+        public static final int paid_only_activity=0x7f040037;
+        public static final int pump_log_recycler_item=0x7f040038;
+        public static final int pump_log_recycler_item2=0x7f040039;
+        public static final int pump_log_recycler_item2_ml=0x7f04003a;
+        public static final int pump_log_recycler_item2_ml_i=0x7f04003b;
+        public static final int pump_log_recycler_item_ml=0x7f04003c;
+        public static final int pump_log_recycler_item_ml_i=0x7f04003d;
+        public static final int sleep_log_recycler_item=0x7f04003e;
+        public static final int stash_log_recycler_item=0x7f04003f;
+        public static final int stash_log_recycler_item_ml=0x7f040040;
+        public static final int stash_log_recycler_item_ml_i=0x7f040041;
+        public static final int stash_log_recycler_item_total=0x7f040042;
+        public static final int stash_log_recycler_item_total_ml=0x7f040043;
+        public static final int stash_log_recycler_item_total_ml_i=0x7f040044;
+        public static final int survey_question_recycler_item=0x7f040045;
+        public static final int sync_warning_activity=0x7f040046;
+        public static final int toast=0x7f040047;
+    }
+    public static final class menu {
+        public static final int drawer_menu=0x7f0c0000;
+    }
+    public static final class mipmap {
+        public static final int bottle=0x7f020000;
+        public static final int diaper=0x7f020001;
+        public static final int ic_launcher_round=0x7f020002;
+        public static final int nursing=0x7f020003;
+        public static final int pump=0x7f020004;
+        public static final int stash=0x7f020005;
     }
     public static final class string {
-        public static final int app_name=0x7f020000;
+        public static final int add_string=0x7f060001;
+        public static final int app_name=0x7f060000;
+        public static final int appt_channel=0x7f060014;
+        public static final int appt_channel_description=0x7f060015;
+        public static final int appt_text=0x7f060016;
+        public static final int auto_string=0x7f060003;
+        public static final int banner_ad_unit_id=0x7f060007;
+        public static final int clickFeedReminder=0x7f060010;
+        public static final int clickPumpReminder=0x7f06000c;
+        public static final int feed_channel=0x7f06000d;
+        public static final int feed_channel_description=0x7f06000e;
+        public static final int feed_reminder_title=0x7f06000f;
+        public static final int fullscreen_ad_unit_id=0x7f060008;
+        public static final int hrs_sting=0x7f060006;
+        public static final int mins_text=0x7f060005;
+        public static final int minutesString=0x7f060004;
+        public static final int nurse_channel=0x7f060011;
+        public static final int nurse_channel_description=0x7f060012;
+        public static final int nurse_reminder_title=0x7f060013;
+        public static final int pump_channel=0x7f060009;
+        public static final int pump_channel_description=0x7f06000a;
+        public static final int pump_reminder_title=0x7f06000b;
+        public static final int remove_string=0x7f060002;
+    }
+    public static final class style {
+        public static final int ActionBarAppProTheme=0x7f070000;
+        public static final int AmaranthBold=0x7f070011;
+        public static final int AndroidDefault=0x7f070012;
+        public static final int AppTheme=0x7f070004;
+        public static final int ArchivoBlack=0x7f070018;
+        public static final int BlackOpsOne=0x7f070017;
+        public static final int BreeSerif=0x7f070010;
+        public static final int Cabin=0x7f070013;
+        public static final int Casual=0x7f070015;
+        public static final int CraftyGirls=0x7f070016;
+        public static final int Cursive=0x7f070014;
+        public static final int DarkActionBarAppProTheme=0x7f070001;
+        public static final int DarkActionBarAppTheme=0x7f070002;
+        public static final int DarkAppTheme=0x7f070003;
+        public static final int Forest=0x7f07000c;
+        public static final int GrayOrange=0x7f07000b;
+        public static final int NavyGold=0x7f070008;
+        public static final int OriginalBluePink=0x7f070006;
+        public static final int PurpleTeal=0x7f07000a;
+        public static final int RedCyan=0x7f070009;
+        public static final int Sage=0x7f070007;
+        public static final int Salsa=0x7f07000f;
+        public static final int TealPurple=0x7f07000e;
+        public static final int TriColor=0x7f07000d;
+        public static final int datepicker=0x7f070005;
     }
 }

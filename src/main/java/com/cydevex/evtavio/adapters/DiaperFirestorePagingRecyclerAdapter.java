@@ -8,20 +8,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.evtavio.adapter.DiaperLogViewHolder;
 import app.baby.log.DiaperLog;
-import c.f.e.l.r;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.google.android.material.chip.Chip;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.auth.FirebaseUser;
 
 public class DiaperFirestorePagingRecyclerAdapter extends FirestorePagingAdapter {
 
-    public r listener;
+    public FirebaseUser listener;
     public final Chip chip;
 
-    public DiaperFirestorePagingRecyclerAdapter(FirestorePagingOptions options, r listener, Chip chip) {
+    public DiaperFirestorePagingRecyclerAdapter(FirestorePagingOptions options, FirebaseUser listener, Chip chip) {
         super(options);
         this.listener = listener;
         this.chip = chip;

@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.evtavio.adapter.DiaperLogViewHolder;
 import app.baby.log.DiaperLog;
-import c.f.e.l.r;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.auth.FirebaseUser;
 
 public class DiaperFirestoreRecyclerAdapter extends FirestoreRecyclerAdapter {
 
-    public r listener;
+    public FirebaseUser listener;
 
-    public DiaperFirestoreRecyclerAdapter(FirestoreRecyclerOptions options, r listener) {
+    public DiaperFirestoreRecyclerAdapter(FirestoreRecyclerOptions options, FirebaseUser listener) {
         super(options);
         this.listener = listener;
     }

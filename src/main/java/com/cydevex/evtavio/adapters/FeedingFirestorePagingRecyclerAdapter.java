@@ -12,23 +12,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evtavio.adapter.FeedEntryViewHolder;
 import app.baby.log.FeedLog;
 import b.a0.t;
-import c.f.e.l.r;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.google.android.material.chip.Chip;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.auth.FirebaseUser;
 
 public class FeedingFirestorePagingRecyclerAdapter extends FirestorePagingAdapter {
 
-    public r listener;
+    public FirebaseUser listener;
     public boolean useMl = false;
     public boolean useSupplement = true;
     public boolean useMlLayout = true;
     public final Chip chip;
 
-    public FeedingFirestorePagingRecyclerAdapter(FirestorePagingOptions<FeedLog> options, r listener, Context context, Chip chip) {
+    public FeedingFirestorePagingRecyclerAdapter(FirestorePagingOptions<FeedLog> options, FirebaseUser listener, Context context, Chip chip) {
         super(options);
         this.listener = listener;
         SharedPreferences prefs

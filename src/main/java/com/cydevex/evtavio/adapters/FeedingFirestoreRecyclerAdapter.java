@@ -12,20 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evtavio.adapter.FeedEntryViewHolder;
 import app.baby.log.FeedLog;
 import b.a0.t;
-import c.f.e.l.r;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.auth.FirebaseUser;
 
 public class FeedingFirestoreRecyclerAdapter extends FirestoreRecyclerAdapter {
 
-    public r listener;
+    public FirebaseUser listener;
     public boolean useMl = false;
     public boolean useSupplement = true;
     public boolean useMlLayout = true;
 
-    public FeedingFirestoreRecyclerAdapter(FirestoreRecyclerOptions<FeedLog> options, r listener, Context context) {
+    public FeedingFirestoreRecyclerAdapter(FirestoreRecyclerOptions<FeedLog> options, FirebaseUser listener, Context context) {
         super(options);
         this.listener = listener;
         SharedPreferences prefs

@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evtavio.adapter.GrowthEntryViewHolder;
 import app.ui.binding.ChildLogBindingBase;
 import app.baby.log.GrowthMeasurement;
-import c.f.e.l.r;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.auth.FirebaseUser;
 
 public class GrowthFirestoreRecyclerAdapter extends FirestoreRecyclerAdapter {
 
-    public r listener;
+    public FirebaseUser listener;
 
-    public GrowthFirestoreRecyclerAdapter(FirestoreRecyclerOptions options, r listener) {
+    public GrowthFirestoreRecyclerAdapter(FirestoreRecyclerOptions options, FirebaseUser listener) {
         super(options);
         this.listener = listener;
     }

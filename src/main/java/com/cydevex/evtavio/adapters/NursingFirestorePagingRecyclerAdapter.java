@@ -12,21 +12,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evtavio.adapter.NursingViewHolder;
 import app.baby.log.NursingSession;
 import b.a0.t;
-import c.f.e.l.r;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.google.android.material.chip.Chip;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.auth.FirebaseUser;
 
 public class NursingFirestorePagingRecyclerAdapter extends FirestorePagingAdapter {
 
-    public r listener;
+    public FirebaseUser listener;
     public boolean useMl = false;
     public final Chip chip;
 
-    public NursingFirestorePagingRecyclerAdapter(FirestorePagingOptions<NursingSession> options, r listener, Context context, Chip chip) {
+    public NursingFirestorePagingRecyclerAdapter(FirestorePagingOptions<NursingSession> options, FirebaseUser listener, Context context, Chip chip) {
         super(options);
         this.listener = listener;
         SharedPreferences prefs

@@ -12,18 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evtavio.adapter.NursingViewHolder;
 import app.baby.log.NursingSession;
 import b.a0.t;
-import c.f.e.l.r;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.auth.FirebaseUser;
 
 public class NursingFirestoreRecyclerAdapter extends FirestoreRecyclerAdapter {
 
-    public r listener;
+    public FirebaseUser listener;
     public boolean useMl = false;
 
-    public NursingFirestoreRecyclerAdapter(FirestoreRecyclerOptions<NursingSession> options, r listener, Context context) {
+    public NursingFirestoreRecyclerAdapter(FirestoreRecyclerOptions<NursingSession> options, FirebaseUser listener, Context context) {
         super(options);
         this.listener = listener;
         SharedPreferences prefs

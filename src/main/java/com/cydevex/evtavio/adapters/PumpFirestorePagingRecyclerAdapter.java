@@ -12,22 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evtavio.adapter.PumpViewHolder;
 import app.baby.log.FeedingSession;
 import b.a0.t;
-import c.f.e.l.r;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.google.android.material.chip.Chip;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.auth.FirebaseUser;
 
 public class PumpFirestorePagingRecyclerAdapter extends FirestorePagingAdapter {
 
-    public r listener;
+    public FirebaseUser listener;
     public boolean useMl = false;
     public boolean useMlLayout = true;
     public final Chip chip;
 
-    public PumpFirestorePagingRecyclerAdapter(FirestorePagingOptions<FeedingSession> options, r listener, Context context, Chip chip) {
+    public PumpFirestorePagingRecyclerAdapter(FirestorePagingOptions<FeedingSession> options, FirebaseUser listener, Context context, Chip chip) {
         super(options);
         this.listener = listener;
         SharedPreferences prefs

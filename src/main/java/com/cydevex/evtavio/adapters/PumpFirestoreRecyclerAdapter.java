@@ -12,19 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evtavio.adapter.PumpViewHolder;
 import app.baby.log.FeedingSession;
 import b.a0.t;
-import c.f.e.l.r;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.auth.FirebaseUser;
 
 public class PumpFirestoreRecyclerAdapter extends FirestoreRecyclerAdapter {
 
-    public r listener;
+    public FirebaseUser listener;
     public boolean useMl = false;
     public boolean useMlLayout = true;
 
-    public PumpFirestoreRecyclerAdapter(FirestoreRecyclerOptions<FeedingSession> options, r listener, Context context) {
+    public PumpFirestoreRecyclerAdapter(FirestoreRecyclerOptions<FeedingSession> options, FirebaseUser listener, Context context) {
         super(options);
         this.listener = listener;
         SharedPreferences prefs

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ExpandableListView;
 
 import app.baby.log.faq.FaqListAdapter;
-import b.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.cydevex.evtavio.R;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class FaqActivity extends i_2 {
+public class FaqActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.listeners.ThemedActivity;
 import app.baby.log.FeatureRequest;
 import app.baby.log.VoteState;
-import app.common.util.view.ViewUtils;
-import c.f.e.l.i0.e0;
-import c.f.e.l.r;
-import c.f.e.s.g_2;
-import c.f.e.s.o;
+import app.common.ViewUtils;
 
 import com.cydevex.evtavio.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.CollectionReference;
 
 public class AddFeatureRequestActivity extends ThemedActivity {
     public static void showToast(AddFeatureRequestActivity activity, String toastString, int durationSeconds) {
@@ -36,11 +36,11 @@ public class AddFeatureRequestActivity extends ThemedActivity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_tip);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Currently signed-in user
-        r mAuth = FirebaseAuth.getInstance().f;
-        final o database = o.d();
+        FirebaseUser mAuth = FirebaseAuth.getInstance().getCurrentUser();
+        final FirebaseFirestore database = FirebaseFirestore.getInstance();
         final AppCompatEditText desc = (AppCompatEditText)this.findViewById(R.id.titleText);
         final AppCompatEditText content = (AppCompatEditText)this.findViewById(R.id.contentText);
 
@@ -51,25 +51,27 @@ public class AddFeatureRequestActivity extends ThemedActivity {
             public void onClick(View view) {
                 if (desc.getText().toString().isEmpty() || content.getText().toString().isEmpty() ) {
                     AddFeatureRequestActivity.showToast(AddFeatureRequestActivity.this, "Please Enter Text in All Fields", 0);
+                } else if (mAuth == null) {
+                    AddFeatureRequestActivity.showToast(AddFeatureRequestActivity.this, "Please Sign In to add a feature request", 0);
                 } else {
-                    g_2 ref = database.b("feature_requests");
+                    CollectionReference ref = database.collection("feature_requests");
                     // New child under a generated key
-                    g_2 newRef = ref.u();
+                    DocumentReference newRef = ref.document();
 
-                    FeatureRequest request = new FeatureRequest(desc.getText().toString(), content.getText().toString(), ((e0) mAuth).c_4.b_5, ((e0) mAuth).c_4.d, newRef.g());
-                    newRef.i(request);
+                    FeatureRequest request = new FeatureRequest(desc.getText().toString(), content.getText().toString(), mAuth.getUid(), mAuth.getDisplayName(), newRef.getId());
+                    newRef.set(request);
 
                     // Add the requesting person as the first vote
-                    g_2 votesRef = newRef.d("votes").v(((e0) mAuth).c_4.b_5);
-                    VoteState state = new VoteState(((e0) mAuth).c_4.b_5, true, false, true, false);
-                    votesRef.i(state);
+                    DocumentReference votesRef = newRef.collection("votes").document(mAuth.getUid());
+                    VoteState state = new VoteState(mAuth.getUid(), true, false, true, false);
+                    votesRef.set(state);
                     AddFeatureRequestActivity.this.finish();
                 }
             }
         });
         AppCompatEditText author = (AppCompatEditText)this.findViewById(R.id.authorText);
         if (mAuth != null) {
-            author.setText(((e0) mAuth).c_4.d);
+            author.setText(mAuth.getDisplayName());
         }
 
     }

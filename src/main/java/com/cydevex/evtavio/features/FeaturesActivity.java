@@ -226,7 +226,7 @@ public class FeaturesActivity extends ThemedActivity {
         adapter.startListening();
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
-            public void c(int positionStart, int itemCount) {
+            public void onItemRangeInserted(int positionStart, int itemCount) {
             }
         });
         recyclerView.setAdapter(adapter);
@@ -314,9 +314,9 @@ public class FeaturesActivity extends ThemedActivity {
                                 .collection("feature_requests")
                                 .document(dr.getId()).collection("votes")
                                 .document(currentUser.getUid()).get();
-                        vote.addOnCompleteListener(TaskExecutors.MAIN_THREAD,new VoteCompleteListener(this));
+                        vote.addOnCompleteListener(TaskExecutors.MAIN_THREAD,new VoteCompleteListener(FeaturesActivity.this));
                     }
-                    new Thread(new RefreshCountsRunnable(this)).start();
+                    new Thread(new RefreshCountsRunnable(FeaturesActivity.this)).start();
                     adapter.onDataChanged();
                 }
             }
@@ -378,6 +378,7 @@ public class FeaturesActivity extends ThemedActivity {
             @Override
             public void onClick(View v) {
                 completeFilter = radioClosed.isChecked();
+                closedFilter = false;
                 updateQuery();
             }
         });
@@ -435,7 +436,7 @@ public class FeaturesActivity extends ThemedActivity {
                     signInBar.dismiss();
                     Intent login = AuthUI.getInstance().createSignInIntentBuilder()
                             .setAvailableProviders(Arrays.asList(
-                                    new AuthUI.IdpConfig.c_2().build(),
+                                    new AuthUI.IdpConfig.GoogleBuilder().build(),
                                     new AuthUI.IdpConfig.EmailBuilder().setAllowNewAccounts(true).build()))
                             .setIsSmartLockEnabled(false, false)
                             .setLogo(R.drawable.banner_app)
@@ -443,7 +444,7 @@ public class FeaturesActivity extends ThemedActivity {
                             .build();
                     startActivityForResult(login, 4488);
                 }});
-            signInBar.k(primaryColor);
+            signInBar.setActionTextColor(primaryColor);
             TextView textView = signInBar.getView().findViewById(R.id.snackbar_text);
             textView.setMaxLines(10);
             textView.setTextColor(accentColor);
@@ -459,7 +460,7 @@ public class FeaturesActivity extends ThemedActivity {
                         PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("feature_instructions_dismissed", true).apply();
                     }
                 });
-                tips.k(primaryColor);
+                tips.setActionTextColor(primaryColor);
                 TextView textView = tips.getView().findViewById(R.id.snackbar_text);
                 textView.setMaxLines(10);
                 textView.setTextColor(accentColor);

@@ -12,8 +12,6 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.f.e.l.i0.e0;
-import c.f.e.l.r;
 
 import com.cydevex.evtavio.R;
 import app.survey.QuestionType;
@@ -26,16 +24,17 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.google.firebase.auth.FirebaseUser;
 
 public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<SurveyQuestion, SurveyQuestionRecyclerAdapter.SurveyQuestionViewHolder> {
 
     public final LayoutInflater inflater;
     public final String uid;
 
-    public SurveyQuestionRecyclerAdapter(FirestoreRecyclerOptions<SurveyQuestion> options, r itemListener, Context context) {
+    public SurveyQuestionRecyclerAdapter(FirestoreRecyclerOptions<SurveyQuestion> options, FirebaseUser itemListener, Context context) {
         super(options);
         setHasStableIds(true);
-        this.uid = ((e0) itemListener).c_4.b_5;
+        this.uid = itemListener.getUid();
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

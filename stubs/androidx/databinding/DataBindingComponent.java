@@ -1,0 +1,5 @@
+// Stand-in for androidx.databinding's DataBindingComponent: the (here empty) component handed to bindings.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
