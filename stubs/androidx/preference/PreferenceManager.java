@@ -4,6 +4,7 @@
 package androidx.preference;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
@@ -103,9 +104,15 @@ public class PreferenceManager {
             Deque<PreferenceGroup> groups = new ArrayDeque<>();
             PreferenceScreen screen = root;
             int skipDepth = 0;
+            Preference leaf = null;
             int event;
             while ((event = parser.next()) != XmlPullParser.END_DOCUMENT) {
                 if (event == XmlPullParser.START_TAG) {
+                    if (skipDepth == 1 && leaf != null && parser.getName().equals("intent")) {
+                        // reads the intent up to its end tag
+                        leaf.setIntent(Intent.parseIntent(context.getResources(), parser, attrs));
+                        continue;
+                    }
                     if (skipDepth > 0) {
                         skipDepth++;
                         continue;
@@ -130,6 +137,7 @@ public class PreferenceManager {
                         groups.push((PreferenceGroup) preference);
                     } else {
                         skipDepth = 1;
+                        leaf = preference;
                     }
                 } else if (event == XmlPullParser.END_TAG) {
                     if (skipDepth > 0) {

@@ -34,7 +34,7 @@ public class ChartDataListener implements EventListener {
                 Log.d(owner.activity.getPackageName(), feed.getDay().toString());
                 map.put(feed.getDay(), feed);
             }
-            ChartActivity.redrawFedVsPumped(owner.activity, extras, map, owner.period);
+            ChartActivity.showFedVsPumped(owner.activity, extras, map, owner.period);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import app.baby.log.FeedLog;
+import app.baby.log.CalendarDate;
 
 
 import com.cydevex.evtavio.ChartActivity;
@@ -29,7 +30,7 @@ public class ChartEntryGroupListener implements EventListener {
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> list = snapshot.getDocuments();
-            Map<String, List<FeedLog>> entryMap = new HashMap<>();
+            Map<CalendarDate, List<FeedLog>> entryMap = new HashMap<>();
             for (DocumentSnapshot doc : list) {
                 FeedLog log = doc.toObject(FeedLog.class);
                 List<FeedLog> groupList = entryMap.get(log.getDay());
@@ -39,7 +40,7 @@ public class ChartEntryGroupListener implements EventListener {
                     entryMap.put(log.getDay(), groupList);
                 } else groupList.add(log);
             }
-            ChartActivity.showFeedChart(activity, entryMap, period);
+            ChartActivity.showFeedingByHour(activity, entryMap, period);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import app.baby.log.FeedingSession;
+import app.baby.log.CalendarDate;
 
 
 import com.cydevex.evtavio.ChartActivity;
@@ -29,7 +30,7 @@ public class ChartGroupListener implements EventListener {
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> list = snapshot.getDocuments();
-            Map<String, List<FeedingSession>> entryMap = new HashMap<>();
+            Map<CalendarDate, List<FeedingSession>> entryMap = new HashMap<>();
             for (DocumentSnapshot doc : list) {
                 FeedingSession log = doc.toObject(FeedingSession.class);
                 List<FeedingSession> groupList = entryMap.get(log.getDay());
@@ -39,7 +40,7 @@ public class ChartGroupListener implements EventListener {
                     entryMap.put(log.getDay(), groupList);
                 } else groupList.add(log);
             }
-            ChartActivity.showSessionChart(activity, entryMap, period);
+            ChartActivity.showPumpByHour(activity, entryMap, period);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import app.baby.log.FeedLog;
+import app.baby.log.CalendarDate;
 
 
 import com.cydevex.evtavio.ChartActivity;
@@ -29,14 +30,15 @@ public class ChartTotalsListener implements EventListener {
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> list = snapshot.getDocuments();
-            Map<String, FeedLog> entryMap = new HashMap<>();
+            Map<CalendarDate, FeedLog> entryMap = new HashMap<>();
             for (DocumentSnapshot doc : list) {
                 FeedLog log = doc.toObject(FeedLog.class);
                 FeedLog existingLog = entryMap.get(log.getDay());
                 if (existingLog == null) {
                     entryMap.put(log.getDay(), log);
                 } else {
-                    existingLog.setAmount(existingLog.getAmount() + existingLog.getFormulaAmount() + log.getAmount() + log.getFormulaAmount());
+                    existingLog.setAmount(existingLog.getAmount() + log.getAmount());
+                    existingLog.setFormulaAmount(existingLog.getFormulaAmount() + log.getFormulaAmount());
                 }
             }
 
@@ -47,7 +49,10 @@ public class ChartTotalsListener implements EventListener {
                 query = activity.pumpLogRef.orderBy("startTime", Query.Direction.DESCENDING).whereEqualTo("isTotal", true);
             }
 
-            query
+            if (activity.pumpListener != null) {
+                activity.pumpListener.remove(); // the pump query of the previous feed result
+            }
+            activity.pumpListener = query
                     .addSnapshotListener(activity, new ChartDataListener(this, entryMap));
         }
     }

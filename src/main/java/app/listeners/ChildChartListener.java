@@ -1,6 +1,7 @@
 package app.listeners;
 
 import app.baby.log.FeedLog;
+import app.baby.log.CalendarDate;
 
 
 import com.cydevex.evtavio.ChartActivity;
@@ -28,9 +29,9 @@ public class ChildChartListener implements EventListener {
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> list = snapshot.getDocuments();
-            Map<String, FeedLog> child0Map = new HashMap<>();
-            Map<String, FeedLog> child1Map = new HashMap<>();
-            Map<String, FeedLog> child2Map = new HashMap<>();
+            Map<CalendarDate, FeedLog> child0Map = new HashMap<>();
+            Map<CalendarDate, FeedLog> child1Map = new HashMap<>();
+            Map<CalendarDate, FeedLog> child2Map = new HashMap<>();
             for (DocumentSnapshot doc : list) {
                 FeedLog log = doc.toObject(FeedLog.class);
                 switch (log.getChild()) {
@@ -46,7 +47,7 @@ public class ChildChartListener implements EventListener {
                 }
             }
 
-            ChartActivity.showChildCharts(activity, child0Map, child1Map, child2Map, period);
+            ChartActivity.showDailyFluid(activity, child0Map, child1Map, child2Map, period);
         }
     }
 }

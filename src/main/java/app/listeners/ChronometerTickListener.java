@@ -20,9 +20,9 @@ public class ChronometerTickListener implements Chronometer.OnChronometerTickLis
     public void onChronometerTick(Chronometer cArg) {
         int delta = (int) (SystemClock.elapsedRealtime() - chronometer.getBase());
         Calendar cal = Calendar.getInstance();
-        cal.setTimeInMillis(entry.startTimeField.getCalendar().getTimeInMillis());
+        cal.setTimeInMillis(entry.startTimeField.currentDateTime().getTimeInMillis());
         cal.add(Calendar.MILLISECOND, delta);
-        entry.endTimeField.setCalendar(cal);
+        entry.endTimeField.updateDisplay(cal);
         entry.updateDuration();
     }
 }

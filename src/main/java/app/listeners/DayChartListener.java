@@ -32,7 +32,7 @@ public class DayChartListener implements EventListener {
                 Log.d(activity.getPackageName(), session.getDay().toString());
                 fbMap.put(session.getDay(), session);
             }
-            ChartActivity.redrawDailyPump(activity, fbMap, position);
+            ChartActivity.showDailyPump(activity, fbMap, position);
         }
 
     }

@@ -15,7 +15,7 @@ public class FeedTotalsListener implements OnCompleteListener<QuerySnapshot> {
     public final FeedingTotals summary;
     public final CountDownLatch latch;
 
-    public FeedTotalsListener(TotalsCalculator calculator, FeedingTotals summary, CountDownLatch latch) {
+    public FeedTotalsListener(StatsSyncListener calculator, FeedingTotals summary, CountDownLatch latch) {
         this.summary = summary;
         this.latch = latch;
     }

@@ -15,7 +15,7 @@ public class PumpTotalsListener implements OnCompleteListener<QuerySnapshot> {
     public final FeedingTotals summary;
     public final CountDownLatch latch;
 
-    public PumpTotalsListener(TotalsCalculator calculator, FeedingTotals summary, CountDownLatch latch) {
+    public PumpTotalsListener(StatsSyncListener calculator, FeedingTotals summary, CountDownLatch latch) {
         this.summary = summary;
         this.latch = latch;
     }

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import app.baby.log.ExpenseEntry;
+import app.baby.log.CalendarDate;
 
 
 import com.cydevex.evtavio.ChartActivity;
@@ -28,13 +29,13 @@ public class StashEntryListener implements EventListener {
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> list = snapshot.getDocuments();
-            Map<String, ExpenseEntry> entryMap = new HashMap<>();
+            Map<CalendarDate, ExpenseEntry> entryMap = new HashMap<>();
             for (DocumentSnapshot doc : list) {
                 ExpenseEntry log = doc.toObject(ExpenseEntry.class);
                 if (!log.getNotes().contains("Starting Stash Entry"))
                     entryMap.put(log.getDay(), log);
             }
-            ChartActivity.showStashChart(activity, entryMap, period);
+            ChartActivity.showDailyStash(activity, entryMap, period);
         }
     }
 }

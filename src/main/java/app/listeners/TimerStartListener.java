@@ -32,12 +32,12 @@ public class TimerStartListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent myIntent = new Intent(entry.getApplicationContext(), TimerService.class);
         // Equal start and end times mean the timer starts now
-        if (entry.startTimeField.getCalendar().getTimeInMillis() == entry.endTimeField.getCalendar().getTimeInMillis()) {
+        if (entry.startTimeField.currentDateTime().getTimeInMillis() == entry.endTimeField.currentDateTime().getTimeInMillis()) {
             myIntent.putExtra("startTime", System.currentTimeMillis());
             chronometer.setBase(SystemClock.elapsedRealtime());
         } else {
-            myIntent.putExtra("startTime", entry.startTimeField.getCalendar().getTimeInMillis());
-            long start = entry.startTimeField.getCalendar().getTimeInMillis();
+            myIntent.putExtra("startTime", entry.startTimeField.currentDateTime().getTimeInMillis());
+            long start = entry.startTimeField.currentDateTime().getTimeInMillis();
             chronometer.setBase(SystemClock.elapsedRealtime() - (System.currentTimeMillis() - start));
         }
         entry.startService(myIntent);
@@ -47,10 +47,10 @@ public class TimerStartListener implements View.OnClickListener {
         if (checkBox.isChecked()) {
             Intent myIntentTwo = new Intent(entry.getApplicationContext(), Timer2Service.class);
 
-            if (entry.startTimeField.getCalendar().getTimeInMillis() == entry.endTimeField.getCalendar().getTimeInMillis()) {
+            if (entry.startTimeField.currentDateTime().getTimeInMillis() == entry.endTimeField.currentDateTime().getTimeInMillis()) {
                 myIntentTwo.putExtra("startTime", System.currentTimeMillis());
             } else {
-                myIntentTwo.putExtra("startTime", entry.startTimeField.getCalendar().getTimeInMillis());
+                myIntentTwo.putExtra("startTime", entry.startTimeField.currentDateTime().getTimeInMillis());
             }
             entry.startService(myIntentTwo);
         }

@@ -32,7 +32,7 @@ public class WeekChartListener implements EventListener {
                 Log.d(activity.getPackageName(), session.getDay().toString());
                 fbMap.put(session.getDay(), session);
             }
-            ChartActivity.redrawWeeklyPump(activity, fbMap, position);
+            ChartActivity.showWeeklyPump(activity, fbMap, position);
         }
 
     }

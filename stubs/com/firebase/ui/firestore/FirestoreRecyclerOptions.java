@@ -24,10 +24,6 @@ public final class FirestoreRecyclerOptions<T> {
         public Builder() {
         }
 
-        public Builder<T> setQuery(Query query, Class<T> modelClass) {
-            return setQuery(query, MetadataChanges.EXCLUDE, modelClass);
-        }
-
         public Builder<T> setQuery(Query query, MetadataChanges changes, Class<T> modelClass) {
             if (this.query != null) {
                 throw new IllegalStateException("Snapshot array already set. Call only one of setSnapshotArray or setQuery");

@@ -31,10 +31,6 @@ public class DocumentReference {
         return path;
     }
 
-    public CollectionReference getParent() {
-        return new CollectionReference(firestore, Paths.parent(path));
-    }
-
     public CollectionReference collection(String collectionPath) {
         if (collectionPath == null || collectionPath.isEmpty()) {
             throw new IllegalArgumentException("Provided collection path must not be null or empty.");

@@ -2,7 +2,6 @@
 // toObject mapping to the app's model classes.
 package com.google.firebase.firestore;
 
-import java.util.Date;
 import java.util.Map;
 
 public class DocumentSnapshot {
@@ -32,10 +31,6 @@ public class DocumentSnapshot {
         return data == null ? null : DataMapper.copyMap(data);
     }
 
-    public boolean contains(String field) {
-        return data != null && DataMapper.has(data, field);
-    }
-
     public Object get(String field) {
         return data == null ? null : DataMapper.copy(DataMapper.get(data, field));
     }
@@ -56,10 +51,6 @@ public class DocumentSnapshot {
 
     public Boolean getBoolean(String field) {
         return (Boolean) typed(field, Boolean.class);
-    }
-
-    public Date getDate(String field) {
-        return (Date) typed(field, Date.class);
     }
 
     private Object typed(String field, Class<?> type) {

@@ -1,5 +1,6 @@
 // Stand-in for Firestore's FirebaseFirestore: the entry point to the one in-memory store of the process
-// (collections, batches, transactions). clearPersistence() empties the store (tests use it for a clean start).
+// (collections, batches, transactions). clearPersistence() empties the store and ends all snapshot listeners
+// (tests use it for a clean start).
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;

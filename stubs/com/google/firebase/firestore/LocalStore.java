@@ -1,7 +1,7 @@
 // Stand-in helper for Firestore (not a public name): the one in-memory store of the process. Documents are kept
 // by full path ("storage/uid/feed_log/abc") as plain data; writes are applied atomically (a batch or transaction
 // all or nothing) and, after each, every live snapshot listener recomputes its result and, when it changed,
-// gets an event posted to the main thread.
+// gets an event posted to the main thread. clear() empties it and ends all listeners.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -38,7 +38,7 @@ final class LocalStore {
     }
 
     /** A live snapshot listener: recompute() runs under the store lock after each write. */
-    interface Watcher {
+    interface Watcher extends ListenerRegistration {
         void recompute();
     }
 
@@ -112,11 +112,14 @@ final class LocalStore {
         }
     }
 
+    // Empties the store and ends every snapshot listener (as the real clearPersistence, which needs the
+    // instance terminated first, leaves none).
     synchronized void clear() {
         docs.clear();
         for (Watcher watcher : watchers) {
-            watcher.recompute();
+            watcher.remove();
         }
+        watchers.clear();
     }
 
     synchronized void addWatcher(Watcher watcher) {

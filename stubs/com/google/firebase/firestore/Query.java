@@ -100,10 +100,6 @@ public class Query {
         return withFilter(field, GREATER_OR_EQUAL, value);
     }
 
-    public Query orderBy(String field) {
-        return orderBy(field, Direction.ASCENDING);
-    }
-
     public Query orderBy(String field, Direction direction) {
         if (field == null || field.isEmpty()) {
             throw new IllegalArgumentException("Invalid field path. Provided path must not be empty.");

@@ -18,10 +18,6 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
         this.changes = Collections.unmodifiableList(new ArrayList<>(changes));
     }
 
-    public Query getQuery() {
-        return query;
-    }
-
     public List<DocumentSnapshot> getDocuments() {
         return new ArrayList<DocumentSnapshot>(documents);
     }

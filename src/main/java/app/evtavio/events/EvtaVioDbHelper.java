@@ -902,7 +902,7 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
         values.put("HeadCircumference", log.getHeadCirc());
         values.put("HeadCircUnits", log.getUnitsHead());
         values.put("Height", log.getHeight());
-        values.put("HeightUnits", log.getUnitsHead());
+        values.put("HeightUnits", log.getUnitsHeight());
         values.put("Weight", log.getWeight());
         values.put("WeightUnits", log.getUnitsWeight());
         values.put("Notes", log.getNotes());
@@ -1303,6 +1303,7 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
     public void deleteStashLog(long id) {
         final SQLiteDatabase sql = getWriteDatabase();
         final ExpenseEntry log = getStashLogById(id);
+        if (log == null) return; // already gone (e.g. a pump's stash row deleted from the stash list)
 
         final ExpenseEntry full = getStashTotal(
                 log.getDay());
@@ -1318,6 +1319,24 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
         }
 
         sql.delete(TABLE_STASH, "_id=" + log.getId(), null);
+    }
+
+    /**
+     * Points what links to a stash row that was saved again under a new id (rows whose RemovedId or
+     * DonatedId is the old id, a pump's StashIt) at the new id.
+     */
+    public void relinkStashLog(long oldId, long newId) {
+        final SQLiteDatabase sql = getWriteDatabase();
+        final String[] old = new String[] { Long.toString(oldId) };
+        final ContentValues removed = new ContentValues();
+        removed.put("RemovedId", Long.toString(newId));
+        sql.update(TABLE_STASH, removed, "RemovedId=?", old);
+        final ContentValues donated = new ContentValues();
+        donated.put("DonatedId", Long.toString(newId));
+        sql.update(TABLE_STASH, donated, "DonatedId=?", old);
+        final ContentValues pump = new ContentValues();
+        pump.put("StashIt", newId);
+        sql.update(TABLE_PUMP, pump, "StashIt=?", old);
     }
 
 

@@ -61,6 +61,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.MetadataChanges;
 import com.google.firebase.firestore.Query;
 
@@ -70,6 +71,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -85,6 +87,9 @@ public class ChartActivity extends AutoDarkActivity {
     public CollectionReference nurseLogRef;
     public CollectionReference diaperLogRef;
     public CollectionReference stashLogRef;
+    // the chart's live queries: removed before the next chart is asked for, so an old one cannot redraw over it
+    public ListenerRegistration chartListener;
+    public ListenerRegistration pumpListener;
 
     public ChartsBindingBase binding;
     public FirebaseUser user;
@@ -393,6 +398,18 @@ public class ChartActivity extends AutoDarkActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // the MetadataChanges listeners are not tied to the activity: stop them with it
+        if (chartListener != null) {
+            chartListener.remove();
+        }
+        if (pumpListener != null) {
+            pumpListener.remove();
+        }
+        super.onDestroy();
+    }
+
     public static void refreshChart(ChartActivity int_chartActivity)
     {
         int packedDays = 10;
@@ -413,6 +430,15 @@ public class ChartActivity extends AutoDarkActivity {
 
         int_chartActivity.bubbleChart.setVisibility(View.GONE);
 
+        if (int_chartActivity.chartListener != null) {
+            int_chartActivity.chartListener.remove();
+            int_chartActivity.chartListener = null;
+        }
+        if (int_chartActivity.pumpListener != null) {
+            int_chartActivity.pumpListener.remove();
+            int_chartActivity.pumpListener = null;
+        }
+
         if (int_chartActivity.binding.dataSpinner.getSelectedItemPosition() == 0) { // pump
             if (int_chartActivity.useFirestore) {
 
@@ -427,7 +453,7 @@ public class ChartActivity extends AutoDarkActivity {
                             .whereEqualTo("isTotal", Boolean.TRUE);
                 }
 
-                query.addSnapshotListener(int_chartActivity, new DayChartListener(int_chartActivity, packedDays));
+                int_chartActivity.chartListener = query.addSnapshotListener(int_chartActivity, new DayChartListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -471,7 +497,7 @@ public class ChartActivity extends AutoDarkActivity {
                             .whereEqualTo("isTotal", Boolean.TRUE);
                 }
 
-                query.addSnapshotListener(MetadataChanges.EXCLUDE, new StashEntryListener(int_chartActivity, packedDays));
+                int_chartActivity.chartListener = query.addSnapshotListener(MetadataChanges.EXCLUDE, new StashEntryListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -504,6 +530,7 @@ public class ChartActivity extends AutoDarkActivity {
 
                 for (ExpenseEntry e : allEntries) {
 
+                    if (e.getNotes() == null || !e.getNotes().contains("Starting Stash Entry")) // left out as on the cloud path
                     stash.put(e.getDay(), e);
                 }
 
@@ -519,7 +546,7 @@ public class ChartActivity extends AutoDarkActivity {
                 Query query = int_chartActivity.feedLogRef
                         .orderBy("time", Query.Direction.DESCENDING)
                         .whereEqualTo("isTotal", Boolean.TRUE)
-                        .limit(packedDays);
+                        .limit(packedDays * 3); // up to three children a day
 
                 if (packedDays == 1000) {
                     query = int_chartActivity.feedLogRef
@@ -527,7 +554,7 @@ public class ChartActivity extends AutoDarkActivity {
                             .whereEqualTo("isTotal", Boolean.TRUE);
                 }
 
-                query.addSnapshotListener(MetadataChanges.EXCLUDE, new ChildChartListener(int_chartActivity, packedDays));
+                int_chartActivity.chartListener = query.addSnapshotListener(MetadataChanges.EXCLUDE, new ChildChartListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -550,7 +577,7 @@ public class ChartActivity extends AutoDarkActivity {
                         }
                     }
                 } else {
-                    allEntries = db.getRecentFeedingLogs(packedDays);
+                    allEntries = db.getRecentFeedingLogs(packedDays * 3); // up to three children a day
                     for (FeedLog f : allEntries) {
                         if (f.getChild() == 0) {
                             childOneFeeding.put(f.getDay(), f);
@@ -586,7 +613,7 @@ public class ChartActivity extends AutoDarkActivity {
                             .whereEqualTo("isTotal", Boolean.TRUE);
                 }
 
-                query.addSnapshotListener(MetadataChanges.EXCLUDE, new ChartTotalsListener(int_chartActivity, packedDays));
+                int_chartActivity.chartListener = query.addSnapshotListener(MetadataChanges.EXCLUDE, new ChartTotalsListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -607,18 +634,20 @@ public class ChartActivity extends AutoDarkActivity {
                         if (fl2 == null) {
                             fedTimes.put(fl.getDay(), fl);
                         } else {
-                            fl2.setAmount(fl2.getAmount() + fl2.getFormulaAmount() + fl.getAmount() + fl.getFormulaAmount());
+                            fl2.setAmount(fl2.getAmount() + fl.getAmount());
+                            fl2.setFormulaAmount(fl2.getFormulaAmount() + fl.getFormulaAmount());
                             fedTimes.put(fl2.getDay(), fl2);
                         }
                     }
                 } else {
-                    allFeedEntries = db.getRecentFeedingLogs(packedDays);
+                    allFeedEntries = db.getRecentFeedingLogs(packedDays * 3); // up to three children a day
                     for (FeedLog fl : allFeedEntries) {
                         FeedLog fl2 = fedTimes.get(fl.getDay());
                         if (fl2 == null) {
                             fedTimes.put(fl.getDay(), fl);
                         } else {
-                            fl2.setAmount(fl2.getAmount() + fl2.getFormulaAmount() + fl.getAmount() + fl.getFormulaAmount());
+                            fl2.setAmount(fl2.getAmount() + fl.getAmount());
+                            fl2.setFormulaAmount(fl2.getFormulaAmount() + fl.getFormulaAmount());
                             fedTimes.put(fl2.getDay(), fl2);
                         }
                     }
@@ -666,7 +695,7 @@ public class ChartActivity extends AutoDarkActivity {
                             .whereEqualTo("isTotal", Boolean.FALSE);
                 }
 
-                query.addSnapshotListener(int_chartActivity, new ChartGroupListener(int_chartActivity, packedDays));
+                int_chartActivity.chartListener = query.addSnapshotListener(int_chartActivity, new ChartGroupListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -759,7 +788,7 @@ public class ChartActivity extends AutoDarkActivity {
                             .whereEqualTo("isTotal", Boolean.FALSE);
                 }
 
-                query.addSnapshotListener(int_chartActivity, new ChartEntryGroupListener(int_chartActivity, packedDays));
+                int_chartActivity.chartListener = query.addSnapshotListener(int_chartActivity, new ChartEntryGroupListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -863,7 +892,7 @@ public class ChartActivity extends AutoDarkActivity {
                             .whereEqualTo("isTotal", Boolean.TRUE);
                 }
 
-                query.addSnapshotListener(int_chartActivity, new WeekChartListener(int_chartActivity, packedDays));
+                int_chartActivity.chartListener = query.addSnapshotListener(int_chartActivity, new WeekChartListener(int_chartActivity, packedDays));
             }
             else {
 
@@ -941,14 +970,16 @@ public class ChartActivity extends AutoDarkActivity {
 
         if (maxDays == 1000) {
             // chart everything from the earliest logged day onwards
-            Set<CalendarDate> keys = childOneLogs.keySet();
+            Set<CalendarDate> keys = new HashSet<>(childOneLogs.keySet());
+            keys.addAll(childTwoLogs.keySet());
+            keys.addAll(childThreeLogs.keySet());
             ArrayList days = new ArrayList<>(keys);
             Collections.sort(days);
-            CalendarDate earliestKey = (CalendarDate) days.get(0);
+            CalendarDate earliestKey = days.isEmpty() ? new CalendarDate(System.currentTimeMillis()) : (CalendarDate) days.get(0);
             Calendar endOfDay = Calendar.getInstance();
-            endOfDay.set(Calendar.HOUR, 23);
+            endOfDay.set(Calendar.HOUR_OF_DAY, 23);
             endOfDay.set(Calendar.MINUTE, 59);
-            maxDays = (int) ((endOfDay.getTimeInMillis() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS);
+            maxDays = Math.max(1, (int) Math.round((double) (new CalendarDate(endOfDay.getTimeInMillis()).getTimeInMilli() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS) + 1);
         }
 
         try {
@@ -960,7 +991,7 @@ public class ChartActivity extends AutoDarkActivity {
                 ArrayList<BarEntry> childTwoEntries = new ArrayList<BarEntry>();
                 ArrayList<BarEntry> childThreeEntries = new ArrayList<BarEntry>();
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
-                long dayMillis = System.currentTimeMillis() - maxDays * DateUtils.DAY_IN_MILLIS;
+                long dayMillis = System.currentTimeMillis() - (maxDays - 1) * DateUtils.DAY_IN_MILLIS;
                 CalendarDate keyToMatch = new CalendarDate(dayMillis);
                 ArrayList<String> labels = new ArrayList<String>();
                 boolean hasChildTwo = false;
@@ -1027,7 +1058,7 @@ public class ChartActivity extends AutoDarkActivity {
                     barChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
                     data.setBarWidth(0.32f);
                     barChart.groupBars(0.0f, 0.04f, 0.0f);
-                    xAxis.setCenterAxisLabels(false);
+                    xAxis.setCenterAxisLabels(true);
                 } else if (!hasChildThree && !hasChildTwo) {
                     barChart.getLegend().setEnabled(false);
                     xAxis.setCenterAxisLabels(false);
@@ -1037,7 +1068,7 @@ public class ChartActivity extends AutoDarkActivity {
                     barChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
                     data.setBarWidth(0.46f);
                     barChart.groupBars(0.0f, 0.08f, 0.0f);
-                    xAxis.setCenterAxisLabels(false);
+                    xAxis.setCenterAxisLabels(true);
                     barChart.getLegend().setEnabled(true);
                 }
 
@@ -1062,7 +1093,7 @@ public class ChartActivity extends AutoDarkActivity {
                 ArrayList<Entry> childTwoEntries = new ArrayList<Entry>();
                 ArrayList<Entry> childThreeEntries = new ArrayList<Entry>();
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
-                long dayMillis = System.currentTimeMillis() - maxDays * DateUtils.DAY_IN_MILLIS;
+                long dayMillis = System.currentTimeMillis() - (maxDays - 1) * DateUtils.DAY_IN_MILLIS;
                 CalendarDate keyToMatch = new CalendarDate(dayMillis);
                 ArrayList<String> labels = new ArrayList<String>();
                 boolean hasChildTwo = false;
@@ -1165,11 +1196,11 @@ public class ChartActivity extends AutoDarkActivity {
             Set<CalendarDate> keys = feedingTimes.keySet();
             ArrayList days = new ArrayList<>(keys);
             Collections.sort(days);
-            CalendarDate earliestKey = (CalendarDate) days.get(0);
+            CalendarDate earliestKey = days.isEmpty() ? new CalendarDate(System.currentTimeMillis()) : (CalendarDate) days.get(0);
             Calendar endOfDay = Calendar.getInstance();
-            endOfDay.set(Calendar.HOUR, 23);
+            endOfDay.set(Calendar.HOUR_OF_DAY, 23);
             endOfDay.set(Calendar.MINUTE, 59);
-            maxDays = (int) ((endOfDay.getTimeInMillis() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS);
+            maxDays = Math.max(1, (int) Math.round((double) (new CalendarDate(endOfDay.getTimeInMillis()).getTimeInMilli() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS) + 1);
         }
 
         try {
@@ -1181,7 +1212,7 @@ public class ChartActivity extends AutoDarkActivity {
             ArrayList<BubbleEntry> childTwoEntries = new ArrayList<>();
             ArrayList<BubbleEntry> childThreeEntries = new ArrayList<>();
             SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
-            long dayMillis = System.currentTimeMillis() - maxDays * DateUtils.DAY_IN_MILLIS;
+            long dayMillis = System.currentTimeMillis() - (maxDays - 1) * DateUtils.DAY_IN_MILLIS;
             CalendarDate keyToMatch = new CalendarDate(dayMillis);
             ArrayList<String> labels = new ArrayList<String>();
 
@@ -1260,14 +1291,15 @@ public class ChartActivity extends AutoDarkActivity {
     public final void drawFedVsPumped(Map<CalendarDate, FeedLog> fedTimes, Map<CalendarDate, FeedingSession> pumpTimes, int maxDays) {
 
         if (maxDays == 1000) {
-            Set<CalendarDate> keys = pumpTimes.keySet();
+            Set<CalendarDate> keys = new HashSet<>(pumpTimes.keySet());
+            keys.addAll(fedTimes.keySet());
             ArrayList days = new ArrayList<>(keys);
             Collections.sort(days);
-            CalendarDate earliestKey = (CalendarDate) days.get(0);
+            CalendarDate earliestKey = days.isEmpty() ? new CalendarDate(System.currentTimeMillis()) : (CalendarDate) days.get(0);
             Calendar endOfDay = Calendar.getInstance();
-            endOfDay.set(Calendar.HOUR, 23);
+            endOfDay.set(Calendar.HOUR_OF_DAY, 23);
             endOfDay.set(Calendar.MINUTE, 59);
-            maxDays = (int) ((endOfDay.getTimeInMillis() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS);
+            maxDays = Math.max(1, (int) Math.round((double) (new CalendarDate(endOfDay.getTimeInMillis()).getTimeInMilli() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS) + 1);
         }
 
         try {
@@ -1278,7 +1310,7 @@ public class ChartActivity extends AutoDarkActivity {
                 ArrayList<BarEntry> fedEntries = new ArrayList<BarEntry>();
                 ArrayList<BarEntry> pumpedEntries = new ArrayList<BarEntry>();
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
-                long rangeMillis = maxDays * DateUtils.DAY_IN_MILLIS;
+                long rangeMillis = (maxDays - 1) * DateUtils.DAY_IN_MILLIS;
                 long dayMillis = System.currentTimeMillis() - rangeMillis;
                 CalendarDate keyToMatch = new CalendarDate(dayMillis);
                 ArrayList<String> labels = new ArrayList<String>();
@@ -1328,7 +1360,7 @@ public class ChartActivity extends AutoDarkActivity {
                 barChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
                 data.setBarWidth(0.46f);
                 barChart.groupBars(0.0f, 0.08f, 0.0f);
-                xAxis.setCenterAxisLabels(false);
+                xAxis.setCenterAxisLabels(true);
                 barChart.getLegend().setEnabled(true);
                 barChart.getDescription().setText("Fed Vs Pumped");
                 AxisLabelFormatter formatter = new AxisLabelFormatter(barChart, labels);
@@ -1345,7 +1377,7 @@ public class ChartActivity extends AutoDarkActivity {
                 ArrayList<Entry> fedEntries = new ArrayList<Entry>();
                 ArrayList<Entry> pumpedEntries = new ArrayList<Entry>();
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
-                long rangeMillis = maxDays * DateUtils.DAY_IN_MILLIS;
+                long rangeMillis = (maxDays - 1) * DateUtils.DAY_IN_MILLIS;
                 long dayMillis = System.currentTimeMillis() - rangeMillis;
                 CalendarDate keyToMatch = new CalendarDate(dayMillis);
                 ArrayList<String> labels = new ArrayList<String>();
@@ -1426,11 +1458,11 @@ public class ChartActivity extends AutoDarkActivity {
         ArrayList days = new ArrayList<>(keys);
         Collections.sort(days);
         if (maxDays == 1000) {
-            CalendarDate earliestKey = (CalendarDate) days.get(0);
+            CalendarDate earliestKey = days.isEmpty() ? new CalendarDate(System.currentTimeMillis()) : (CalendarDate) days.get(0);
             Calendar endOfDay = Calendar.getInstance();
-            endOfDay.set(Calendar.HOUR, 23);
+            endOfDay.set(Calendar.HOUR_OF_DAY, 23);
             endOfDay.set(Calendar.MINUTE, 59);
-            maxDays = (int) ((endOfDay.getTimeInMillis() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS);
+            maxDays = Math.max(1, (int) Math.round((double) (new CalendarDate(endOfDay.getTimeInMillis()).getTimeInMilli() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS) + 1);
         }
 
         LinkedHashMap<CalendarDate, List<FeedingSession>> weeks = new LinkedHashMap<>();
@@ -1519,6 +1551,7 @@ public class ChartActivity extends AutoDarkActivity {
                 new CalendarDate(todayMillis - maxDays * DateUtils.DAY_IN_MILLIS);
                 ArrayList<String> labels = new ArrayList<String>();
                 int i = 0;
+                Collections.sort(weekStarts);
                 for (Calendar weekStart : weekStarts) {
                     Calendar lookup = Calendar.getInstance();
                     lookup.setTimeInMillis(weekStart.getTimeInMillis());
@@ -1569,11 +1602,11 @@ public class ChartActivity extends AutoDarkActivity {
             Set<CalendarDate> keys = pumpTimes.keySet();
             ArrayList days = new ArrayList<>(keys);
             Collections.sort(days);
-            CalendarDate earliestKey = (CalendarDate) days.get(0);
+            CalendarDate earliestKey = days.isEmpty() ? new CalendarDate(System.currentTimeMillis()) : (CalendarDate) days.get(0);
             Calendar endOfDay = Calendar.getInstance();
-            endOfDay.set(Calendar.HOUR, 23);
+            endOfDay.set(Calendar.HOUR_OF_DAY, 23);
             endOfDay.set(Calendar.MINUTE, 59);
-            maxDays = (int) ((endOfDay.getTimeInMillis() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS);
+            maxDays = Math.max(1, (int) Math.round((double) (new CalendarDate(endOfDay.getTimeInMillis()).getTimeInMilli() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS) + 1);
         }
 
         try {
@@ -1584,7 +1617,7 @@ public class ChartActivity extends AutoDarkActivity {
                 ArrayList<BarEntry> leftEntries = new ArrayList<BarEntry>();
                 ArrayList<BarEntry> rightEntries = new ArrayList<BarEntry>();
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
-                long dayMillis = System.currentTimeMillis() - maxDays * DateUtils.DAY_IN_MILLIS;
+                long dayMillis = System.currentTimeMillis() - (maxDays - 1) * DateUtils.DAY_IN_MILLIS;
                 CalendarDate keyToMatch = new CalendarDate(dayMillis);
                 ArrayList<String> labels = new ArrayList<String>();
 
@@ -1632,7 +1665,7 @@ public class ChartActivity extends AutoDarkActivity {
                     barChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
                     data.setBarWidth(0.46f);
                     barChart.groupBars(0.0f, 0.08f, 0.0f);
-                    xAxis.setCenterAxisLabels(false);
+                    xAxis.setCenterAxisLabels(true);
                 } else {
                     barChart.getLegend().setEnabled(false);
                     xAxis.setCenterAxisLabels(false);
@@ -1659,7 +1692,7 @@ public class ChartActivity extends AutoDarkActivity {
                 ArrayList<Entry> leftEntries = new ArrayList<Entry>();
                 ArrayList<Entry> rightEntries = new ArrayList<Entry>();
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
-                long dayMillis = System.currentTimeMillis() - maxDays * DateUtils.DAY_IN_MILLIS;
+                long dayMillis = System.currentTimeMillis() - (maxDays - 1) * DateUtils.DAY_IN_MILLIS;
                 CalendarDate keyToMatch = new CalendarDate(dayMillis);
                 ArrayList<String> labels = new ArrayList<String>();
 
@@ -1741,11 +1774,11 @@ public class ChartActivity extends AutoDarkActivity {
             Set<CalendarDate> keys = pumpTimes.keySet();
             ArrayList days = new ArrayList<>(keys);
             Collections.sort(days);
-            CalendarDate earliestKey = (CalendarDate) days.get(0);
+            CalendarDate earliestKey = days.isEmpty() ? new CalendarDate(System.currentTimeMillis()) : (CalendarDate) days.get(0);
             Calendar endOfDay = Calendar.getInstance();
-            endOfDay.set(Calendar.HOUR, 23);
+            endOfDay.set(Calendar.HOUR_OF_DAY, 23);
             endOfDay.set(Calendar.MINUTE, 59);
-            maxDays = (int) ((endOfDay.getTimeInMillis() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS);
+            maxDays = Math.max(1, (int) Math.round((double) (new CalendarDate(endOfDay.getTimeInMillis()).getTimeInMilli() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS) + 1);
         }
 
         try {
@@ -1755,7 +1788,7 @@ public class ChartActivity extends AutoDarkActivity {
 
             ArrayList<BubbleEntry> entries = new ArrayList<>();
             SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
-            long dayMillis = System.currentTimeMillis() - maxDays * DateUtils.DAY_IN_MILLIS;
+            long dayMillis = System.currentTimeMillis() - (maxDays - 1) * DateUtils.DAY_IN_MILLIS;
             CalendarDate keyToMatch = new CalendarDate(dayMillis);
             ArrayList<String> labels = new ArrayList<String>();
 
@@ -1809,11 +1842,11 @@ public class ChartActivity extends AutoDarkActivity {
             Set<CalendarDate> keys = stash.keySet();
             ArrayList days = new ArrayList<>(keys);
             Collections.sort(days);
-            CalendarDate earliestKey = (CalendarDate) days.get(0);
+            CalendarDate earliestKey = days.isEmpty() ? new CalendarDate(System.currentTimeMillis()) : (CalendarDate) days.get(0);
             Calendar endOfDay = Calendar.getInstance();
-            endOfDay.set(Calendar.HOUR, 23);
+            endOfDay.set(Calendar.HOUR_OF_DAY, 23);
             endOfDay.set(Calendar.MINUTE, 59);
-            maxDays = (int) ((endOfDay.getTimeInMillis() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS);
+            maxDays = Math.max(1, (int) Math.round((double) (new CalendarDate(endOfDay.getTimeInMillis()).getTimeInMilli() - earliestKey.getTimeInMilli()) / DateUtils.DAY_IN_MILLIS) + 1);
         }
 
         try {
@@ -1823,7 +1856,7 @@ public class ChartActivity extends AutoDarkActivity {
 
                 ArrayList<BarEntry> stashEntries = new ArrayList<BarEntry>();
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
-                long dayMillis = System.currentTimeMillis() - maxDays * DateUtils.DAY_IN_MILLIS;
+                long dayMillis = System.currentTimeMillis() - (maxDays - 1) * DateUtils.DAY_IN_MILLIS;
                 CalendarDate keyToMatch = new CalendarDate(dayMillis);
                 ArrayList<String> labels = new ArrayList<String>();
 
@@ -1864,7 +1897,7 @@ public class ChartActivity extends AutoDarkActivity {
 
                 ArrayList<Entry> stashEntries = new ArrayList<Entry>();
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd", Locale.getDefault());
-                long dayMillis = System.currentTimeMillis() - maxDays * DateUtils.DAY_IN_MILLIS;
+                long dayMillis = System.currentTimeMillis() - (maxDays - 1) * DateUtils.DAY_IN_MILLIS;
                 CalendarDate keyToMatch = new CalendarDate(dayMillis);
                 ArrayList<String> labels = new ArrayList<String>();
 

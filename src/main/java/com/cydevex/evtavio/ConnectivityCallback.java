@@ -93,7 +93,7 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
         });
 
         EvtaVioDbHelper db = new EvtaVioDbHelper(activity.getApplicationContext());
-        ArrayList<LogKey> listKeys = (ArrayList<LogKey>) db.getResyncLogs();
+        ArrayList<LogKey> listKeys = (ArrayList<LogKey>) db.getResyncEntries();
         if (!listKeys.isEmpty()) {
             // Recalculate each queued total, then remove its entry from the resync log
             for (LogKey key : listKeys) {
@@ -124,7 +124,7 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
                 }
 
                 long id = key.timestamp;
-                SQLiteDatabase database = db.openDatabase();
+                SQLiteDatabase database = db.getWriteDatabase();
                 database.delete("ResyncLog", "_id=" + id, null);
                 database.close();
             }

@@ -49,7 +49,7 @@ import app.listeners.PumpCountdownToggleListener;
 import app.listeners.TimeFieldHandler;
 import app.listeners.TimerPauseListener;
 import app.listeners.TimerStartListener;
-import app.listeners.TimerStopTask;
+import app.listeners.AdDisplayListener;
 import app.listeners.TimerToggleListener;
 
 import app.evtavio.events.EvtaVioDbHelper;
@@ -118,19 +118,22 @@ public class LogEntry extends AutoDarkActivity{
     public long pendingTime;
     public boolean pendingFlag;
     public boolean pendingFlagTwo;
+    // set by TimerStartListener when the pump timer is started from this screen
+    public boolean timerStarted, timerRunning;
 
 
     public final void setAmounts(double leftAmount, double rightAmount)
     {
         NumberFormat format = NumberFormat.getNumberInstance();
         format.setMaximumFractionDigits(2);
+        format.setGroupingUsed(false); // typed text is read back with Double.parseDouble
         double leftTemp = leftAmount / 10;
         leftPicker.setValue((int) leftTemp);
         leftDecimalPicker.setValue(t.V(leftTemp));
         double rightTemp = rightAmount / 10;
         rightPicker.setValue((int) rightTemp);
         rightDecimalPicker.setValue(t.V(rightTemp));
-        if (useHighPrecision || useThousands) {
+        { // always: setAmounts runs before useHighPrecision/useThousands are read, and save adds the hundredths only in precise mode
             leftHundredthsPicker.setValue(t.V(leftTemp * 10));
             rightHundredthsPicker.setValue(t.V(rightTemp * 10));
         }
@@ -171,14 +174,14 @@ public class LogEntry extends AutoDarkActivity{
         rightDecimalPicker.setValue(prefs.getInt("last"+keySuffix+"_r2", 0));
         rightHundredthsPicker.setValue(prefs.getInt("last"+keySuffix+"_r3", 0));
 
-        leftHundredsPicker.setValue(prefs.getInt("last"+keySuffix+"_l3", 0));
-        rightHundredsPicker.setValue(prefs.getInt("last"+keySuffix+"_r3", 0));
+        leftHundredsPicker.setValue(prefs.getInt("last"+keySuffix+"_lml1", 0));
+        rightHundredsPicker.setValue(prefs.getInt("last"+keySuffix+"_rml1", 0));
 
         leftThousandsPicker.setValue(prefs.getInt("last"+keySuffix+"_lml4", 0));
         leftHundredsPicker.setValue(prefs.getInt("last"+keySuffix+"_lml1", 0));
         leftTensPicker.setValue(prefs.getInt("last"+keySuffix+"_lml2", 0));
         leftOnesPicker.setValue(prefs.getInt("last"+keySuffix+"_lml3", 0));
-        rightThousandsPicker.setValue(prefs.getInt("last"+keySuffix+"_lml4", 0));
+        rightThousandsPicker.setValue(prefs.getInt("last"+keySuffix+"_rml4", 0));
         rightHundredsPicker.setValue(prefs.getInt("last"+keySuffix+"_rml1", 0));
         rightTensPicker.setValue(prefs.getInt("last"+keySuffix+"_rml2", 0));
         rightOnesPicker.setValue(prefs.getInt("last"+keySuffix+"_rml3", 0));
@@ -280,7 +283,7 @@ public class LogEntry extends AutoDarkActivity{
             if (!noMorePopups && rand.nextInt(20) == 8) {
                 interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
                 interstitialAd.loadAd(builder.build());
-                interstitialAd.setAdListener(new TimerStopTask(this));
+                interstitialAd.setAdListener(new AdDisplayListener(this));
             }
         }
         t.I0();
@@ -769,7 +772,7 @@ public class LogEntry extends AutoDarkActivity{
                 {
                     stopBtn.setEnabled(true);
                     pauseBtn.setEnabled(true);
-                    chrono.start();
+                    // chrono.start() comes below, only when the timer is not paused
                     long diff = SystemClock.elapsedRealtime() - (System.currentTimeMillis() - service.startTime);
                     diff += service.timePaused;
                     if (service.paused)
@@ -794,7 +797,7 @@ public class LogEntry extends AutoDarkActivity{
                     startTime = TimerService.instance.startTime;
                     stopBtn.setEnabled(true);
                     pauseBtn.setEnabled(true);
-                    chrono.start();
+                    // chrono.start() comes below, only when the timer is not paused
                     long diff = SystemClock.elapsedRealtime() - (System.currentTimeMillis() - service.startTime);
                     diff += service.timePaused;
                     if (service.paused)
@@ -817,7 +820,7 @@ public class LogEntry extends AutoDarkActivity{
                         startTime = service2.startTime;
                         stopBtn.setEnabled(true);
                         pauseBtn.setEnabled(true);
-                        chrono.start();
+                        // chrono.start() comes below, only when the timer is not paused
                         long diff = SystemClock.elapsedRealtime() - (System.currentTimeMillis() - service2.startTime);
                         diff += service2.timePaused;
                         if (service2.paused)
@@ -955,9 +958,9 @@ public class LogEntry extends AutoDarkActivity{
                     leftAmountML = t.m0(leftAmountML);
                     rightAmountML = t.m0(rightAmountML);
                 }
-                // flags for which of the wheel amounts were filled in
-                int leftUseHpInt = (leftAmountOz > 0) ? 1 : 0;
-                int rightUseHpInt = (rightAmountOz > 0) ? 1 : 0;
+                // flags for which of the amounts were filled in (wheels in oz or mL, or typed)
+                int leftUseHpInt = (leftAmountML > 0) ? 1 : 0;
+                int rightUseHpInt = (rightAmountML > 0) ? 1 : 0;
                 int anyAmountInt = (leftUseHpInt == 1 || rightUseHpInt == 1) ? 1 : 0;
                 if (!isEdit) {
                     if (!remindMeBox.isChecked()) {
@@ -1018,14 +1021,14 @@ public class LogEntry extends AutoDarkActivity{
                         Intent notificationIntent = new Intent(con, NotificationPublisher.class);
                         notificationIntent.setAction(KEY);
                         PendingIntent pendingIntent = PendingIntent.getBroadcast
-                                (con, 4, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                                (con, 4, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         AlarmManager alarmManager = (AlarmManager) con.getSystemService(Context.ALARM_SERVICE);
                         alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startTimeDelay + scheduledTime, pendingIntent);
                         if (LogEntry.this.isPump) {
                             Random rand = new Random();
                             int toastHash = rand.nextInt(8);
                             String TT = time + " hour(s)";
-                            if (time == 9)
+                            if (selection == 8)
                                 TT = "10 minutes";
                             switch (toastHash) {
                                 case 0:
@@ -1063,7 +1066,7 @@ public class LogEntry extends AutoDarkActivity{
                 if (isPump)
                 {
                     int duration = (int) TimeUnit.MILLISECONDS.toMinutes(endSave.getTimeInMillis() - startSave.getTimeInMillis());
-                    int timer = getIntent().getIntExtra("timer", 1);
+                    int timer = isEdit ? 0 : getIntent().getIntExtra("timer", 1);
                     if (timer == 1){
                         TimerService service = TimerService.instance;
                         if (service != null)
@@ -1082,7 +1085,7 @@ public class LogEntry extends AutoDarkActivity{
                                     - service.timePaused);
                         }
                     }
-                    else
+                    else if (!isEdit)
                     {
                         TimerService service = TimerService.instance;
                         if (service != null)
@@ -1195,7 +1198,7 @@ public class LogEntry extends AutoDarkActivity{
                             service.stopTimer();
                         }
                     }
-                    else
+                    else if (!isEdit)
                     {
                         TimerService service = TimerService.instance;
                         if (service != null)
@@ -1228,7 +1231,7 @@ public class LogEntry extends AutoDarkActivity{
                             }
                         }
                         if (val != null)
-                            supplementAmount = (int) (val.doubleValue() * 100.0 * rightAmountML);
+                            supplementAmount = (int) Math.round(val.doubleValue() * 100.0 * rightAmountML / 10.0); // whole cents: cost per ounce, rightAmountML in tenths of an ounce
                     }
                     if (!isEdit)
                     {
@@ -1272,6 +1275,14 @@ public class LogEntry extends AutoDarkActivity{
                     CalendarDate date = new CalendarDate(dateSave.getTimeInMillis());
                     ExpenseEntry session = new ExpenseEntry(0, false, date, dateSave.getTimeInMillis(),
                             leftAmountML, removedOption.isChecked(), notes, false, false, false, "", "");
+                    if (isEdit) { // the edited row keeps its links to the rows it removed/donated or that removed/donated it
+                        session.setRemoved(stashItem.isRemoved());
+                        session.setDonated(stashItem.isDonated());
+                        session.setRemovedId(stashItem.getRemovedId());
+                        session.setDonatedId(stashItem.getDonatedId());
+                        session.setRemovedLink(stashItem.getRemovedLink());
+                        session.setDonatedLink(stashItem.getDonatedLink());
+                    }
                     CheckBox donationBox = findViewById(R.id.donationBox);
                     if (donationBox.isChecked())
                     {
@@ -1286,7 +1297,7 @@ public class LogEntry extends AutoDarkActivity{
                             manager.deleteStash(stashItem.getDocumentId());
                         }
                         String id = manager.addStash(session);
-                        if (donationBox.isChecked())
+                        if (donationBox.isChecked() && !removedOption.isChecked()) // a removal marked "yes" is itself the donation
                         {
                             Calendar cal = Calendar.getInstance();
                             cal.setTimeInMillis(session.getDate());
@@ -1306,7 +1317,8 @@ public class LogEntry extends AutoDarkActivity{
                             dbh.deleteStashLog(LogEntry.this.stashItem.getId());
                         }
                         long id = dbh.saveStashLog(session, false);
-                        if (donationBox.isChecked())
+                        if (isEdit) dbh.relinkStashLog(LogEntry.this.stashItem.getId(), id); // rows linked to the old row follow it
+                        if (donationBox.isChecked() && !removedOption.isChecked()) // a removal marked "yes" is itself the donation
                         {
                             Calendar cal = Calendar.getInstance();
                             cal.setTimeInMillis(session.getDate());
@@ -1433,14 +1445,14 @@ public class LogEntry extends AutoDarkActivity{
             editor.putInt("last" + log.keySuffix + "_r1", log.rightPicker.getValue());
             editor.putInt("last" + log.keySuffix + "_r2", log.rightDecimalPicker.getValue());
             editor.putInt("last" + log.keySuffix + "_r3", log.rightHundredthsPicker.getValue());
-            editor.putInt("last" + log.keySuffix + "_l3", log.leftHundredsPicker.getValue());
-            editor.putInt("last" + log.keySuffix + "_r3", log.rightHundredsPicker.getValue());
+            editor.putInt("last" + log.keySuffix + "_lml1", log.leftHundredsPicker.getValue());
+            editor.putInt("last" + log.keySuffix + "_rml1", log.rightHundredsPicker.getValue());
             //ml wheels
             editor.putInt("last" + log.keySuffix + "_lml4", log.leftThousandsPicker.getValue());
             editor.putInt("last" + log.keySuffix + "_lml1", log.leftHundredsPicker.getValue());
             editor.putInt("last" + log.keySuffix + "_lml2", log.leftTensPicker.getValue());
             editor.putInt("last" + log.keySuffix + "_lml3", log.leftOnesPicker.getValue());
-            editor.putInt("last" + log.keySuffix + "_lml4", log.rightThousandsPicker.getValue());
+            editor.putInt("last" + log.keySuffix + "_rml4", log.rightThousandsPicker.getValue());
             editor.putInt("last" + log.keySuffix + "_rml1", log.rightHundredsPicker.getValue());
             editor.putInt("last" + log.keySuffix + "_rml2", log.rightTensPicker.getValue());
             editor.putInt("last" + log.keySuffix + "_rml3", log.rightOnesPicker.getValue());

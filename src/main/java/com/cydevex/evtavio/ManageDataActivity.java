@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.preference.PreferenceManager;
 
 import app.listeners.AutoDarkActivity;
 import app.listeners.DatePickerField;
@@ -37,6 +38,12 @@ public class ManageDataActivity extends AutoDarkActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_data);
         Calendar calendar = Calendar.getInstance();
+        // "before and including" the picked day: the cutoff is that day's last millisecond (the date picker
+        // only changes the year, month and day), so the day's later entries and its totals go too
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
 
         AppCompatEditText dateSelector = findViewById(R.id.dateSelector);
         dateField = new DatePickerField(dateSelector, calendar, isDark());
@@ -69,9 +76,13 @@ public class ManageDataActivity extends AutoDarkActivity {
                         if(fireUser == null)
                             Toast.makeText(getApplicationContext(), "No User Found", Toast.LENGTH_LONG).show();
                         else{
+                            // the logs live under the UserId preference, as in BackupManager (it differs from the
+                            // signed-in uid when syncing to a shared account)
+                            String userId = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("UserId", "");
+                            final String storageId = userId.isEmpty() ? fireUser.getUid() : userId;
                             if(feedChecked){
                                 Task<QuerySnapshot> query = firestore.collection("storage")
-                                    .document(fireUser.getUid())
+                                    .document(storageId)
                                     .collection("feed_log")
                                     .whereLessThanOrEqualTo("time", dateField.calendar.getTimeInMillis())
                                     .get();
@@ -95,7 +106,7 @@ public class ManageDataActivity extends AutoDarkActivity {
                             }
                             if(pumpChecked){
                                 Task<QuerySnapshot> query = firestore.collection("storage")
-                                    .document(fireUser.getUid())
+                                    .document(storageId)
                                     .collection("pump_log")
                                     .whereLessThanOrEqualTo("startTime", dateField.calendar.getTimeInMillis())
                                     .get();
@@ -119,7 +130,7 @@ public class ManageDataActivity extends AutoDarkActivity {
                             }
                             if(stashChecked){
                                 Task<QuerySnapshot> query = firestore.collection("storage")
-                                    .document(fireUser.getUid())
+                                    .document(storageId)
                                     .collection("stash_log")
                                     .whereLessThanOrEqualTo("date", dateField.calendar.getTimeInMillis())
                                     .get();
@@ -143,7 +154,7 @@ public class ManageDataActivity extends AutoDarkActivity {
                             }
                             if(nursingChecked){
                                 Task<QuerySnapshot> query = firestore.collection("storage")
-                                    .document(fireUser.getUid())
+                                    .document(storageId)
                                     .collection("nurse_log")
                                     .whereLessThanOrEqualTo("start", dateField.calendar.getTimeInMillis())
                                     .get();
@@ -167,7 +178,7 @@ public class ManageDataActivity extends AutoDarkActivity {
                             }
                             if(diapersChecked){
                                 Task<QuerySnapshot> query = firestore.collection("storage")
-                                    .document(fireUser.getUid())
+                                    .document(storageId)
                                     .collection("diaper_log")
                                     .whereLessThanOrEqualTo("date", dateField.calendar.getTimeInMillis())
                                     .get();
@@ -190,7 +201,7 @@ public class ManageDataActivity extends AutoDarkActivity {
                             }
                             if(sleepChecked){
                                 Task<QuerySnapshot> query = firestore.collection("storage")
-                                    .document(fireUser.getUid())
+                                    .document(storageId)
                                     .collection("sleep_log")
                                     .whereLessThanOrEqualTo("startTime", dateField.calendar.getTimeInMillis())
                                     .get();
@@ -213,7 +224,7 @@ public class ManageDataActivity extends AutoDarkActivity {
                             }
                             if(hydrationChecked){
                                 Task<QuerySnapshot> query = firestore.collection("storage")
-                                    .document(fireUser.getUid())
+                                    .document(storageId)
                                     .collection("hydration_log")
                                     .whereLessThanOrEqualTo("time", dateField.calendar.getTimeInMillis())
                                     .get();

@@ -67,7 +67,7 @@ public class StashDetailsDialog extends ThemedActivity2 {
                             sb.append("By then ");
                             sb.append(mPrefs.getString("childTwoName", "Bean"));
                             sb.append(" will be over ");
-                            sb.append(mPrefs.getInt("monthsTwoGoal", 12));
+                            sb.append(mPrefs.getInt("monthsGoalTwo", 12));
                             sb.append(" months old.\n");
                         } else {
                             sb.append("This will feed ");
@@ -82,7 +82,7 @@ public class StashDetailsDialog extends ThemedActivity2 {
                             sb.append("By then ");
                             sb.append(mPrefs.getString("childThreeName", "Peanut"));
                             sb.append(" will be over ");
-                            sb.append(mPrefs.getInt("monthsThreeGoal", 12));
+                            sb.append(mPrefs.getInt("monthsGoalThree", 12));
                             sb.append(" months old.\n");
                         } else {
                             sb.append("This will feed ");

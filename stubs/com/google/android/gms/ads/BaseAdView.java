@@ -38,6 +38,12 @@ public abstract class BaseAdView extends ViewGroup {
     public void loadAd(AdRequest request) {
     }
 
+    /** No ad is shown: the banner takes its width and no height (not the whole screen). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
