@@ -12,7 +12,7 @@ public class AutoScrollObserver extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-        if (activity.lastItemCount == activity.adapter.getItemCount()) {
+        if (activity.lastItemCount == activity.pagingAdapter.getItemCount()) {
             activity.recyclerView.smoothScrollToPosition(activity.scrollPosition);
             activity.lastItemCount = 0;
         }

@@ -3,6 +3,7 @@ package app.listeners;
 import com.cydevex.evtavio.MainActivity;
 
 import app.baby.log.NursingSession;
+import app.baby.log.CalendarDate;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,9 +26,9 @@ public class ChildCategoryListener implements EventListener {
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> docs = snapshot.getDocuments();
-            Map<String, NursingSession> recentSessions1 = new HashMap<>();
-            Map<String, NursingSession> recentSessions2 = new HashMap<>();
-            Map<String, NursingSession> recentSessions3 = new HashMap<>();
+            Map<CalendarDate, NursingSession> recentSessions1 = new HashMap<>();
+            Map<CalendarDate, NursingSession> recentSessions2 = new HashMap<>();
+            Map<CalendarDate, NursingSession> recentSessions3 = new HashMap<>();
             for (DocumentSnapshot doc : (ArrayList<DocumentSnapshot>) docs) {
                 NursingSession entry = doc.toObject(NursingSession.class);
                 switch (entry.getChild()) {

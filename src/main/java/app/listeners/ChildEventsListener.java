@@ -3,6 +3,7 @@ package app.listeners;
 import com.cydevex.evtavio.MainActivity;
 
 import app.baby.log.FeedLog;
+import app.baby.log.CalendarDate;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,9 +24,9 @@ public class ChildEventsListener implements EventListener {
         QuerySnapshot snapshots = ((QuerySnapshot)data);
 
         if (snapshots != null) {
-            Map<String, FeedLog> child0 = new HashMap<>();
-            Map<String, FeedLog> child1 = new HashMap<>();
-            Map<String, FeedLog> child2 = new HashMap<>();
+            Map<CalendarDate, FeedLog> child0 = new HashMap<>();
+            Map<CalendarDate, FeedLog> child1 = new HashMap<>();
+            Map<CalendarDate, FeedLog> child2 = new HashMap<>();
             for (DocumentSnapshot queryDocumentSnapshot : snapshots.getDocuments()) {
                 FeedLog feedLog = queryDocumentSnapshot.toObject(FeedLog.class);
                 if (feedLog.getChild() == 0) {

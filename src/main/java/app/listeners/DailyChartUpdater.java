@@ -49,22 +49,22 @@ public class DailyChartUpdater implements Runnable {
         try {
             if (activity.showBarChart) {
                 activity.barChart.setVisibility(View.VISIBLE);
-                activity.barChartContainer.setVisibility(View.VISIBLE);
+                activity.barChartCard.setVisibility(View.VISIBLE);
                 activity.lineChart.setVisibility(View.GONE);
-                activity.lineChartContainer.setVisibility(View.GONE);
+                activity.lineChartCard.setVisibility(View.GONE);
 
                 List<BarEntry> childOneEntries = new ArrayList<>();
                 List<BarEntry> childTwoEntries = new ArrayList<>();
                 List<BarEntry> childThreeEntries = new ArrayList<>();
                 SimpleDateFormat simpleDate = new SimpleDateFormat("MM/dd", Locale.getDefault());
                 // first day of the shown range
-                long today = System.currentTimeMillis() - (86400000L * (activity.chartDays - 1));
+                long today = System.currentTimeMillis() - (86400000L * (activity.rangeDays - 1));
                 CalendarDate weekDay = new CalendarDate(today);
                 List<String> dates = new ArrayList<>();
 
                 boolean showChildTwo = false;
                 boolean showChildThree = false;
-                for (int i = 0; i < activity.chartDays; i++) {
+                for (int i = 0; i < activity.rangeDays; i++) {
                     DiaperLog childOneLog = (DiaperLog) childOneLogs.get(weekDay);
                     dates.add(simpleDate.format(new Date(today)));
 
@@ -97,14 +97,14 @@ public class DailyChartUpdater implements Runnable {
                                 PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                         .getString("childOneName", "Peanut"));
                 childOneBarSet.setAxisDependency(axisDependency);
-                childOneBarSet.setColor(activity.firstSeriesColor);
+                childOneBarSet.setColor(activity.snackbarTextColor);
 
                 BaseDataSet childTwoBarSet =
                         new BarDataSet(childTwoEntries,
                                 PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                         .getString("childTwoName", "Bean"));
                 childTwoBarSet.setAxisDependency(axisDependency);
-                childTwoBarSet.setColor(activity.secondSeriesColor);
+                childTwoBarSet.setColor(activity.snackbarActionColor);
 
                 BaseDataSet childThreeBarSet =
 
@@ -112,7 +112,7 @@ public class DailyChartUpdater implements Runnable {
                                 PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                         .getString("childThreeName", "Pumpkin"));
                 childThreeBarSet.setAxisDependency(axisDependency);
-                childThreeBarSet.setColor(activity.thirdSeriesColor);
+                childThreeBarSet.setColor(activity.childThreeColor);
 
                 List chartBuilder = new ArrayList<>();
                 chartBuilder.add(childOneBarSet);
@@ -155,14 +155,14 @@ public class DailyChartUpdater implements Runnable {
 
                 activity.barChart.getDescription().setText("Daily Diaper Totals");
 
-                MainActivity.LabelFormatter formatter =
-                        activity.new LabelFormatter(
+                MainActivity.DayAxisFormatter formatter =
+                        activity.new DayAxisFormatter(
                                 activity.barChart, dates);
                 chartXAxis.setPosition(xAxisPosition);
                 chartXAxis.setValueFormatter(formatter);
                 if (showChildTwo || showChildThree) {
                     chartXAxis.setAxisMinimum(0f);
-                    activity.barChart.getXAxis().setAxisMaximum(activity.chartDays);
+                    activity.barChart.getXAxis().setAxisMaximum(activity.rangeDays);
                 } else {
                     chartXAxis.resetAxisMaximum();
                     chartXAxis.setAxisMinimum(-0.5f);
@@ -172,9 +172,9 @@ public class DailyChartUpdater implements Runnable {
                 activity.barChart.animateY(1000);
             } else {
                 activity.barChart.setVisibility(View.GONE);
-                activity.barChartContainer.setVisibility(View.GONE);
+                activity.barChartCard.setVisibility(View.GONE);
                 activity.lineChart.setVisibility(View.VISIBLE);
-                activity.lineChartContainer.setVisibility(View.VISIBLE);
+                activity.lineChartCard.setVisibility(View.VISIBLE);
 
                 List<Entry> childOneEntries = new ArrayList<>();
                 List<Entry> childTwoEntries = new ArrayList<>();
@@ -183,13 +183,13 @@ public class DailyChartUpdater implements Runnable {
                 EvtaVioDbHelper store =
                         new EvtaVioDbHelper(activity.getApplicationContext());
                 // first day of the shown range
-                long today = System.currentTimeMillis() - (86400000L * (activity.chartDays - 1));
+                long today = System.currentTimeMillis() - (86400000L * (activity.rangeDays - 1));
                 CalendarDate weekDay = new CalendarDate(today);
                 List<String> dates = new ArrayList<>();
 
                 boolean showChildTwo = false;
                 boolean showChildThree = false;
-                for (int i = 0; i < activity.chartDays; i++) {
+                for (int i = 0; i < activity.rangeDays; i++) {
                     DiaperLog childOneLog =
                             store.getDiaperTotal(weekDay, 0);
                     dates.add(simpleDate.format(new Date(today)));
@@ -226,8 +226,8 @@ public class DailyChartUpdater implements Runnable {
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                 .getString("childOneName", "Peanut"));
                 childOneLineSet.setAxisDependency(axisDependency);
-                childOneLineSet.setColor(activity.firstSeriesColor);
-                childOneLineSet.setCircleColor(activity.firstSeriesColor);
+                childOneLineSet.setColor(activity.snackbarTextColor);
+                childOneLineSet.setCircleColor(activity.snackbarTextColor);
                 childOneLineSet.setLineWidth(2);
                 childOneLineSet.setCircleRadius(3);
 
@@ -235,8 +235,8 @@ public class DailyChartUpdater implements Runnable {
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                 .getString("childTwoName", "Bean"));
                 childTwoLineSet.setAxisDependency(axisDependency);
-                childTwoLineSet.setColor(activity.secondSeriesColor);
-                childTwoLineSet.setCircleColor(activity.secondSeriesColor);
+                childTwoLineSet.setColor(activity.snackbarActionColor);
+                childTwoLineSet.setCircleColor(activity.snackbarActionColor);
                 childTwoLineSet.setLineWidth(2);
                 childTwoLineSet.setCircleRadius(3);
 
@@ -244,8 +244,8 @@ public class DailyChartUpdater implements Runnable {
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext())
                                 .getString("childThreeName", "Pumpkin"));
                 childThreeLineSet.setAxisDependency(axisDependency);
-                childThreeLineSet.setColor(activity.thirdSeriesColor);
-                childThreeLineSet.setCircleColor(activity.thirdSeriesColor);
+                childThreeLineSet.setColor(activity.childThreeColor);
+                childThreeLineSet.setCircleColor(activity.childThreeColor);
                 childThreeLineSet.setLineWidth(2);
                 childThreeLineSet.setCircleRadius(3);
 
@@ -273,8 +273,8 @@ public class DailyChartUpdater implements Runnable {
 
                 XAxis chartXAxis = activity.lineChart.getXAxis();
 
-                MainActivity.LabelFormatter formatter =
-                        activity.new LabelFormatter(
+                MainActivity.DayAxisFormatter formatter =
+                        activity.new DayAxisFormatter(
                                 activity.barChart, dates);
                 chartXAxis.setPosition(xAxisPosition);
                 chartXAxis.setValueFormatter(formatter);
@@ -285,7 +285,7 @@ public class DailyChartUpdater implements Runnable {
         } catch (Exception ignored) {
         }
 
-        if (activity.darkTheme) {
+        if (activity.appliedDarkMode) {
             if (activity.lineChart.getLineData() != null) activity.lineChart.getLineData().setValueTextColor(-1);
             if (activity.barChart.getBarData() != null) activity.barChart.getBarData().setValueTextColor(-1);
         }

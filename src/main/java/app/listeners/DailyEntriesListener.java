@@ -3,6 +3,7 @@ package app.listeners;
 import com.cydevex.evtavio.MainActivity;
 
 import app.baby.log.ComfortSession;
+import app.baby.log.CalendarDate;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,9 +24,9 @@ public class DailyEntriesListener implements EventListener {
         QuerySnapshot snapshots = (QuerySnapshot)data;
 
         if (snapshots != null) {
-            Map<String, ComfortSession> child0 = new HashMap<>();
-            Map<String, ComfortSession> child1 = new HashMap<>();
-            Map<String, ComfortSession> child2 = new HashMap<>();
+            Map<CalendarDate, ComfortSession> child0 = new HashMap<>();
+            Map<CalendarDate, ComfortSession> child1 = new HashMap<>();
+            Map<CalendarDate, ComfortSession> child2 = new HashMap<>();
             for (DocumentSnapshot queryDocumentSnapshot : snapshots.getDocuments()) {
                 ComfortSession log = queryDocumentSnapshot.toObject(ComfortSession.class);
                 if (log.getChild() == 0) {

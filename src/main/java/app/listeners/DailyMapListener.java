@@ -3,6 +3,7 @@ package app.listeners;
 import com.cydevex.evtavio.MainActivity;
 
 import app.baby.log.ExpenseEntry;
+import app.baby.log.CalendarDate;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +26,7 @@ public class DailyMapListener implements EventListener {
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> docs = snapshot.getDocuments();
-            Map<String, ExpenseEntry> recentDays = new HashMap<>();
+            Map<CalendarDate, ExpenseEntry> recentDays = new HashMap<>();
             for (DocumentSnapshot doc : (ArrayList<DocumentSnapshot>) docs) {
                 ExpenseEntry day = doc.toObject(ExpenseEntry.class);
                 if (recentDays.size() < 10)

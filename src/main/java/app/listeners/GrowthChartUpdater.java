@@ -38,9 +38,9 @@ public class GrowthChartUpdater implements Runnable {
         try {
             if (activity.showBarChart) {
                 activity.barChart.setVisibility(View.VISIBLE);
-                activity.barChartContainer.setVisibility(View.VISIBLE);
+                activity.barChartCard.setVisibility(View.VISIBLE);
                 activity.lineChart.setVisibility(View.GONE);
-                activity.lineChartContainer.setVisibility(View.GONE);
+                activity.lineChartCard.setVisibility(View.GONE);
                 List<BarEntry> infantHeightEntries = new ArrayList<>();
                 List<BarEntry> infantWeightEntries = new ArrayList<>();
                 List<BarEntry> infantHeadCircEntries = new ArrayList<>();
@@ -79,17 +79,17 @@ public class GrowthChartUpdater implements Runnable {
                 BaseDataSet infantHeightSet =
                         new BarDataSet(infantHeightEntries, "Height");
                 infantHeightSet.setAxisDependency(axisDependency);
-                infantHeightSet.setColor(activity.firstSeriesColor);
+                infantHeightSet.setColor(activity.snackbarTextColor);
 
                 BaseDataSet infantWeightSet =
                         new BarDataSet(infantWeightEntries, "Weight");
                 infantWeightSet.setAxisDependency(axisDependency);
-                infantWeightSet.setColor(activity.secondSeriesColor);
+                infantWeightSet.setColor(activity.snackbarActionColor);
 
                 BaseDataSet infantHeadCircSet =
                         new BarDataSet(infantHeadCircEntries, "Head Circ");
                 infantHeadCircSet.setAxisDependency(axisDependency);
-                infantHeadCircSet.setColor(activity.thirdSeriesColor);
+                infantHeadCircSet.setColor(activity.childThreeColor);
 
                 List chartBuilder = new ArrayList<>();
                 chartBuilder.add(infantHeightSet);
@@ -114,22 +114,22 @@ public class GrowthChartUpdater implements Runnable {
 
                 activity.barChart.getDescription().setText("Percentile History");
 
-                MainActivity.LabelFormatter formatter =
-                        activity.new LabelFormatter(
+                MainActivity.DayAxisFormatter formatter =
+                        activity.new DayAxisFormatter(
                                 activity.barChart, xAxisValues);
                 chartXAxis.setPosition(xAxisPosition);
                 chartXAxis.setValueFormatter(formatter);
                 chartXAxis.setAxisMinimum(0f);
 
-                activity.barChart.getXAxis().setAxisMaximum(activity.chartDays);
+                activity.barChart.getXAxis().setAxisMaximum(activity.rangeDays);
 
                 activity.barChart.notifyDataSetChanged();
                 activity.barChart.animateY(1000);
             } else {
                 activity.barChart.setVisibility(View.GONE);
-                activity.barChartContainer.setVisibility(View.GONE);
+                activity.barChartCard.setVisibility(View.GONE);
                 activity.lineChart.setVisibility(View.VISIBLE);
-                activity.lineChartContainer.setVisibility(View.VISIBLE);
+                activity.lineChartCard.setVisibility(View.VISIBLE);
 
                 List<Entry> infantHeightEntries = new ArrayList<>();
                 List<Entry> infantWeightEntries = new ArrayList<>();
@@ -165,22 +165,22 @@ public class GrowthChartUpdater implements Runnable {
 
                 LineDataSet heightDataSet = new LineDataSet(infantHeightEntries, "Height");
                 heightDataSet.setAxisDependency(axisDependency);
-                heightDataSet.setColor(activity.firstSeriesColor);
-                heightDataSet.setCircleColor(activity.firstSeriesColor);
+                heightDataSet.setColor(activity.snackbarTextColor);
+                heightDataSet.setCircleColor(activity.snackbarTextColor);
                 heightDataSet.setLineWidth(2);
                 heightDataSet.setCircleRadius(3);
 
                 LineDataSet weightDataSet = new LineDataSet(infantWeightEntries, "Weight");
                 weightDataSet.setAxisDependency(axisDependency);
-                weightDataSet.setColor(activity.secondSeriesColor);
-                weightDataSet.setCircleColor(activity.secondSeriesColor);
+                weightDataSet.setColor(activity.snackbarActionColor);
+                weightDataSet.setCircleColor(activity.snackbarActionColor);
                 weightDataSet.setLineWidth(2);
                 weightDataSet.setCircleRadius(3);
 
                 LineDataSet headDataSet = new LineDataSet(infantHeadCircEntries, "Head Circ");
                 headDataSet.setAxisDependency(axisDependency);
-                headDataSet.setColor(activity.thirdSeriesColor);
-                headDataSet.setCircleColor(activity.thirdSeriesColor);
+                headDataSet.setColor(activity.childThreeColor);
+                headDataSet.setCircleColor(activity.childThreeColor);
                 headDataSet.setLineWidth(2);
                 headDataSet.setCircleRadius(3);
 
@@ -200,8 +200,8 @@ public class GrowthChartUpdater implements Runnable {
 
                 XAxis chartXAxis = activity.lineChart.getXAxis();
 
-                MainActivity.LabelFormatter formatter =
-                        activity.new LabelFormatter(
+                MainActivity.DayAxisFormatter formatter =
+                        activity.new DayAxisFormatter(
                                 activity.barChart, xAxisValues);
                 chartXAxis.setPosition(xAxisPosition);
                 chartXAxis.setValueFormatter(formatter);
@@ -211,7 +211,7 @@ public class GrowthChartUpdater implements Runnable {
             }
         } catch (Exception ignored) {
         }
-        if (activity.darkTheme) {
+        if (activity.appliedDarkMode) {
             if (activity.lineChart.getLineData() != null) activity.lineChart.getLineData().setValueTextColor(-1);
             if (activity.barChart.getBarData() != null) activity.barChart.getBarData().setValueTextColor(-1);
         }

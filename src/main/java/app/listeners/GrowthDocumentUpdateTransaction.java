@@ -2,16 +2,16 @@ package app.listeners;
 
 import app.baby.log.FeedingSession;
 
-import com.cydevex.evtavio.GrowthUpdateContext;
+import com.cydevex.evtavio.MainActivity;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.Transaction;
 
 public class GrowthDocumentUpdateTransaction implements Transaction.Function {
-    public final GrowthUpdateContext owner;
+    public final MainActivity owner;
     public final FeedingSession item;
     public final String documentId;
 
-    public GrowthDocumentUpdateTransaction(GrowthUpdateContext owner, FeedingSession item, String documentId) {
+    public GrowthDocumentUpdateTransaction(MainActivity owner, FeedingSession item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;
@@ -19,11 +19,11 @@ public class GrowthDocumentUpdateTransaction implements Transaction.Function {
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
-        transaction.delete(this.owner.host.activity.feedingSessionCollection.document(this.item.getDocumentId()));
+        transaction.delete(owner.pumpQuery.document(this.item.getDocumentId()));
 
         this.item.setDocumentId(this.documentId);
 
-        transaction.set(this.owner.host.activity.feedingSessionCollection.document(this.documentId), item);
+        transaction.set(owner.pumpQuery.document(this.documentId), item);
 
         return null;
     }

@@ -14,7 +14,7 @@ public class MainListObserver extends RecyclerView.AdapterDataObserver {
     // scroll to the top and remember the item count
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-            activity.logRecyclerView.smoothScrollToPosition(0);
-            activity.lastItemCount = activity.logAdapter.getItemCount();
+            activity.recyclerView.smoothScrollToPosition(0);
+            activity.lastItemCount = activity.recyclerAdapter.getItemCount();
     }
 }

@@ -14,8 +14,8 @@ public class MainScrollObserver extends RecyclerView.AdapterDataObserver {
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
         if (activity.lastItemCount == activity.targetItemCount) {
-            activity.logRecyclerView.smoothScrollToPosition(activity.targetItemCount);
+            activity.recyclerView.smoothScrollToPosition(activity.targetItemCount);
             activity.lastItemCount = 0;
-        } else activity.logRecyclerView.smoothScrollToPosition(0);
+        } else activity.recyclerView.smoothScrollToPosition(0);
     }
 }

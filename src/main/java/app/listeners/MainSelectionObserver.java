@@ -14,7 +14,7 @@ public class MainSelectionObserver extends RecyclerView.AdapterDataObserver {
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
         if (activity.lastItemCount == activity.targetItemCount) {
-            activity.logRecyclerView.smoothScrollToPosition(activity.targetItemCount);
+            activity.recyclerView.smoothScrollToPosition(activity.targetItemCount);
             activity.lastItemCount = 0;
         }
     }

@@ -2,16 +2,16 @@ package app.listeners;
 
 import app.baby.log.NursingSession;
 
-import com.cydevex.evtavio.PumpUpdateContext;
+import com.cydevex.evtavio.MainActivity;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.Transaction;
 
 public class PumpDocumentUpdateTransaction implements Transaction.Function {
-    public final PumpUpdateContext owner;
+    public final MainActivity owner;
     public final NursingSession item;
     public final String documentId;
 
-    public PumpDocumentUpdateTransaction(PumpUpdateContext owner, NursingSession item, String documentId) {
+    public PumpDocumentUpdateTransaction(MainActivity owner, NursingSession item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;
@@ -19,11 +19,11 @@ public class PumpDocumentUpdateTransaction implements Transaction.Function {
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
-        transaction.delete(this.owner.host.activity.nursingSessionCollection.document(this.item.getDocumentId()));
+        transaction.delete(owner.nurseCollection.document(this.item.getDocumentId()));
 
         this.item.setDocumentId(this.documentId);
 
-        transaction.set(this.owner.host.activity.nursingSessionCollection.document(this.documentId), item);
+        transaction.set(owner.nurseCollection.document(this.documentId), item);
 
         return null;
     }

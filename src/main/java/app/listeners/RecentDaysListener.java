@@ -3,6 +3,7 @@ package app.listeners;
 import com.cydevex.evtavio.MainActivity;
 
 import app.baby.log.DailyTotal;
+import app.baby.log.CalendarDate;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +26,7 @@ public class RecentDaysListener implements EventListener {
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> docs = snapshot.getDocuments();
-            Map<String, DailyTotal> recentDays = new HashMap<>();
+            Map<CalendarDate, DailyTotal> recentDays = new HashMap<>();
             for (DocumentSnapshot doc : (ArrayList<DocumentSnapshot>) docs) {
                 DailyTotal day = doc.toObject(DailyTotal.class);
                 if (recentDays.size() < 10)

@@ -2,16 +2,16 @@ package app.listeners;
 
 import app.baby.log.DailyTotal;
 
-import com.cydevex.evtavio.ReminderUpdateContext;
+import com.cydevex.evtavio.MainActivity;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.Transaction;
 
 public class ReminderDocumentUpdateTransaction implements Transaction.Function {
-    public final ReminderUpdateContext owner;
+    public final MainActivity owner;
     public final DailyTotal item;
     public final String documentId;
 
-    public ReminderDocumentUpdateTransaction(ReminderUpdateContext owner, DailyTotal item, String documentId) {
+    public ReminderDocumentUpdateTransaction(MainActivity owner, DailyTotal item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;
@@ -20,11 +20,11 @@ public class ReminderDocumentUpdateTransaction implements Transaction.Function {
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
 
-        transaction.delete(this.owner.host.activity.dailyTotalCollection.document(this.item.getDocumentId()));
+        transaction.delete(owner.hydrateQuery.document(this.item.getDocumentId()));
 
         this.item.setDocumentId(this.documentId);
 
-        transaction.set(this.owner.host.activity.dailyTotalCollection.document(this.documentId), this.item);
+        transaction.set(owner.hydrateQuery.document(this.documentId), this.item);
 
         return null;
     }

@@ -16,6 +16,6 @@ public class ScrollOnInsertObserver extends RecyclerView.AdapterDataObserver {
         if (((LinearLayoutManager) activity.recyclerView.getLayoutManager()).findFirstVisibleItemPosition() <= 1) {
             activity.recyclerView.smoothScrollToPosition(0);
         }
-        activity.lastItemCount = activity.adapter.getItemCount();
+        activity.lastItemCount = activity.recyclerAdapter.getItemCount();
     }
 }

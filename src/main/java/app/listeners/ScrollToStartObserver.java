@@ -13,6 +13,6 @@ public class ScrollToStartObserver extends RecyclerView.AdapterDataObserver {
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
         activity.recyclerView.smoothScrollToPosition(0);
-        activity.lastItemCount = activity.adapter.getItemCount();
+        activity.lastItemCount = activity.recyclerAdapter.getItemCount();
     }
 }

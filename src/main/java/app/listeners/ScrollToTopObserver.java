@@ -17,6 +17,6 @@ public class ScrollToTopObserver extends RecyclerView.AdapterDataObserver {
         this.activity.recyclerView.smoothScrollToPosition(0);
 
         // remember the current item count
-        this.activity.lastItemCount = this.activity.adapter.getItemCount();
+        this.activity.lastItemCount = this.activity.recyclerAdapter.getItemCount();
     }
 }

@@ -21,6 +21,6 @@ public class ScrollToTopWhenFirstObserver extends RecyclerView.AdapterDataObserv
         if (visiblePosition <= 1)
             this.activity.recyclerView.smoothScrollToPosition(0);
 
-        this.activity.lastItemCount = this.activity.adapter.getItemCount();
+        this.activity.lastItemCount = this.activity.recyclerAdapter.getItemCount();
     }
 }

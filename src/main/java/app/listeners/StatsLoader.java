@@ -30,7 +30,7 @@ public class StatsLoader implements Runnable {
 
         owner.activity.currentStats = stats;
         FirebaseFirestore.getInstance().collection("storage")
-                .document(owner.activity.storageDocId)
+                .document(owner.activity.userId)
                 .collection("stats")
                 .document("stats").set(owner.activity.currentStats);
 

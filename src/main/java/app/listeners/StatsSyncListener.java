@@ -29,28 +29,28 @@ public class StatsSyncListener implements EventListener {
             FeedingTotals dailyStats = new FeedingTotals();
             CountDownLatch doneLatch = new CountDownLatch(5);
 
-            Task<QuerySnapshot> pumpLogQuerySnapshot = activity.pumpLogRef
+            Task<QuerySnapshot> pumpLogQuerySnapshot = activity.pumpQuery
                     .orderBy("startTime", Query.Direction.ASCENDING)
                     .whereEqualTo("isTotal", true)
                     .get();
             pumpLogQuerySnapshot
                     .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new PumpTotalsListener(this, dailyStats, doneLatch));
 
-            Task<QuerySnapshot> feedLogQuerySnapshot = activity.feedLogRef
+            Task<QuerySnapshot> feedLogQuerySnapshot = activity.feedQuery
                     .orderBy("time", Query.Direction.ASCENDING)
                     .whereEqualTo("isTotal", true)
                     .get();
             feedLogQuerySnapshot
                     .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new FeedTotalsListener(this, dailyStats, doneLatch));
 
-            Task<QuerySnapshot> stashLogQuerySnapshot = activity.stashLogRef
+            Task<QuerySnapshot> stashLogQuerySnapshot = activity.stashQuery
                     .orderBy("date", Query.Direction.ASCENDING)
                     .whereEqualTo("isTotal", true)
                     .get();
             stashLogQuerySnapshot
                     .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new StashTotalListener(this, dailyStats, doneLatch));
 
-            Task<QuerySnapshot> expenseLogQuerySnapshot = activity.stashLogRef
+            Task<QuerySnapshot> expenseLogQuerySnapshot = activity.stashQuery
                     .orderBy("date", Query.Direction.ASCENDING)
                     .whereEqualTo("isTotal", false)
                     .whereEqualTo("donated", true)
@@ -58,7 +58,7 @@ public class StatsSyncListener implements EventListener {
             expenseLogQuerySnapshot
                     .addOnCompleteListener(TaskExecutors.MAIN_THREAD, new DonatedTotalCallback(this, dailyStats, doneLatch));
 
-            Task<QuerySnapshot> nursingLogQuerySnapshot = activity.nursingLogRef
+            Task<QuerySnapshot> nursingLogQuerySnapshot = activity.nurseCollection
                     .orderBy("start", Query.Direction.ASCENDING)
                     .whereEqualTo("isTotal", true)
                     .get();

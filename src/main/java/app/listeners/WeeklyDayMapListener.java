@@ -3,6 +3,7 @@ package app.listeners;
 import com.cydevex.evtavio.MainActivity;
 
 import app.baby.log.FeedingSession;
+import app.baby.log.CalendarDate;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +26,7 @@ public class WeeklyDayMapListener implements EventListener {
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> docs = snapshot.getDocuments();
-            Map<String, FeedingSession> recentDays = new HashMap<>();
+            Map<CalendarDate, FeedingSession> recentDays = new HashMap<>();
             for (DocumentSnapshot doc : (ArrayList<DocumentSnapshot>) docs) {
                 FeedingSession day = doc.toObject(FeedingSession.class);
                 if (recentDays.size() < 10)

@@ -25,7 +25,7 @@ public class GrowthEntryViewHolder extends RecyclerView.ViewHolder {
     public FirebaseUser callbacks;
 
     public GrowthEntryViewHolder(ChildLogBindingBase viewBase, Context applicationContext, FirebaseUser listener) {
-        super(viewBase.root);
+        super(viewBase.getRoot());
         callbacks = listener;
         growthBinding = viewBase;
         context = applicationContext;
@@ -33,7 +33,7 @@ public class GrowthEntryViewHolder extends RecyclerView.ViewHolder {
     }
 
     public GrowthEntryViewHolder(ChildLogBindingBase viewBase, Context applicationContext) {
-        super(viewBase.root);
+        super(viewBase.getRoot());
         growthBinding = viewBase;
         context = applicationContext;
         numberFormat.setMaximumFractionDigits(2);

@@ -52,7 +52,7 @@ public class HydrationViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(final DailyTotal hydration, Chip dayChip) {
-        binding.reset();
+        binding.executePendingBindings();
 
         if (!hydration.getIsTotal())
             binding.getRoot().setOnClickListener(new View.OnClickListener() {

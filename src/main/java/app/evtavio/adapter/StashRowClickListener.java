@@ -39,7 +39,7 @@ public class StashRowClickListener implements View.OnClickListener {
                         stash.setDonated(true);
                         evtaVioDbHelper.saveStashLog(stash, true);
                         evtaVioDbHelper.close();
-                        adapter.activity.refreshLog();
+                        adapter.activity.refresh();
                     }
                 };
                 AlertDialog.Builder p = b;
@@ -93,7 +93,7 @@ public class StashRowClickListener implements View.OnClickListener {
                     evtaVioDbHelper.saveStashLog(entry, false);
                     stash.setRemoved(true);
                     evtaVioDbHelper.saveStashLog(stash, true);
-                    adapter.activity.refreshLog();
+                    adapter.activity.refresh();
                 }
             };
             AlertDialog.Builder p = b;
@@ -123,7 +123,7 @@ public class StashRowClickListener implements View.OnClickListener {
                         evtaVioDbHelper.saveStashLog(entry, false);
                         stash.setDonated(true);
                         evtaVioDbHelper.saveStashLog(stash, true);
-                        adapter.activity.refreshLog();
+                        adapter.activity.refresh();
                     }
                 };
                 p.setNegativeButton("Donate this amount", listener2);

@@ -91,7 +91,7 @@ public class StashViewHolder extends RecyclerView.ViewHolder {
                         intent.putExtra("isStash", true);
 
                         ActivityOptions options =
-                                ActivityOptions.makeSceneTransitionAnimation(MainActivity.T1);
+                                ActivityOptions.makeSceneTransitionAnimation(MainActivity.instance);
                         row.getContext().startActivity(intent,
                                 options.toBundle());
                     });
@@ -109,7 +109,7 @@ public class StashViewHolder extends RecyclerView.ViewHolder {
                             intent.putExtra("isStash", true);
 
                             ActivityOptions options =
-                                    ActivityOptions.makeSceneTransitionAnimation(MainActivity.T1);
+                                    ActivityOptions.makeSceneTransitionAnimation(MainActivity.instance);
                             row.getContext().startActivity(intent,
                                     options.toBundle());
                         } else {
@@ -140,7 +140,7 @@ public class StashViewHolder extends RecyclerView.ViewHolder {
                                             intent.putExtra("isStash", true);
 
                                             ActivityOptions options =
-                                                    ActivityOptions.makeSceneTransitionAnimation(MainActivity.T1);
+                                                    ActivityOptions.makeSceneTransitionAnimation(MainActivity.instance);
                                             row.getContext().startActivity(intent,
                                                     options.toBundle());
                                         }
@@ -232,7 +232,7 @@ public class StashViewHolder extends RecyclerView.ViewHolder {
                                 intent.putExtra("isStash", true);
 
                                 ActivityOptions options =
-                                        ActivityOptions.makeSceneTransitionAnimation(MainActivity.T1);
+                                        ActivityOptions.makeSceneTransitionAnimation(MainActivity.instance);
                                 row.getContext().startActivity(intent,
                                         options.toBundle());
                             }

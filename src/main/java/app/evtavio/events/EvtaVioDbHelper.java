@@ -119,14 +119,14 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void close() {
-		if (mWriteDatabase == null || !mWriteDatabase.isOpen()) {
+		if (mWriteDatabase != null && mWriteDatabase.isOpen()) {
 			try {
 				mWriteDatabase.close();
 			}
 			catch (Exception e) {
 			}
 		}
-		if (mReadDatabase == null || !mReadDatabase.isOpen()) {
+		if (mReadDatabase != null && mReadDatabase.isOpen()) {
 			try {
 				mReadDatabase.close();
 			}

@@ -712,7 +712,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
                     if (isEditing) {
                         databaseHelper.deleteGrowthLog(growth.getId());
                     }
-                    databaseHelper.insertGrowthLog(newGrowth);
+                    databaseHelper.saveGrowthLog(newGrowth);
                     databaseHelper.close();
                 }
 

@@ -42,7 +42,7 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
         if (wasDisconnected) {
             snackbar = Snackbar.make(activity.findViewById(R.id.main_content), "Connection Restored", -2);
             snackbar.setAction("Dismiss", new DismissClickListener(this));
-            snackbar.setActionTextColor(activity.snackbarAnchor);
+            snackbar.setActionTextColor(activity.snackbarActionColor);
             snackbar.show();
 
             wasDisconnected = false;
@@ -50,7 +50,7 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
 
         BackupManager backup = new BackupManager(activity.getApplicationContext());
 
-        Task<QuerySnapshot> stashRestore = activity.stashCollection
+        Task<QuerySnapshot> stashRestore = activity.stashQuery
             .whereEqualTo("isDeleted", Boolean.TRUE)
             .get();
         stashRestore.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
@@ -64,7 +64,7 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
             }
         });
 
-        Task<QuerySnapshot> feedingRestore = activity.feedingCollection
+        Task<QuerySnapshot> feedingRestore = activity.feedQuery
             .whereEqualTo("isDeleted", Boolean.TRUE)
             .get();
         feedingRestore.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
@@ -78,7 +78,7 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
             }
         });
 
-        Task<QuerySnapshot> pumpRestore = activity.pumpCollection
+        Task<QuerySnapshot> pumpRestore = activity.pumpQuery
             .whereEqualTo("isDeleted", Boolean.TRUE)
             .get();
         pumpRestore.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
@@ -150,7 +150,7 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
             }
 
             snackbar = Snackbar.make(activity.findViewById(R.id.main_content), "Unstable Connection. Updates may be delayed", -2);
-            snackbar.setActionTextColor(activity.snackbarAnchor);
+            snackbar.setActionTextColor(activity.snackbarActionColor);
             snackbar.show();
             wasDisconnected = true;
         }

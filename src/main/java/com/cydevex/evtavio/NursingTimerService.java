@@ -102,7 +102,7 @@ public class NursingTimerService extends Service implements SharedPreferences.On
 
         final NotificationManager mNotifyMgr = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         final Context context = getApplicationContext();
-        pausedTotal = 0;
+        // pausedTotal keeps the "timePaused" a restart passes in (resetting it here lost the paused time)
 
         final NotificationCompat.Builder mBuilder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -62,7 +62,7 @@ public class NursingTimerService2 extends Service {
         if (isRunning()) {
 
             pauseTimer();
-            Intent intent = new Intent(getApplicationContext(), TimerService.class);
+            Intent intent = new Intent(getApplicationContext(), NursingTimerService2.class);
 
             intent.putExtra("startTime", startTime);
             intent.putExtra("timePaused", pausedTotal);
