@@ -192,7 +192,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import java.util.Arrays;
-import androidx.lifecycle.LiveData;
 import app.listeners.MainAdapterObserver;
 import app.listeners.MainScrollObserver;
 import app.listeners.MainListObserver;
@@ -228,8 +227,6 @@ import com.cydevex.evtavio.adapters.SleepFirestoreRecyclerAdapter;
 import com.cydevex.evtavio.adapters.StashFirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.paging.LoadingState;
 import java.util.concurrent.Executor;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.paging.LivePagedListBuilder;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.google.firebase.firestore.MetadataChanges;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
@@ -8335,12 +8332,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // The date is sent as yyyy-MM-dd in the device's local calendar, and
                             // formatted=0 is passed to the service with each request.
                             String url = "https://api.sunrise-sunset.org/json?lat=" + latitude + "&lng=" + longitude + "&date=" + day + "&formatted=0";
+                            url = url.replace("https://api.sunrise-sunset.org", pref.getString("sunServiceUrl", "https://api.sunrise-sunset.org"));
                             new SunActivityToday().execute(new String[]{url});
                             // now for tomorrow
                             calendar = Calendar.getInstance();
                             calendar.add(Calendar.DAY_OF_YEAR, 1);
                             day = simpleDateFormat.format(calendar.getTime());
                             url = "https://api.sunrise-sunset.org/json?lat=" + latitude + "&lng=" + longitude + "&date=" + day + "&formatted=0";
+                            url = url.replace("https://api.sunrise-sunset.org", pref.getString("sunServiceUrl", "https://api.sunrise-sunset.org"));
                             new SunActivity().execute(new String[]{url});
                         }
                     }
