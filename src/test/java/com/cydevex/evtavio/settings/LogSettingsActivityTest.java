@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 
 import androidx.preference.PreferenceManager;
 
+import com.cydevex.evtavio.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Log settings: hiding a log and setting a countdown store what the logs read. */
+/** Log settings: hiding a log takes its tab off the main screen; a countdown is stored as the timer reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class LogSettingsActivityTest {
 
@@ -34,6 +36,11 @@ public class LogSettingsActivityTest {
 
         settings.findPreference("hide_nursing_log").performClick();
         assertFalse(prefs.getBoolean("hide_nursing_log", true));
+        // the main screen then has no nursing tab
+        prefs.edit().putBoolean("logPrefsConversion", true).putBoolean("FirstRun", false).apply();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(main.dayLabels.containsValue("NURSE"));
 
         // the nursing timer service reads the minutes with getInt
         settings.findPreference("nurseCountdownMins").performClick();

@@ -12,9 +12,9 @@ import android.widget.EditText;
 import androidx.preference.PreferenceManager;
 
 import app.datepicker.DatePickerFragment;
+import com.cydevex.evtavio.AddGrowthActivity;
 import com.cydevex.evtavio.R;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,21 +52,9 @@ public class SettingsActivityTest {
         assertEquals(born.get(Calendar.YEAR), stored.get(Calendar.YEAR));
 
         // 100 days old: 3 months and 1 week on a new growth entry
-        Class<? extends Activity> growth = growthScreen();
-        Activity entry = Robolectric.buildActivity(growth).setup().get();
+        Activity entry = Robolectric.buildActivity(AddGrowthActivity.class).setup().get();
         assertEquals("3", ((EditText) entry.findViewById(R.id.monthsInput)).getText().toString());
         assertEquals("1", ((EditText) entry.findViewById(R.id.weeksInput)).getText().toString());
-    }
-
-    /** AddGrowthActivity joins the build with MainActivity (its base AutoDarkActivity needs it). */
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> growthScreen() {
-        try {
-            return (Class<? extends Activity>) Class.forName("com.cydevex.evtavio.AddGrowthActivity");
-        } catch (ClassNotFoundException notBuiltYet) {
-            Assume.assumeNoException(notBuiltYet);
-            return null;
-        }
     }
 
     @Test
