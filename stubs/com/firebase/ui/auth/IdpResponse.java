@@ -6,14 +6,23 @@ import android.content.Intent;
 
 public class IdpResponse {
     static final String EXTRA_EMAIL = "com.firebase.ui.auth.extra.EMAIL";
+    static final String EXTRA_TOKEN = "com.firebase.ui.auth.extra.TOKEN";
 
-    private IdpResponse() {
+    private final String idpToken;
+
+    private IdpResponse(String idpToken) {
+        this.idpToken = idpToken;
+    }
+
+    /** The provider's id token for the user, here the local user's email; null when there is none. */
+    public String getIdpToken() {
+        return idpToken;
     }
 
     public static IdpResponse fromResultIntent(Intent resultIntent) {
         if (resultIntent == null || !resultIntent.hasExtra(EXTRA_EMAIL)) {
             return null;
         }
-        return new IdpResponse();
+        return new IdpResponse(resultIntent.getStringExtra(EXTRA_TOKEN));
     }
 }

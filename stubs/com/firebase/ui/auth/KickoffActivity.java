@@ -1,6 +1,6 @@
 // Stand-in for FirebaseUI Auth's sign-in screen: this step signs the fixed local user in at once
 // (FirebaseAuth.signInWithEmailAndPassword with "local-user@localhost", uid "local-user") and returns RESULT_OK
-// with an IdpResponse in the result intent. The app's manifest must declare it.
+// with an IdpResponse in the result intent, whose id token names that user. The app's manifest must declare it.
 package com.firebase.ui.auth;
 
 import android.app.Activity;
@@ -19,6 +19,7 @@ public class KickoffActivity extends Activity {
         FirebaseAuth.getInstance().signInWithEmailAndPassword(LOCAL_EMAIL, "");
         Intent result = new Intent();
         result.putExtra(IdpResponse.EXTRA_EMAIL, LOCAL_EMAIL);
+        result.putExtra(IdpResponse.EXTRA_TOKEN, LOCAL_EMAIL);
         String provider = getIntent() != null ? getIntent().getStringExtra(EXTRA_PROVIDER) : null;
         result.putExtra(EXTRA_PROVIDER, provider != null ? provider : "password");
         setResult(RESULT_OK, result);

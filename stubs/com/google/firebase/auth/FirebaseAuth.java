@@ -1,6 +1,7 @@
 // Stand-in for Firebase Auth: no server; signing in with an email makes that local user current (the fixed
 // local account "local-user@localhost" gets the uid "local-user", any other email "local-" plus the email),
-// getCurrentUser gives it (null when signed out) and signOut forgets it. State lasts for the process.
+// signing in with a credential does the same for the email it names; getCurrentUser gives the user (null when
+// signed out) and signOut forgets it. State lasts for the process.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -42,6 +43,11 @@ public class FirebaseAuth {
                 return user;
             }
         });
+    }
+
+    /** Signs in the local user the credential names; fails, as signing in with an email does, when it names none. */
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        return signInWithEmailAndPassword(credential.email, "");
     }
 
     public void signOut() {

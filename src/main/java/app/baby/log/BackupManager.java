@@ -3295,7 +3295,7 @@ public class BackupManager {
             public void onSuccess(DocumentSnapshot documentSnapshot) {
                 if(documentSnapshot.exists()) {
                     FeedLog total = documentSnapshot.toObject(FeedLog.class);
-                    recalculateFeedTotal(total, false);
+                    recalculateFeedTotal(total, true);
                 } else {
                     Calendar c = Calendar.getInstance();
                     c.set(Calendar.MONTH, day.getMonth()-1);
@@ -3308,7 +3308,7 @@ public class BackupManager {
 
                     FeedLog total = new FeedLog(0L, true, day, c.getTimeInMillis(), 0.0, child, 0.0, 0, 1, 0, "");
                     total.setDocumentId(day.toString() + "_total_" + child);
-                    recalculateFeedTotal(total, false);
+                    recalculateFeedTotal(total, true);
                 }
             }
         }).addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
@@ -3325,7 +3325,7 @@ public class BackupManager {
 
                 FeedLog total = new FeedLog(0L, true, day, c.getTimeInMillis(), 0.0, child, 0.0, 0, 1, 0, "");
                 total.setDocumentId(day.toString() + "_total_" + child);
-                recalculateFeedTotal(total, false);
+                recalculateFeedTotal(total, true);
             }
         });
     }
@@ -3832,7 +3832,7 @@ public class BackupManager {
             public void onSuccess(final DocumentSnapshot snapshot) {
                 if(snapshot.exists() ) {
                     FeedingSession feeding = snapshot.toObject(FeedingSession.class);
-                    recalculatePumpTotal(feeding, false);
+                    recalculatePumpTotal(feeding, true);
                 }else{
                     Calendar calendar = Calendar.getInstance();
                     calendar.set(java.util.Calendar.MONTH, now.getMonth() -1);
@@ -3849,7 +3849,7 @@ public class BackupManager {
                             calendar.getTimeInMillis(),0,0,0, 0, "",
                             1,0,0,0, false);
                     feeding.setDocumentId(now.toString() + "_total");
-                    recalculatePumpTotal(feeding, false);
+                    recalculatePumpTotal(feeding, true);
                 }
             }
         } )
@@ -3871,7 +3871,7 @@ public class BackupManager {
                                 calendar.getTimeInMillis(),0,0,0, 0, "",
                                 1,0,0,0, false);
                         feeding.setDocumentId(now.toString() + "_total");
-                        recalculatePumpTotal(feeding, false);
+                        recalculatePumpTotal(feeding, true);
                     }
                 });
     }
@@ -3886,7 +3886,7 @@ public class BackupManager {
             public void onSuccess(final DocumentSnapshot snapshot) {
                 if(snapshot.exists() ) {
                     ExpenseEntry feeding = snapshot.toObject(ExpenseEntry.class);
-                    recalculateStashTotal(feeding, false);
+                    recalculateStashTotal(feeding, true);
                 }else{
                     Calendar calendar = Calendar.getInstance();
                     calendar.set(java.util.Calendar.MONTH, now.getMonth() -1);

@@ -70,7 +70,7 @@ public class StashLogAdapter extends CursorRecyclerAdapter {
         final ExpenseEntry stash = ExpenseEntry.fromCursor(c);
         if(!stash.getIsTotal() && !stash.isRemoved() && !stash.isDonated()) {
             item.setOnClickListener(new StashRowClickListener(this, stash,  item));
-        }else if(stash.getIsTotal() && stash.getIsRemove() && stash.isDonated()){
+        }else if(stash.getIsTotal()){
             //Do nothing
         }else{
             item.setOnClickListener(new StashOpenClickListener(this, item, stash));

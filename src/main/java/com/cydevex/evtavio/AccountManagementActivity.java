@@ -42,18 +42,22 @@ import app.listeners.HydrateSuccessListener;
 import app.listeners.PumpLoadSuccessListener;
 import app.listeners.ReminderSyncFailureListener;
 import app.listeners.ScrollToLastObserver;
+import app.listeners.SignInCompleteListener;
 import app.listeners.SignInFailureListener;
 import app.listeners.SignInSuccessListener;
 import app.listeners.StorageAccountWriteListener;
 import app.listeners.SyncFailureListener;
 
 import com.firebase.ui.auth.AuthUI;
+import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.button.MaterialButton;
+import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -125,7 +129,7 @@ public class AccountManagementActivity extends AutoDarkActivity {
             public void onClick(View view) {
                 Intent login = AuthUI.getInstance().createSignInIntentBuilder()
                         .setAvailableProviders(Arrays.asList(
-                                new AuthUI.IdpConfig.EmailBuilder().setAllowNewAccounts(true).build()))
+                                new AuthUI.IdpConfig.GoogleBuilder().build()))
                         .setLogo(R.drawable.banner_app)
                         .build();
                 startActivityForResult(login, RC_SIGN_IN);
@@ -172,8 +176,10 @@ public class AccountManagementActivity extends AutoDarkActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RC_SIGN_IN) {
-            if (resultCode == RESULT_OK) {
-                runUserSync(this);
+            IdpResponse response = IdpResponse.fromResultIntent(data);
+            if (resultCode == RESULT_OK && response != null) {
+                AuthCredential credential = GoogleAuthProvider.getCredential(response.getIdpToken(), null);
+                FirebaseAuth.getInstance().signInWithCredential(credential).addOnCompleteListener(this, new SignInCompleteListener(this));
             } else {
                 Toast.makeText(this, "Sign in cancelled", Toast.LENGTH_SHORT).show();
             }

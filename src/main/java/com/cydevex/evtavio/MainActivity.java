@@ -6329,6 +6329,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onResume() {
         super.onResume();
+        // restarts the screen when the look chosen in settings differs from the applied one
+        applyTheme(true);
         // The exit survey item is visible only when exit_survey_available is true and
         // exit_survey_complete is false. Every other combination hides it.
         if (PreferencesHolder.getPreferences(this).getBoolean("exit_survey_available", false)) {
@@ -6946,7 +6948,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         themePrefs.getBoolean("useMlPump", false);
         hasUnsavedChanges = themePrefs.getBoolean("showPumpTotal", false);
-        calculateStash = themePrefs.getBoolean("calculateStash", false);
+        calculateStash = themePrefs.getBoolean("calculate_stash", true);
         // Chooses the display format after useMl is reread, so a preference change takes effect on
         // the next resume.
         if (useMetric) {

@@ -125,7 +125,7 @@ public class NursingTimerService2 extends Service {
             PendingIntent resultPendingIntent =
                 PendingIntent.getActivity(
                         context,
-                        4,
+                        5,
                         resultIntent,
                         PendingIntent.FLAG_CANCEL_CURRENT
                 );
@@ -176,7 +176,7 @@ public class NursingTimerService2 extends Service {
                 PendingIntent resultPendingIntent =
                     PendingIntent.getActivity(
                         context,
-                        4,
+                        5,
                         resultIntent,
                         PendingIntent.FLAG_CANCEL_CURRENT
                     );

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The cloud account screen's jobs, run against the Firestore and sign-in stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,12 @@ public class AccountManagementActivityTest {
         AccountManagementActivity activity = open();
         activity.findViewById(R.id.signInButton).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        // a result whose response carries no token fails in SignInCompleteListener
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("com.firebase.ui.auth.extra.EMAIL", MOM));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", prefs.getString("UserId", ""));
+
         Activity signIn = Robolectric.buildActivity(KickoffActivity.class, request.intent).setup().get();
         shadowOf(activity).receiveResult(request.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
         ShadowLooper.idleMainLooper();

@@ -116,16 +116,39 @@ public class MainActivityCloudTest {
 
     @Test
     public void dashboardShowsTheCloudPumpTotals() throws InterruptedException {
-        for (int daysAgo = 1; daysAgo <= 3; daysAgo++) bm.addPump(pump(daysAgo, 40, 30));
-        idle();
+        for (int daysAgo = 1; daysAgo <= 3; daysAgo++) {
+            FeedingSession total = pump(daysAgo, 40, 30);
+            total.setIsTotal(true);
+            FirebaseFirestore.getInstance().collection("storage").document(USER).collection("pump_log")
+                    .document(total.getDay() + "_total").set(total);
+        }
         MainActivity activity = start();
         // no stats document yet: StatsSyncListener rebuilds it from the day totals on a worker thread
-        for (int i = 0; i < 200 && !"21".equals(activity.pumpDurationLabel.getText().toString()); i++) {
+        waitFor(activity, "21");
+        assertEquals("21", activity.pumpDurationLabel.getText().toString());
+        assertTrue(doc("stats", "stats").exists());
+    }
+
+    @Test
+    public void dashboardFollowsCloudPumpsAddedWhileItIsOpen() throws InterruptedException {
+        MainActivity activity = start();
+        waitFor(activity, "0");
+        // one at a time: each add's stats are summed on a worker thread of its own
+        bm.addPump(pump(1, 45, 30));
+        waitFor(activity, "7.5");
+        bm.addPump(pump(2, 20, 15));
+        waitFor(activity, "11");
+        bm.addPump(pump(3, 10, 10));
+        waitFor(activity, "13");
+        assertEquals("13", activity.pumpDurationLabel.getText().toString());
+    }
+
+    /** Idles until the dashboard's total pumped reads {@code total}: the stats are summed on a worker thread. */
+    private static void waitFor(MainActivity activity, String total) throws InterruptedException {
+        for (int i = 0; i < 200 && !total.equals(activity.pumpDurationLabel.getText().toString()); i++) {
             idle();
             Thread.sleep(10);
         }
-        assertEquals("21", activity.pumpDurationLabel.getText().toString());
-        assertTrue(doc("stats", "stats").exists());
     }
 
     @Test

@@ -2,16 +2,20 @@ package com.cydevex.evtavio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.preference.PreferenceManager;
 
 import app.baby.log.CalendarDate;
+import app.baby.log.ExpenseEntry;
 import app.baby.log.FeedingSession;
 import app.evtavio.events.EvtaVioDbHelper;
 
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -93,6 +98,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void stashTotalRowOpensNothingWhileAnEntryRowActs() {
+        EvtaVioDbHelper db = new EvtaVioDbHelper(RuntimeEnvironment.getApplication());
+        long now = System.currentTimeMillis();
+        db.saveStashLog(new ExpenseEntry(0, false, new CalendarDate(now), now, 50, false, "", false, false, false, "", ""), false);
+        db.saveStashLog(new ExpenseEntry(0, false, new CalendarDate(now), now - 60000, 27, false, "", false, false, false, "", ""), false);
+        MainActivity activity = start();
+        int stashTab = 0;
+        while (!"STASH".equals(activity.dayLabels.get(stashTab))) stashTab++;
+        activity.tabLayout.getTabAt(stashTab).select();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(3, activity.recyclerView.getChildCount());
+        for (int i = 0; i < activity.recyclerView.getChildCount(); i++) {
+            View row = activity.recyclerView.getChildAt(i);
+            boolean total = activity.stashAdapter.getItemViewType(i) == 1;
+            assertEquals(!total, row.hasOnClickListeners());
+            row.performClick();
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(77, db.getStashTotal(new CalendarDate(now)).getAmount(), 0.001);
+        db.close();
+    }
+
+    @Test
     public void pumpChartShowsTheDailyLeftAndRightTotals() {
         EvtaVioDbHelper db = new EvtaVioDbHelper(RuntimeEnvironment.getApplication());
         pump(db, 1, 40, 30);
@@ -126,10 +155,47 @@ public class MainActivityTest {
     }
 
     @Test
+    public void stashGoalFollowsTheAutoCalculateSwitch() {
+        EvtaVioDbHelper db = new EvtaVioDbHelper(RuntimeEnvironment.getApplication());
+        for (int daysAgo = 1; daysAgo <= 3; daysAgo++) {
+            long time = System.currentTimeMillis() - daysAgo * DAY;
+            db.saveStashLog(new ExpenseEntry(0, false, new CalendarDate(time), time, 100, false, "", false, false, false, "", ""), false);
+        }
+        db.close();
+        prefs.edit().putBoolean("use_custom_stash_goal", true).putInt("custom_stash_goal", 1000).apply();
+        // on by default: the goal is reached at the stash's daily average
+        assertEquals("97", start().daysRemainingView.getText().toString());
+        // off: the goal needs pump and feeding averages, and there are none
+        prefs.edit().putBoolean("calculate_stash", false).apply();
+        assertEquals("N/A", start().daysRemainingView.getText().toString());
+    }
+
+    @Test
+    public void aLookChosenInSettingsRestartsTheResumedScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // an unchanged look leaves the screen as it is
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertFalse(controller.get().isFinishing());
+
+        prefs.edit().putString("themeType", "3").apply();
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(controller.get().isFinishing());
+        Intent restart = shadowOf(controller.get()).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(MainActivity.class, restart).setup().get().appliedDarkMode);
+    }
+
+    @Test
     public void addButtonsOpenTheEntryScreens() {
         MainActivity activity = start();
         activity.addMainButton.performClick();
         assertTrue(activity.fabMenuOpen);
+        // each fanned button shows its log's art
+        for (int id : new int[] {R.id.addFeedingButton, R.id.addPumpButton, R.id.addStashButton, R.id.addNursingButton,
+                R.id.addDiaperButton, R.id.addSleep, R.id.addGrowth, R.id.addHydrate}) {
+            assertNotNull(((ImageView) activity.findViewById(id)).getDrawable());
+        }
 
         activity.addFeedButton.performClick();
         Intent feed = shadowOf(activity).getNextStartedActivity();
@@ -153,6 +219,9 @@ public class MainActivityTest {
     public void drawerItemsOpenTheirScreensAndRemindersNeedThePaidVersion() {
         MainActivity activity = start();
         NavigationView nav = activity.findViewById(R.id.my_navigation_view);
+        // the drawer and the toolbar paint solid backgrounds, so items and the white drawer button can be read
+        assertNotNull(nav.getBackground());
+        assertNotNull(activity.findViewById(R.id.toolbar).getBackground());
         int[] items = {R.id.action_settings, R.id.action_info, R.id.action_alarm, R.id.action_charts, R.id.action_start_stash, R.id.feature};
         Class<?>[] screens = {com.cydevex.evtavio.settings.SettingsActivity.class, com.cydevex.evtavio.faq.FaqActivity.class,
                 PurchaseWindow.class, ChartActivity.class, SetStartingStashActivity.class, com.cydevex.evtavio.features.FeaturesActivity.class};
@@ -181,6 +250,9 @@ public class MainActivityTest {
         assertEquals(1, ads.getChildCount());
         assertTrue(ads.getChildAt(0) instanceof AdView);
         NavigationView nav = activity.findViewById(R.id.my_navigation_view);
+        // the drawer and the toolbar paint solid backgrounds, so items and the white drawer button can be read
+        assertNotNull(nav.getBackground());
+        assertNotNull(activity.findViewById(R.id.toolbar).getBackground());
         assertTrue(nav.getMenu().findItem(R.id.action_unlock).isVisible());
         assertFalse(nav.getMenu().findItem(R.id.action_manage).isVisible());
     }

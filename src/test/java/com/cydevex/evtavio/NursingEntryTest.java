@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -167,6 +168,11 @@ public class NursingEntryTest {
 
         Notification notification = shadowOf(one.get()).getLastForegroundNotification();
         assertTrue(shadowOf(notification).getContentTitle().toString().startsWith("Nursing Timer"));
+        // each timer's shown notification keeps its own tap intent, neither cancels the other's
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (int id : new int[] {888, 8882}) {
+            assertFalse(shadowOf(shadowOf(manager).getNotification(id).contentIntent).isCanceled());
+        }
         Intent reopen = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(AddNursingActivity.class.getName(), reopen.getComponent().getClassName());
         assertEquals(started, reopen.getLongExtra("startTime", 0));

@@ -62,6 +62,7 @@ public class SettingsActivityTest {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         SettingsActivity.SettingsFragment settings = open(activity);
         String[][] entries = {
+                {"log_settings", "com.cydevex.evtavio.settings.LogSettingsActivity"},
                 {"daily_feeding", "com.cydevex.evtavio.SetDailyFeedingActivity"},
                 {"stash_goal", "com.cydevex.evtavio.SetStashGoalActivity"},
                 {"manage_data", "com.cydevex.evtavio.ManageDataActivity"}};
