@@ -6329,8 +6329,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onResume() {
         super.onResume();
-        // restarts the screen when the look chosen in settings differs from the applied one
-        applyTheme(true);
+        // restarts the screen when the look chosen in settings differs from the applied one; on the
+        // first resume onCreate has just applied it, so the check and its location lookup are not repeated
+        if (!firstStart) applyTheme(true);
+        firstStart = false;
         // The exit survey item is visible only when exit_survey_available is true and
         // exit_survey_complete is false. Every other combination hides it.
         if (PreferencesHolder.getPreferences(this).getBoolean("exit_survey_available", false)) {
