@@ -90,14 +90,13 @@ public class BackupManagerTest {
         return totals == null ? new FeedingTotals() : totals;
     }
 
-    // recalcTotals writes stats/stats from a worker thread once its queries are in
-    private FeedingTotals awaitStats() throws InterruptedException {
-        for (int i = 0; i < 200 && !doc("stats", "stats").exists(); i++) {
+    // recalcTotals writes stats/stats from a worker thread once its queries are in; earlier adds write it too
+    private double awaitTotalFed(double expected) throws InterruptedException {
+        for (int i = 0; i < 300 && stats().getTotalFed() != expected; i++) {
             idle();
             Thread.sleep(10);
         }
-        assertTrue(doc("stats", "stats").exists());
-        return stats();
+        return stats().getTotalFed();
     }
 
     @Test
@@ -274,7 +273,7 @@ public class BackupManagerTest {
         assertEquals(2, num("feed_log", total, "logCount"), 0);
         assertEquals(1, num("feed_log", total, "formulaCount"), 0);
         assertEquals(3, num("feed_log", total, "formulaCost"), 0);
-        assertEquals(7, awaitStats().getTotalFed(), 0);
+        assertEquals(7, awaitTotalFed(7), 0);
 
         for (int i = 0; i < 2; i++) {
             NursingSession n = nursing(day, 1);
@@ -309,12 +308,15 @@ public class BackupManagerTest {
     @Test
     public void manageDataDeletesChosenLogsUpToTheEndOfTheDay() throws InterruptedException {
         FirebaseAuth.getInstance().signInWithEmailAndPassword("local-user@localhost", "");
-        bm.addFeeding(feed(new CalendarDate(2024, 3, 9), 10, 1));
-        bm.addFeeding(feed(day, 8, 2));
-        bm.addFeeding(feed(day, 22, 3));
         FeedLog later = feed(nextDay, 9, 4);
-        bm.addFeeding(later);
-        idle();
+        double fed = 0;
+        // one at a time: each add's stats rewrite lands before the next add is summed
+        for (FeedLog f : new FeedLog[]{feed(new CalendarDate(2024, 3, 9), 10, 1), feed(day, 8, 2), feed(day, 22, 3), later}) {
+            bm.addFeeding(f);
+            idle();
+            fed += f.getAmount();
+            assertEquals(fed, awaitTotalFed(fed), 0);
+        }
 
         ManageDataActivity screen = Robolectric.buildActivity(ManageDataActivity.class).setup().get();
         screen.dateField.onDateSet(null, 2024, 2, 10);
@@ -330,7 +332,7 @@ public class BackupManagerTest {
         assertEquals(2, left.size());
         assertTrue(left.contains(later.getDocumentId()));
         assertTrue(left.contains(nextDay + "_total_0"));
-        assertEquals(4, awaitStats().getTotalFed(), 0);
+        assertEquals(4, awaitTotalFed(4), 0);
     }
 
     @Test
