@@ -531,7 +531,11 @@ public class BackupManager {
                                     new OnCompleteListener<DocumentSnapshot>() {
                                         @Override
                                         public void onComplete(Task<DocumentSnapshot> task) {
-                                            FeedingTotals totals =  task.getResult().toObject(FeedingTotals.class);
+                                            FeedingTotals totals = task.isSuccessful() ? task.getResult().toObject(FeedingTotals.class) : null;
+                                            if (totals == null) {
+                                                if (!task.isSuccessful()) return;
+                                                totals = new FeedingTotals();
+                                            }
 
                                             double oldStash = totals.getTotalStash();
                                             totals.setTotalStash(totalLog.getAmount() + oldStash);
@@ -874,6 +878,7 @@ public class BackupManager {
                     public void onSuccess(DocumentSnapshot documentSnapshot) {
                         Map<String, Object> updatedStats = new HashMap<>();
                         FeedingTotals statFeedBus = documentSnapshot.toObject(FeedingTotals.class);
+                        if (statFeedBus == null) statFeedBus = new FeedingTotals();
                         //if this stash is being removed
                         double amount = stash.getIsRemove() ? 0 - stash.getAmount() : stash.getAmount();
                         //if we've already logged a stash, that's going to be updated
@@ -888,7 +893,7 @@ public class BackupManager {
                             updatedStats.put("isLocalStash", true);
                         }
                         //update the stats with the new totals
-                        statsDoc.update(updatedStats);
+                        statsDoc.set(updatedStats, SetOptions.merge());
                     }
                 });
     }
@@ -1372,7 +1377,7 @@ public class BackupManager {
         OnFailureListener fail = new OnFailureListener() {
             @Override
             public void onFailure(Exception ex) {
-                if (((FirebaseFirestoreException) ex).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
+                if (ex instanceof FirebaseFirestoreException && ((FirebaseFirestoreException) ex).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
                     addFeedingBackup(item);
                 } else {
                     Crashlytics.log("feed");
@@ -2092,7 +2097,7 @@ public class BackupManager {
             // The entry is kept as a local backup whenever the write fails.
             @Override
             public void onFailure(Exception e) {
-                if (((FirebaseFirestoreException) e).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
+                if (e instanceof FirebaseFirestoreException && ((FirebaseFirestoreException) e).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
                     BackupManager.this.addPumpBackup(pump);
                     return;
                 }
@@ -2161,7 +2166,7 @@ public class BackupManager {
                         calendar2.set(2, item.getDay().getMonth() - 1);
                         calendar2.set(5, item.getDay().getDay());
                         calendar2.set(1, item.getDay().getYear());
-                        calendar2.set(14, 999);
+                        calendar2.set(14, 999 - item.getChild());
                         calendar2.set(13, 59);
                         calendar2.set(12, 59);
                         calendar2.set(11, 23);
@@ -2533,8 +2538,7 @@ public class BackupManager {
             task.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
                 @Override
                 public void onFailure(Exception e) {
-                    FirebaseFirestoreException error = (FirebaseFirestoreException) e;
-                    if(error.getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)){
+                    if(e instanceof FirebaseFirestoreException && ((FirebaseFirestoreException) e).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)){
                         addStashBackup(item);
                     }
                     else{
@@ -2636,7 +2640,6 @@ public class BackupManager {
                                         totalLog.setLogCount(totalLog.getLogCount() - item.getLogCount());
                                         totalLog.setFormulaCount(totalLog.getFormulaCount() - item.getFormulaCount());
                                         totalLog.setAmount(totalLog.getAmount() - item.getAmount());
-                                        totalLog.setAmount(totalLog.getAmount() - item.getAmount());
                                         totalLog.setFormulaAmount(totalLog.getFormulaAmount() - item.getFormulaAmount());
                                         totalLog.setFormulaCost(totalLog.getFormulaCost() - item.getFormulaCost());
 
@@ -2675,7 +2678,7 @@ public class BackupManager {
                     public void onFailure(
                         Exception exception
                     ) {
-                        if (((FirebaseFirestoreException) exception).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
+                        if (exception instanceof FirebaseFirestoreException && ((FirebaseFirestoreException) exception).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
                             deleteFeedingBackup(item);
                         } else {
                             Crashlytics.log("feed delete");
@@ -2924,7 +2927,7 @@ public class BackupManager {
                     public void onFailure(
                         Exception exception
                     ) {
-                        if (((FirebaseFirestoreException) exception).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
+                        if (exception instanceof FirebaseFirestoreException && ((FirebaseFirestoreException) exception).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
                             deletePumpBackup(item);
                         } else {
                             Crashlytics.log("pump delete");
@@ -3071,7 +3074,7 @@ public class BackupManager {
                     public void onFailure(
                             Exception exception
                     ) {
-                        if (((FirebaseFirestoreException) exception).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
+                        if (exception instanceof FirebaseFirestoreException && ((FirebaseFirestoreException) exception).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
                             deleteStashBackup(item);
                         } else {
                             Crashlytics.log("stash delete");
@@ -3547,7 +3550,7 @@ public class BackupManager {
 
                                 if(item.isDonated()) {
                                     double donatedAmount = dayTotal.getLocalDonatedAmount();
-                                    map.put("localDonatedAmount",donatedAmount + item.getAmount());
+                                    map.put("localDonatedAmount",donatedAmount - item.getAmount());
                                 }
                             }else{
                                 //the day total is NOT local
@@ -3796,7 +3799,7 @@ public class BackupManager {
         transaction.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                if (((FirebaseFirestoreException) e).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
+                if (e instanceof FirebaseFirestoreException && ((FirebaseFirestoreException) e).getCode().equals(FirebaseFirestoreException.Code.UNAVAILABLE)) {
                     Task<DocumentSnapshot> denseEntry = stashLogCollection.document(stashID).get();
                     denseEntry.addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                         @Override
