@@ -304,6 +304,18 @@ public class ExpenseEntry implements Parcelable {
         donated = in.readByte()  != 0;
         removedId = in.readString();
         donatedId = in.readString() ;
+        donatedAmount = in.readDouble();
+        localDonatedAmount = in.readDouble();
+        logCount = in.readInt();
+        localLogCount = in.readInt();
+        localAmount = in.readDouble();
+        version = in.readInt();
+        isDeleted = in.readByte() != 0;
+        originalRemoveLink = in.readString();
+        originalDonateLink = in.readString();
+        removedLink = in.readString();
+        donatedLink = in.readString();
+        isLocal = in.readByte() != 0;
 
     }
 
@@ -336,6 +348,18 @@ public class ExpenseEntry implements Parcelable {
         dest.writeByte((byte) (donated ? 1 : 0));
         dest.writeString(removedId);
         dest.writeString(donatedId);
+        dest.writeDouble(donatedAmount);
+        dest.writeDouble(localDonatedAmount);
+        dest.writeInt(logCount);
+        dest.writeInt(localLogCount);
+        dest.writeDouble(localAmount);
+        dest.writeInt(version);
+        dest.writeByte((byte) (isDeleted ? 1 : 0));
+        dest.writeString(originalRemoveLink);
+        dest.writeString(originalDonateLink);
+        dest.writeString(removedLink);
+        dest.writeString(donatedLink);
+        dest.writeByte((byte) (isLocal ? 1 : 0));
 
     }
 
