@@ -169,9 +169,11 @@ public class FeatureRequest {
             complete = false;
         } else if (status.equals(RequestStatus.DUPLICATE) || status.equals(RequestStatus.REJECTED)) {
             nogo = true;
+            complete = false;
             state = 1;
         } else {
             complete = true;
+            nogo = false;
             state = 1;
         }
         statusOrdinal = status.ordinal();
