@@ -90,6 +90,10 @@ public class FeedLog implements Parcelable {
         documentId = parcel.readString();
         notes = parcel.readString();
         isLocal = parcel.readByte() != 0;
+        version = parcel.readInt();
+        autoStash = parcel.readByte() != 0;
+        isDeleted = parcel.readByte() != 0;
+        waterAmount = parcel.readInt();
     }
 
     public int describeContents() {
@@ -112,6 +116,10 @@ public class FeedLog implements Parcelable {
         out.writeString(documentId);
         out.writeString(notes);
         out.writeByte((byte) (isLocal ? 1 : 0));
+        out.writeInt(version);
+        out.writeByte((byte) (autoStash ? 1 : 0));
+        out.writeByte((byte) (isDeleted ? 1 : 0));
+        out.writeInt(waterAmount);
     }
 
     public long getId() {
