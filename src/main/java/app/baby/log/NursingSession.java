@@ -177,8 +177,8 @@ public class NursingSession implements Parcelable {
         int tot = cursor.getInt(cursor.getColumnIndex("IsTotal"));
         boolean isTot = tot == 1;
 
-        // Only total rows carry a log count
-        int entries = isTot ? cursor.getInt(cursor.getColumnIndex("LogCount")) : 0;
+        // Every row carries its stored log count
+        int entries = cursor.getInt(cursor.getColumnIndex("LogCount"));
 
         int lc = cursor.getInt(cursor.getColumnIndex("LeftLogCount"));
         int rc = cursor.getInt(cursor.getColumnIndex("RightLogCount"));
