@@ -3,6 +3,7 @@ package app.evtavio.adapter;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.DataSetObserver;
+import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -115,6 +116,8 @@ public abstract class CursorRecyclerAdapter<VH extends RecyclerView.ViewHolder> 
         }
         try {
             bindItem(holder, cursor);
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            Log.e("CursorRecyclerAdapter", "bindItem failed at position " + position, e);
+        }
     }
 }
