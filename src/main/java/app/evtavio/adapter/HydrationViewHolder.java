@@ -63,6 +63,8 @@ public class HydrationViewHolder extends RecyclerView.ViewHolder {
                     binding.getRoot().getContext().startActivity(intent);
                 }
             });
+        else
+            binding.getRoot().setOnClickListener(null);
 
         if(hydration.getIsTotal()) {
             binding.rootLayout.setBackgroundColor(totalBackgroundColor);
