@@ -3,6 +3,7 @@ package app.evtavio.adapter;
 import android.content.DialogInterface;
 import android.view.View;
 
+import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 
@@ -40,23 +41,27 @@ public class RemoveUserListener implements View.OnClickListener {
                                 .collection("accounts")
                                 .document(holder.user.getUid())
                                 .delete();
-                        taskCall.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<Void>() {
+                        OnCompleteListener<Void> resultListener = new OnCompleteListener<Void>() {
                             @Override
                             public void onComplete(Task<Void> task) {
                                 if (task.isSuccessful()) {
                                     System.out.println("Delete!");
                                 } else {
-                                    System.out.println(task.getException().getMessage());
+                                    System.out.println(task.getException());
+                                    Toast.makeText(view.getContext(), "Could not remove access for "
+                                            + access.getUserEmail(), Toast.LENGTH_LONG).show();
                                 }
                             }
-                        });
+                        };
+                        taskCall.addOnCompleteListener(TaskExecutors.MAIN_THREAD, resultListener);
 
                         // Remove the user from the current account's storage access list
                         database.collection("storage")
                                 .document(holder.user.getUid())
                                 .collection(StoreKeys.ACCESS_STORE)
                                 .document(access.getUserEmail())
-                                .delete();
+                                .delete()
+                                .addOnCompleteListener(TaskExecutors.MAIN_THREAD, resultListener);
                     }
                 };
         builder.setPositiveButton("Remove Access", removeListener);
