@@ -90,6 +90,8 @@ public class SleepViewHolder extends RecyclerView.ViewHolder {
                     dialog.show();
                 }
             });
+        } else {
+            binding.getRoot().setOnClickListener(null);
         }
         if (comfortSession.getIsTotal()) {
             binding.rowLayout.setBackgroundColor(totalColor);
