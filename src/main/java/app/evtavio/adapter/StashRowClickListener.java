@@ -93,6 +93,7 @@ public class StashRowClickListener implements View.OnClickListener {
                     evtaVioDbHelper.saveStashLog(entry, false);
                     stash.setRemoved(true);
                     evtaVioDbHelper.saveStashLog(stash, true);
+                    evtaVioDbHelper.close();
                     adapter.activity.refresh();
                 }
             };
@@ -123,6 +124,7 @@ public class StashRowClickListener implements View.OnClickListener {
                         evtaVioDbHelper.saveStashLog(entry, false);
                         stash.setDonated(true);
                         evtaVioDbHelper.saveStashLog(stash, true);
+                        evtaVioDbHelper.close();
                         adapter.activity.refresh();
                     }
                 };
