@@ -4,6 +4,7 @@ import android.app.ActivityOptions;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.view.animation.Animation;
@@ -37,6 +38,7 @@ public class StashViewHolder extends RecyclerView.ViewHolder {
     public final View rowView;
     public final FirebaseUser listener;
     public boolean useMl = false;
+    private ColorStateList notesDefaultColors;
 
 
 
@@ -305,10 +307,15 @@ public class StashViewHolder extends RecyclerView.ViewHolder {
             if (!stash.getNotes().isEmpty() && !stash.getNotes().equals("AUTO ENTRY")) {
                 notesTextView.setVisibility(View.VISIBLE);
                 notesTextView.setText(stash.getNotes());
+                if (notesDefaultColors == null) {
+                    notesDefaultColors = notesTextView.getTextColors();
+                }
 
                 if (stash.getNotes().contains("Donated Stash from")) {
                     notesTextView.setTextColor(
                             ContextCompat.getColor(row.getContext(), R.color.gold));
+                } else {
+                    notesTextView.setTextColor(notesDefaultColors);
                 }
             } else {
 
