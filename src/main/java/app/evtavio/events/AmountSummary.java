@@ -44,7 +44,7 @@ public class AmountSummary {
 
                 if(record.getIsLocal()) {
                     totalAmount += record.getLocalAmount();
-                    donatedTotal -= record.getLocalDonatedAmount();
+                    donatedTotal += record.getLocalDonatedAmount();
                 }else{
                     totalAmount += record.getAmount();
                     donatedTotal -= record.getDonatedAmount();
