@@ -460,7 +460,6 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
 		}
 
 		c.close();
-		sqlRead.close();
 
 		return logs;
 	}
@@ -1064,7 +1063,8 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
                     saveFeedingLog(full, true);
                 } else {
                     full.setLogCount(full.getLogCount() + 1);
-                    full.setFormulaCount(full.getFormulaCount() + 1);
+                    full.setFormulaCount(full.getFormulaCount()
+                            + log.getFormulaCount());
                     full.setAmount(full.getAmount() + log.getAmount());
                     full.setFormulaAmount(full.getFormulaAmount()
                             + log.getFormulaAmount());
@@ -1076,6 +1076,8 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
                     final FeedLog oldFull = getFeedingTotal(oldLog.getDay(),
                             oldLog.getChild());
                     oldFull.setLogCount(oldFull.getLogCount() - 1);
+                    oldFull.setFormulaCount(oldFull.getFormulaCount()
+                            - oldLog.getFormulaCount());
                     oldFull.setAmount(oldFull.getAmount() - oldLog.getAmount());
                     oldFull.setFormulaAmount(oldFull.getFormulaAmount()
                             - oldLog.getFormulaAmount());
@@ -1313,6 +1315,11 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
                 full.setAmount(full.getAmount() + log.getAmount());
             } else {
                 full.setAmount(full.getAmount() - log.getAmount());
+            }
+
+            if (log.getIsRemove() && !log.getDonatedId().isEmpty()) {
+                full.setDonatedAmount(full.getDonatedAmount()
+                        + log.getAmount());
             }
 
             saveStashLog(full, true);
@@ -1857,7 +1864,6 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
         values.put("CHILD", log.index);
 
         sql.insert(TABLE_RESYNC, null, values);
-        sql.close();
     }
 
 }
