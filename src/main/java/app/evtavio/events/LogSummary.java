@@ -139,8 +139,8 @@ public class LogSummary {
                 avgDuration = duration / logCount;
             }
 
-            leftAvg = (int) (leftTotal / leftCount);
-            rightAvg = (int) (rightTotal / rightCount);
+            leftAvg = leftCount > 0 ? leftTotal / leftCount : 0.0;
+            rightAvg = rightCount > 0 ? rightTotal / rightCount : 0.0;
 
             if (pLogs.size() > 2){
                 hasAvg = true;
