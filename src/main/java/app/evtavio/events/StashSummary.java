@@ -75,7 +75,7 @@ public class StashSummary {
                     }
                 }
             } else {
-                if (!l.getDay().isToday()) {
+                if (l.getDay() == null || !l.getDay().isToday()) {
                     if (l.getChild() == 0) {
                         if ( childOneValues.size <= number) {
                             childOneValues.add(l.getAmount());
