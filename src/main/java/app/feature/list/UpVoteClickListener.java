@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 
 import app.baby.log.FeatureRequest;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -28,6 +29,12 @@ public class UpVoteClickListener implements View.OnClickListener {
 			return;
 		}
 
-		FirebaseFirestore.getInstance().runTransaction(new UpVoteCallback(this));
+		FirebaseFirestore.getInstance().runTransaction(new UpVoteCallback(this))
+				.addOnFailureListener(new OnFailureListener() {
+					@Override
+					public void onFailure(Exception e) {
+						FeatureViewHolder.showToast(holder, "Your vote could not be saved", Toast.LENGTH_SHORT);
+					}
+				});
 	}
 }
