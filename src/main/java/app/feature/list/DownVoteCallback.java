@@ -14,6 +14,7 @@ import com.google.firebase.firestore.Transaction;
 
 public class DownVoteCallback implements Transaction.Function {
 	public final DownVoteClickListener listener;
+	private Boolean downVote;
 
 	public DownVoteCallback(DownVoteClickListener listener) {
 		this.listener = listener;
@@ -22,10 +23,13 @@ public class DownVoteCallback implements Transaction.Function {
 	@Override
 	public Object apply(Transaction transaction) throws FirebaseFirestoreException {
 	    FeatureViewHolder holder = listener.holder;
+		if (downVote == null) {
+			downVote = holder.vote == null || !holder.vote.isDownVote();
+		}
 		if (holder.vote == null) {
 			holder.vote = new VoteState(DownVoteCallback.this.listener.user.getUid(), false, true, false, false);
 		} else {
-			holder.vote.setDownVote(!holder.vote.isDownVote());
+			holder.vote.setDownVote(downVote);
 		}
 
 		if (this.listener.holder.vote.isUpVote()) {

@@ -14,6 +14,7 @@ import com.google.firebase.firestore.Transaction;
 
 public class StarCallback implements Transaction.Function {
 	public final StarClickListener listener;
+	private Boolean starred;
 
 	public StarCallback(StarClickListener listener) {
 		this.listener = listener;
@@ -22,10 +23,13 @@ public class StarCallback implements Transaction.Function {
 	@Override
 	public Object apply(Transaction transaction) throws FirebaseFirestoreException {
 	    FeatureViewHolder holder = listener.holder;
+		if (starred == null) {
+			starred = holder.vote == null || !holder.vote.isStarred();
+		}
 		if (holder.vote == null) {
 			holder.vote = new VoteState(StarCallback.this.listener.user.getUid(), false, false, true, false);
 		} else {
-			holder.vote.setStarred(!holder.vote.isStarred());
+			holder.vote.setStarred(starred);
 		}
 
 		if (this.listener.holder.vote.isStarred()) {

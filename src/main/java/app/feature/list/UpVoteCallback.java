@@ -14,6 +14,7 @@ import com.google.firebase.firestore.Transaction;
 
 public class UpVoteCallback implements Transaction.Function {
 	public final UpVoteClickListener listener;
+	private Boolean upVote;
 
 	public UpVoteCallback(UpVoteClickListener listener) {
 		this.listener = listener;
@@ -22,10 +23,13 @@ public class UpVoteCallback implements Transaction.Function {
 	@Override
 	public Object apply(Transaction transaction) throws FirebaseFirestoreException {
 	    FeatureViewHolder holder = listener.holder;
+		if (upVote == null) {
+			upVote = holder.vote == null || !holder.vote.isUpVote();
+		}
 		if (holder.vote == null) {
 			holder.vote = new VoteState(this.listener.user.getUid(), true, false, false, false);
 		} else {
-			holder.vote.setUpVote(!holder.vote.isUpVote());
+			holder.vote.setUpVote(upVote);
 		}
 
 		if (this.listener.holder.vote.isUpVote()) {
