@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.widget.Toast;
+
 import com.cydevex.evtavio.AccountManagementActivity;
 
 import app.baby.log.AccessShare;
@@ -32,6 +34,8 @@ public class AccountWriteListener implements OnCompleteListener<DocumentSnapshot
                         .document(accountInfo.getAccessToId())
                         .set(accountInfo);
             }
+        } else {
+            Toast.makeText(activity, "Could not save access share. Please check your connection and try again.", Toast.LENGTH_LONG).show();
         }
     }
 }
