@@ -260,7 +260,7 @@ public class DailyChartUpdater implements Runnable {
 
                 LineData allData = new LineData(chartBuilder);
 
-                if (showChildThree && showChildTwo) {
+                if (showChildThree || showChildTwo) {
                     activity.lineChart.getLegend().setEnabled(true);
                     activity.lineChart.getLegend().setHorizontalAlignment(legendAlignment);
                     activity.lineChart.getLegend().setVerticalAlignment(legendPosition);

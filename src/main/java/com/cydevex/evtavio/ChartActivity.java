@@ -1160,7 +1160,7 @@ public class ChartActivity extends AutoDarkActivity {
                 }
 
                 LineData data = new LineData(dataSets);
-                if (hasChildThree && hasChildTwo) {
+                if (hasChildThree || hasChildTwo) {
                     lineChart.getLegend().setEnabled(true);
                     lineChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
                     lineChart.getLegend().setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);

@@ -732,9 +732,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     dataSets.add(childThreeSet);
                 }
                 LineData lineData = new LineData(dataSets);
-                // Unlike the bar chart, the line legend's a flag is true only when both extra
-                // children have data; with just one extra child it is false.
-                if (hasChildThree && hasChildTwo) {
+                if (hasChildThree || hasChildTwo) {
                     activity.lineChart.getLegend().setEnabled(true);
                     activity.lineChart.getLegend().setHorizontalAlignment(horizontalAlignment);
                     activity.lineChart.getLegend().setVerticalAlignment(verticalAlignment);
@@ -997,9 +995,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 LineData troller = new LineData(oven);
 
-                // The line legend is shown only when all three series are present. With child one
-                // plus a single other child, it stays hidden.
-                if (hasChildThree && hasChildTwo) {
+                if (hasChildThree || hasChildTwo) {
                     activity.lineChart.getLegend().setEnabled(true);
                     activity.lineChart.getLegend().setHorizontalAlignment(horizontalAlignment);
                     activity.lineChart.getLegend().setVerticalAlignment(verticalAlignment);
