@@ -13,6 +13,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
+import android.util.Log;
 
 public class DailyMapListener implements EventListener {
     public final MainActivity activity;
@@ -23,6 +24,10 @@ public class DailyMapListener implements EventListener {
 
     @Override
     public void onEvent(Object value, FirebaseFirestoreException error) {
+        if (error != null) {
+            Log.e("DailyMapListener", "Failed to load expense entries", error);
+            return;
+        }
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> docs = snapshot.getDocuments();
