@@ -10,17 +10,19 @@ public class DocumentCopyTransaction implements Transaction.Function {
     public final MainActivity owner;
     public final FeedLog item;
     public final String newDocumentId;
+    private final String oldDocumentId;
 
     public DocumentCopyTransaction(MainActivity owner, FeedLog item, String newDocumentId) {
         this.owner = owner;
         this.item = item;
         this.newDocumentId = newDocumentId;
+        this.oldDocumentId = item.getDocumentId();
     }
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
         // Reads the document under its old id, then writes the item under the new id
-        transaction.delete(owner.feedQuery.document(item.getDocumentId()));
+        transaction.delete(owner.feedQuery.document(oldDocumentId));
 
         item.setDocumentId(newDocumentId);
 

@@ -10,17 +10,19 @@ public class FeedingDocumentUpdateTransaction implements Transaction.Function {
     public final MainActivity owner;
     public final DiaperLog item;
     public final String documentId;
+    private final String oldDocumentId;
 
     public FeedingDocumentUpdateTransaction(MainActivity owner, DiaperLog item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;
+        this.oldDocumentId = item.getDocumentId();
     }
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
 
-        transaction.delete(owner.diaperCollection.document(this.item.getDocumentId()));
+        transaction.delete(owner.diaperCollection.document(oldDocumentId));
 
         this.item.setDocumentId(this.documentId);
 

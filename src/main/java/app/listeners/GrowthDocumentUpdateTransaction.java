@@ -10,16 +10,18 @@ public class GrowthDocumentUpdateTransaction implements Transaction.Function {
     public final MainActivity owner;
     public final FeedingSession item;
     public final String documentId;
+    private final String oldDocumentId;
 
     public GrowthDocumentUpdateTransaction(MainActivity owner, FeedingSession item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;
+        this.oldDocumentId = item.getDocumentId();
     }
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
-        transaction.delete(owner.pumpQuery.document(this.item.getDocumentId()));
+        transaction.delete(owner.pumpQuery.document(oldDocumentId));
 
         this.item.setDocumentId(this.documentId);
 

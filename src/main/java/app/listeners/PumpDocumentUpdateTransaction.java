@@ -10,16 +10,18 @@ public class PumpDocumentUpdateTransaction implements Transaction.Function {
     public final MainActivity owner;
     public final NursingSession item;
     public final String documentId;
+    private final String oldDocumentId;
 
     public PumpDocumentUpdateTransaction(MainActivity owner, NursingSession item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;
+        this.oldDocumentId = item.getDocumentId();
     }
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
-        transaction.delete(owner.nurseCollection.document(this.item.getDocumentId()));
+        transaction.delete(owner.nurseCollection.document(oldDocumentId));
 
         this.item.setDocumentId(this.documentId);
 

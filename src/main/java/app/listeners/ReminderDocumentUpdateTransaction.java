@@ -10,17 +10,19 @@ public class ReminderDocumentUpdateTransaction implements Transaction.Function {
     public final MainActivity owner;
     public final DailyTotal item;
     public final String documentId;
+    private final String oldDocumentId;
 
     public ReminderDocumentUpdateTransaction(MainActivity owner, DailyTotal item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;
+        this.oldDocumentId = item.getDocumentId();
     }
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
 
-        transaction.delete(owner.hydrateQuery.document(this.item.getDocumentId()));
+        transaction.delete(owner.hydrateQuery.document(oldDocumentId));
 
         this.item.setDocumentId(this.documentId);
 
