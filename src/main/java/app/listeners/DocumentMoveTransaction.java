@@ -10,17 +10,19 @@ public class DocumentMoveTransaction implements Transaction.Function {
     public final MainActivity owner;
     public final ExpenseEntry item;
     public final String newDocumentId;
+    private final String oldDocumentId;
 
     public DocumentMoveTransaction(MainActivity owner, ExpenseEntry item, String newDocumentId) {
         this.owner = owner;
         this.item = item;
         this.newDocumentId = newDocumentId;
+        this.oldDocumentId = item.getDocumentId();
     }
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
         // Reads the document under its old id, then writes the item under the new id
-        transaction.delete(owner.stashQuery.document(item.getDocumentId()));
+        transaction.delete(owner.stashQuery.document(oldDocumentId));
 
         item.setDocumentId(newDocumentId);
 
