@@ -121,7 +121,7 @@ public class GrowthChartUpdater implements Runnable {
                 chartXAxis.setValueFormatter(formatter);
                 chartXAxis.setAxisMinimum(0f);
 
-                activity.barChart.getXAxis().setAxisMaximum(activity.rangeDays);
+                activity.barChart.getXAxis().setAxisMaximum(xCount);
 
                 activity.barChart.notifyDataSetChanged();
                 activity.barChart.animateY(1000);
