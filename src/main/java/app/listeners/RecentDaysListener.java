@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.util.Log;
+
 import com.cydevex.evtavio.MainActivity;
 
 import app.baby.log.DailyTotal;
@@ -23,6 +25,10 @@ public class RecentDaysListener implements EventListener {
 
     @Override
     public void onEvent(Object value, FirebaseFirestoreException error) {
+        if (error != null) {
+            Log.w("RecentDaysListener", "Recent days query failed", error);
+            return;
+        }
         QuerySnapshot snapshot = (QuerySnapshot) value;
         if (snapshot != null) {
             List<DocumentSnapshot> docs = snapshot.getDocuments();
