@@ -16,6 +16,6 @@ public class AccountListObserver extends RecyclerView.AdapterDataObserver {
     // scroll to the end of the list
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-        accountActivity.accessToView.smoothScrollToPosition(adapter.getItemCount());
+        accountActivity.accessToView.smoothScrollToPosition(adapter.getItemCount() - 1);
     }
 }

@@ -16,6 +16,6 @@ public class AccountScrollObserver extends RecyclerView.AdapterDataObserver {
     // scroll to the end of the list
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-        accountActivity.hasAccessView.smoothScrollToPosition(adapter.getItemCount());
+        accountActivity.hasAccessView.smoothScrollToPosition(adapter.getItemCount() - 1);
     }
 }

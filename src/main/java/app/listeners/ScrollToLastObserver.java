@@ -14,6 +14,6 @@ public class ScrollToLastObserver extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-        activity.recyclerView.smoothScrollToPosition(adapter.getItemCount());
+        activity.recyclerView.smoothScrollToPosition(adapter.getItemCount() - 1);
     }
 }
