@@ -24,6 +24,9 @@ public class StatsSyncListener implements EventListener {
 
     @Override
     public void onEvent(Object value, FirebaseFirestoreException error) {
+        if (error != null) {
+            return;
+        }
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
         if (snapshot != null && !snapshot.exists()) {
             FeedingTotals dailyStats = new FeedingTotals();
