@@ -59,7 +59,11 @@ public class DatePickerField implements View.OnClickListener, View.OnFocusChange
             int year = this.calendar.get(Calendar.YEAR);
             int month = this.calendar.get(Calendar.MONTH);
             int day = this.calendar.get(Calendar.DAY_OF_MONTH);
-            new DatePickerDialog(view.getContext(), this, year, month, day).show();
+            if (this.useThemeDialog) {
+                new DatePickerDialog(view.getContext(), R.style.datepicker, this, year, month, day).show();
+            } else {
+                new DatePickerDialog(view.getContext(), this, year, month, day).show();
+            }
         }
     }
 }

@@ -80,8 +80,8 @@ public class TimeFieldHandler implements View.OnClickListener, View.OnFocusChang
 
     @Override
     public void onClick(View v) {
-        int hour = baseCalendar.get(Calendar.HOUR_OF_DAY);
-        int minute = baseCalendar.get(Calendar.MINUTE);
+        int hour = selectedCalendar.get(Calendar.HOUR_OF_DAY);
+        int minute = selectedCalendar.get(Calendar.MINUTE);
         if(useDarkStyle) {
             new TimePickerDialog(v.getContext(), com.cydevex.evtavio.R.style.datepicker, this,
                     hour, minute,
@@ -96,11 +96,17 @@ public class TimeFieldHandler implements View.OnClickListener, View.OnFocusChang
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            int hour = baseCalendar.get(Calendar.HOUR_OF_DAY);
-            int minute = baseCalendar.get(Calendar.MINUTE);
-            new TimePickerDialog(v.getContext(), this,
-                    hour, minute,
-                    DateFormat.is24HourFormat(this.timeField.getContext().getApplicationContext())).show();
+            int hour = selectedCalendar.get(Calendar.HOUR_OF_DAY);
+            int minute = selectedCalendar.get(Calendar.MINUTE);
+            if(useDarkStyle) {
+                new TimePickerDialog(v.getContext(), com.cydevex.evtavio.R.style.datepicker, this,
+                        hour, minute,
+                        DateFormat.is24HourFormat(this.timeField.getContext().getApplicationContext())).show();
+            } else {
+                new TimePickerDialog(v.getContext(), this,
+                        hour, minute,
+                        DateFormat.is24HourFormat(this.timeField.getContext().getApplicationContext())).show();
+            }
         }
     }
 
