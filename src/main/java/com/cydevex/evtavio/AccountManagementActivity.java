@@ -103,7 +103,7 @@ public class AccountManagementActivity extends AutoDarkActivity {
         userRef.get().addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete(Task<DocumentSnapshot> task) {
-                if (!task.isSuccessful() || !task.getResult().exists()) {
+                if (task.isSuccessful() && !task.getResult().exists()) {
                     UserAccount account = new UserAccount(user.getDisplayName(), user.getEmail(), user.getUid());
                     account.setTransactionUpdate(true);
                     userRef.set(account);
@@ -149,7 +149,7 @@ public class AccountManagementActivity extends AutoDarkActivity {
             public void onClick(View view) {
                 AppCompatEditText emailField = findViewById(R.id.shareEmail);
                 String email = emailField.getText() == null ? "" : emailField.getText().toString().trim().toLowerCase();
-                if (!email.contains("@")) {
+                if (!email.contains("@") || email.contains("/")) {
                     Toast.makeText(AccountManagementActivity.this, "Please enter an email address", Toast.LENGTH_SHORT).show();
                     return;
                 }
