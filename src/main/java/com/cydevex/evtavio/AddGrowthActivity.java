@@ -538,7 +538,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
                 Calendar today = Calendar.getInstance();
                 today.setTimeInMillis(System.currentTimeMillis());
 
-                today.set(Calendar.HOUR_OF_DAY, 24);
+                today.set(Calendar.HOUR_OF_DAY, 23);
                 today.set(Calendar.MINUTE, 59);
                 today.set(Calendar.SECOND, 59);
                 Calendar selected = dateHelper.calendar;
@@ -567,6 +567,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
                     } catch (Exception e) {
                         showToast(AddGrowthActivity.this, "Please enter valid numeric input", Toast.LENGTH_SHORT);
                         weightKg = 0;
+                        return;
                     }
                     unitsWeight = 0;
                 } else {
@@ -576,6 +577,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
                     } catch (Exception e) {
                         showToast(AddGrowthActivity.this, "Please enter valid numeric input", Toast.LENGTH_SHORT);
                         weightKg = 0;
+                        return;
                     }
                     unitsWeight = 1;
                 }
@@ -595,6 +597,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
                     } catch (Exception e) {
                         showToast(AddGrowthActivity.this, "Please enter valid numeric input", Toast.LENGTH_SHORT);
                         heightCm = 0;
+                        return;
                     }
 
                     unitsHeight = 0;
@@ -605,6 +608,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
                     } catch (Exception e) {
                         showToast(AddGrowthActivity.this, "Please enter valid numeric input", Toast.LENGTH_SHORT);
                         heightCm = 0;
+                        return;
                     }
                     unitsHeight = 1;
                 }
