@@ -190,7 +190,6 @@ public class AddNursingActivity extends AutoDarkActivity {
             if (service != null && service.isRunning()) {
                 stopButton.setEnabled(true);
                 pauseButton.setEnabled(true);
-                chronometer.start();
                 if (service.paused) {
                     long adjust = elapsedRealtime() - (System.currentTimeMillis() - service.startTime) + service.pausedTotal;
                     chronometer.setBase(System.currentTimeMillis() - service.segmentStart + adjust);
@@ -209,7 +208,6 @@ public class AddNursingActivity extends AutoDarkActivity {
                     startTime = NursingTimerService.instance.startTime;
                     stopButton.setEnabled(true);
                     pauseButton.setEnabled(true);
-                    chronometer.start();
                     if (service.notificationsSuppressed) {
                         long adjust = elapsedRealtime() - (System.currentTimeMillis() - service.startTime) + service.pausedTotal;
                         chronometer.setBase(System.currentTimeMillis() - service.resumeMark + adjust);
@@ -226,7 +224,6 @@ public class AddNursingActivity extends AutoDarkActivity {
                         startTime = NursingTimerService2.instance.startTime;
                         stopButton.setEnabled(true);
                         pauseButton.setEnabled(true);
-                        chronometer.start();
                         if (s2.paused) {
                             long adjust = elapsedRealtime() - (System.currentTimeMillis() - s2.startTime) + s2.pausedTotal;
                             chronometer.setBase(System.currentTimeMillis() - s2.segmentStart + adjust);
@@ -255,7 +252,10 @@ public class AddNursingActivity extends AutoDarkActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!s.toString().isEmpty()) {
-                    preferences.edit().putInt("nurseCountdownMins", Integer.parseInt(s.toString())).apply();
+                    try {
+                        preferences.edit().putInt("nurseCountdownMins", Integer.parseInt(s.toString())).apply();
+                    } catch (NumberFormatException ignored) {
+                    }
                 }
             }
         });
@@ -311,7 +311,7 @@ public class AddNursingActivity extends AutoDarkActivity {
                     pauseButton.setText("Pause");
 
                     int timer = getIntent().getIntExtra("timer", 1);
-                    if (timer == 1) {
+                    if (timer != 2) {
                         NursingTimerService service = NursingTimerService.instance;
                         if (service != null) {
                             pausedElapsed = service.pausedTotal;
@@ -352,7 +352,7 @@ public class AddNursingActivity extends AutoDarkActivity {
                     pauseButton.setText("Resume");
 
                     int mode = getIntent().getIntExtra("timer", 1);
-                    if (mode == 1) {
+                    if (mode != 2) {
                         NursingTimerService service = NursingTimerService.instance;
                         if (service != null) {
                             service.notificationsSuppressed = true;
@@ -386,7 +386,7 @@ public class AddNursingActivity extends AutoDarkActivity {
                 paused = false;
 
                 int timer = getIntent().getIntExtra("timer", 1);
-                if (timer == 1) {
+                if (timer != 2) {
                     NursingTimerService service = NursingTimerService.instance;
                     if (service != null) {
                         service.pauseTimer();
