@@ -129,6 +129,7 @@ public class AddSleepActivity extends AutoDarkActivity {
         final Calendar dateCalendar = Calendar.getInstance();
 
         if (this.isEditing) dateCalendar.setTimeInMillis(editSleep.getDate());
+        else if (fromNotification) dateCalendar.setTimeInMillis(firstTime);
 
         AppCompatEditText dateText = findViewById(R.id.dateSelector);
         this.dateHelper = new DatePickerField(dateText, dateCalendar, this.isDark());
