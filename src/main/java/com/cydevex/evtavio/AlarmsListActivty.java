@@ -19,6 +19,7 @@ public class AlarmsListActivty extends AutoDarkActivity {
     public RecyclerView alarmsRecyclerView;
     public AlarmListAdapter alarmsAdapter;
     public EvtaVioDbHelper database;
+    private Cursor alarmsCursor;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -73,6 +74,20 @@ public class AlarmsListActivty extends AutoDarkActivity {
         if (newCursor != null) {
             this.alarmsAdapter = new AlarmListAdapter(getApplication(), newCursor);
             alarmsRecyclerView.setAdapter(alarmsAdapter);
+            if (this.alarmsCursor != null && this.alarmsCursor != newCursor) {
+                this.alarmsCursor.close();
+            }
+            this.alarmsCursor = newCursor;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (this.alarmsCursor != null) {
+            this.alarmsCursor.close();
+            this.alarmsCursor = null;
         }
     }
 }
