@@ -30,6 +30,8 @@ public class BootupReceiver extends BroadcastReceiver {
                 } while (alarmsCursor.moveToNext());
             }
         }
+        alarmsCursor.close();
+        dbHandler.close();
 
         //update the notifications
         if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("UsePersistNotif", true)) {

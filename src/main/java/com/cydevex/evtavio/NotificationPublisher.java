@@ -38,6 +38,7 @@ public class NotificationPublisher extends BroadcastReceiver {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            db.close();
             if(reminder == null) return;
             int weekday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
             if(reminder.weekends && reminder.weekdays){
