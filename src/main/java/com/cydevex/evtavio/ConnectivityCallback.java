@@ -56,6 +56,9 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
         stashRestore.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 ArrayList<DocumentSnapshot> documents = (ArrayList<DocumentSnapshot>) task.getResult().getDocuments();
                 for (DocumentSnapshot doc : documents) {
                     ExpenseEntry stash = doc.toObject(ExpenseEntry.class);
@@ -70,6 +73,9 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
         feedingRestore.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 ArrayList<DocumentSnapshot> documents = (ArrayList<DocumentSnapshot>) task.getResult().getDocuments();
                 for (DocumentSnapshot doc : documents) {
                     FeedLog feeding = doc.toObject(FeedLog.class);
@@ -84,6 +90,9 @@ public class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
         pumpRestore.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 ArrayList<DocumentSnapshot> documents = (ArrayList<DocumentSnapshot>) task.getResult().getDocuments();
                 for (DocumentSnapshot doc : documents) {
                     FeedingSession pump = doc.toObject(FeedingSession.class);
