@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 public class CountdownTimerDialog extends AutoDarkActivity {
     public Vibrator v;
     public long remainingMillis = 0;
+    private CountDownTimer countdownTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -69,6 +70,7 @@ public class CountdownTimerDialog extends AutoDarkActivity {
                 }
             }
         }.start();
+        countdownTimer = timer;
 
         MaterialButton done = (MaterialButton) findViewById(R.id.done_button);
         done.setOnClickListener(new View.OnClickListener() {
@@ -104,5 +106,12 @@ public class CountdownTimerDialog extends AutoDarkActivity {
     public void onPause() {
         super.onPause();
         v.cancel();
+    }
+
+    @Override
+    public void onDestroy() {
+        countdownTimer.cancel();
+        v.cancel();
+        super.onDestroy();
     }
 }
