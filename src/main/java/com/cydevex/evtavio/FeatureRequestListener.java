@@ -1,6 +1,7 @@
 package com.cydevex.evtavio;
 
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import app.listeners.FeatureCommentsListener;
 import app.listeners.FeaturesMenuClickListener;
@@ -24,6 +25,10 @@ public class FeatureRequestListener implements EventListener<QuerySnapshot> {
 
     @Override
     public void onEvent(QuerySnapshot snapshots, FirebaseFirestoreException error) {
+        if (error != null) {
+            Log.w("FeatureRequestListener", "Feature request query failed", error);
+            return;
+        }
         if (snapshots != null && !snapshots.isEmpty()) {
             int count = preferences.getInt("fr_count", 0);
             if (count > 0 && count < snapshots.size()) {
