@@ -43,6 +43,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.text.NumberFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Random;
 import com.google.android.gms.ads.AdRequest;
 import androidx.preference.PreferenceManager;
@@ -78,7 +79,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
     /**
      * Formats prefilled values; with at most two fraction digits, 5.5276 inches shows as 5.53.
      */
-    public NumberFormat numberFormat = NumberFormat.getNumberInstance();
+    public NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -71,6 +71,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
@@ -124,7 +125,7 @@ public class LogEntry extends AutoDarkActivity{
 
     public final void setAmounts(double leftAmount, double rightAmount)
     {
-        NumberFormat format = NumberFormat.getNumberInstance();
+        NumberFormat format = NumberFormat.getNumberInstance(Locale.US);
         format.setMaximumFractionDigits(2);
         format.setGroupingUsed(false); // typed text is read back with Double.parseDouble
         double leftTemp = leftAmount / 10;
@@ -962,7 +963,7 @@ public class LogEntry extends AutoDarkActivity{
                 int leftUseHpInt = (leftAmountML > 0) ? 1 : 0;
                 int rightUseHpInt = (rightAmountML > 0) ? 1 : 0;
                 int anyAmountInt = (leftUseHpInt == 1 || rightUseHpInt == 1) ? 1 : 0;
-                if (!isEdit) {
+                if (!isEdit && !isStash) {
                     if (!remindMeBox.isChecked()) {
                         prefs.edit().putBoolean("remind" + keySuffix, false).apply();
                         if (isPump) {
@@ -1059,14 +1060,14 @@ public class LogEntry extends AutoDarkActivity{
                                     break;
                             }
                         } else if (LogEntry.this.isFeed) {
-                            showToast("Feeding Logged!\n Baby Log will remind you in " + time + " hour(s)", Toast.LENGTH_LONG);
+                            showToast("Feeding Logged!\n Baby Log will remind you in " + (selection == 8 ? "10 minutes" : time + " hour(s)"), Toast.LENGTH_LONG);
                         }
                     }
                 }
                 if (isPump)
                 {
                     int duration = (int) TimeUnit.MILLISECONDS.toMinutes(endSave.getTimeInMillis() - startSave.getTimeInMillis());
-                    int timer = isEdit ? 0 : getIntent().getIntExtra("timer", 1);
+                    int timer = isEdit ? 0 : getIntent().getIntExtra("timer", 0);
                     if (timer == 1){
                         TimerService service = TimerService.instance;
                         if (service != null)
@@ -1378,7 +1379,7 @@ public class LogEntry extends AutoDarkActivity{
     public void onPause()
     {
         super.onPause();
-        final int timer = getIntent().getIntExtra("timer", 1);
+        final int timer = getIntent().getIntExtra("timer", 0);
         if (timer == 1){
             TimerService service = TimerService.instance;
             if (service != null)
