@@ -89,7 +89,9 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
                                         final WriteBatch batch = firestore.batch();
-                                        if(task.getResult() != null){
+                                        if(!task.isSuccessful())
+                                            Toast.makeText(getApplicationContext(), "Could not clear Feeding Logs", Toast.LENGTH_LONG).show();
+                                        else if(task.getResult() != null){
                                             for(DocumentSnapshot snapshot : task.getResult().getDocuments())
                                                 batch.delete(snapshot.getReference());
                                             Task<Void> complete = batch.commit();
@@ -113,7 +115,9 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
                                         final WriteBatch batch = firestore.batch();
-                                        if(task.getResult() != null){
+                                        if(!task.isSuccessful())
+                                            Toast.makeText(getApplicationContext(), "Could not clear Pump Logs", Toast.LENGTH_LONG).show();
+                                        else if(task.getResult() != null){
                                             for(DocumentSnapshot snapshot : task.getResult().getDocuments())
                                                 batch.delete(snapshot.getReference());
                                             Task<Void> complete = batch.commit();
@@ -137,7 +141,9 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
                                         final WriteBatch batch = firestore.batch();
-                                        if(task.getResult() != null){
+                                        if(!task.isSuccessful())
+                                            Toast.makeText(getApplicationContext(), "Could not clear Stash Logs", Toast.LENGTH_LONG).show();
+                                        else if(task.getResult() != null){
                                             for(DocumentSnapshot snapshot : task.getResult().getDocuments())
                                                 batch.delete(snapshot.getReference());
                                             Task<Void> complete = batch.commit();
@@ -161,7 +167,9 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
                                         final WriteBatch batch = firestore.batch();
-                                        if(task.getResult() != null){
+                                        if(!task.isSuccessful())
+                                            Toast.makeText(getApplicationContext(), "Could not clear Nurse Logs", Toast.LENGTH_LONG).show();
+                                        else if(task.getResult() != null){
                                             for(DocumentSnapshot snapshot : task.getResult().getDocuments())
                                                 batch.delete(snapshot.getReference());
                                             Task<Void> complete = batch.commit();
@@ -185,7 +193,9 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
                                         final WriteBatch batch = firestore.batch();
-                                        if(task.getResult() != null){
+                                        if(!task.isSuccessful())
+                                            Toast.makeText(getApplicationContext(), "Could not clear Diaper Logs", Toast.LENGTH_LONG).show();
+                                        else if(task.getResult() != null){
                                             for(DocumentSnapshot snapshot : task.getResult().getDocuments())
                                                 batch.delete(snapshot.getReference());
                                             Task<Void> complete = batch.commit();
@@ -208,7 +218,9 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
                                         final WriteBatch batch = firestore.batch();
-                                        if(task.getResult() != null){
+                                        if(!task.isSuccessful())
+                                            Toast.makeText(getApplicationContext(), "Could not clear Sleep Logs", Toast.LENGTH_LONG).show();
+                                        else if(task.getResult() != null){
                                             for(DocumentSnapshot snapshot : task.getResult().getDocuments())
                                                 batch.delete(snapshot.getReference());
                                             Task<Void> complete = batch.commit();
@@ -231,7 +243,9 @@ public class ManageDataActivity extends AutoDarkActivity {
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
                                         final WriteBatch batch = firestore.batch();
-                                        if(task.getResult() != null){
+                                        if(!task.isSuccessful())
+                                            Toast.makeText(getApplicationContext(), "Could not clear Hydration Logs", Toast.LENGTH_LONG).show();
+                                        else if(task.getResult() != null){
                                             for(DocumentSnapshot snapshot : task.getResult().getDocuments())
                                                 batch.delete(snapshot.getReference());
                                             Task<Void> complete = batch.commit();
