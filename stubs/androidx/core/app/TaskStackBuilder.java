@@ -22,14 +22,7 @@ public final class TaskStackBuilder {
         return this;
     }
 
-    /**
-     * The pending intent for the whole stack. Apps written before Android 12 give no mutability
-     * flag; the pending intent is then made immutable, as Android 12 and later require one.
-     */
     public PendingIntent getPendingIntent(int requestCode, int flags) {
-        if ((flags & (PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_MUTABLE)) == 0) {
-            flags |= PendingIntent.FLAG_IMMUTABLE;
-        }
         return mStack.getPendingIntent(requestCode, flags);
     }
 }

@@ -568,7 +568,7 @@ public class AddNursingActivity extends AutoDarkActivity {
                     Intent notificationIntent = new Intent(context, NotificationPublisher.class);
                     notificationIntent.setAction("NURSE");
                     PendingIntent bcIntent = PendingIntent.getBroadcast(context, 8, notificationIntent,
-                            PendingIntent.FLAG_CANCEL_CURRENT);
+                            PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     long triggerTime = SystemClock.elapsedRealtime() + (hours * 3600000L);
                     AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                     alarmManager.set(AlarmManager.ELAPSED_REALTIME, triggerTime, bcIntent);

@@ -293,7 +293,7 @@ public class AddSleepActivity extends AutoDarkActivity {
 
                     TaskStackBuilder stackBuilder2 = TaskStackBuilder.create(context);
                     stackBuilder2.addNextIntent(logSleepIntent);
-                    PendingIntent logSleepPendingIntent = stackBuilder2.getPendingIntent(1234, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent logSleepPendingIntent = stackBuilder2.getPendingIntent(1234, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     builder.setContentIntent(logSleepPendingIntent);
 
                     NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -135,7 +135,7 @@ public class NursingTimerService extends Service implements SharedPreferences.On
                         context,
                         4,
                         resultIntent,
-                        PendingIntent.FLAG_CANCEL_CURRENT
+                        PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
 
         mBuilder.setContentIntent(resultPendingIntent);
@@ -201,7 +201,7 @@ public class NursingTimerService extends Service implements SharedPreferences.On
                                 context,
                                 4,
                                 resultIntent,
-                                PendingIntent.FLAG_CANCEL_CURRENT
+                                PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                         );
 
                 mBuilder.setContentIntent(resultPendingIntent);

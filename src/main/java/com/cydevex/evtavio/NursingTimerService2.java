@@ -127,7 +127,7 @@ public class NursingTimerService2 extends Service {
                         context,
                         5,
                         resultIntent,
-                        PendingIntent.FLAG_CANCEL_CURRENT
+                        PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
 
         mBuilder.setContentIntent(resultPendingIntent);
@@ -178,7 +178,7 @@ public class NursingTimerService2 extends Service {
                         context,
                         5,
                         resultIntent,
-                        PendingIntent.FLAG_CANCEL_CURRENT
+                        PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                     );
 
                 mBuilder.setContentIntent(resultPendingIntent);

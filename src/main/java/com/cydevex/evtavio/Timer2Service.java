@@ -153,7 +153,7 @@ public class Timer2Service extends Service {
         PendingIntent resultPendingIntent =
                 stackBuilder.getPendingIntent(
                         4,
-                        PendingIntent.FLAG_CANCEL_CURRENT
+                        PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
         builder.setContentIntent(resultPendingIntent);
 
@@ -217,7 +217,7 @@ public class Timer2Service extends Service {
                     PendingIntent resultPendingIntent =
                             stackBuilder.getPendingIntent(
                                     4,
-                                    PendingIntent.FLAG_CANCEL_CURRENT
+                                    PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                             );
                     builder.setContentIntent(resultPendingIntent);
 

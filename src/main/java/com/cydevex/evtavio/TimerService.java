@@ -185,7 +185,7 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
         PendingIntent resultPendingIntent =
                 stackBuilder.getPendingIntent(
                         4,
-                        PendingIntent.FLAG_CANCEL_CURRENT
+                        PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
         builder.setContentIntent(resultPendingIntent);
 
@@ -268,7 +268,7 @@ public class TimerService extends Service implements SharedPreferences.OnSharedP
                     PendingIntent resultPendingIntent =
                             stackBuilder.getPendingIntent(
                                     4,
-                                    PendingIntent.FLAG_CANCEL_CURRENT
+                                    PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                             );
                     builder.setContentIntent(resultPendingIntent);
 
