@@ -113,10 +113,10 @@ public class NursingTimerService extends Service implements SharedPreferences.On
                     new NotificationCompat.Builder(context, null);
         }
 
-        long millis = System.currentTimeMillis() - startTime;
+        long millis = System.currentTimeMillis() - startTime - pausedTotal;
 
-        String hms = String.format("%02d min, %02d sec",
-                TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis)),
+        String hms = String.format("%d min, %d sec",
+                TimeUnit.MILLISECONDS.toMinutes(millis),
                 TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
 
         mBuilder.setContentTitle("Nursing Timer: " + hms);
