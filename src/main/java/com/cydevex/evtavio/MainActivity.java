@@ -117,6 +117,7 @@ import android.Manifest;
 import android.app.ActivityOptions;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -6090,7 +6091,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.action_review:
                 Intent gotoMarket = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.example.evtavio"));
-                startActivity(gotoMarket);
+                try {
+                    startActivity(gotoMarket);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.stash_info:
                 startActivity(new Intent(this, StashDetailsDialog.class));

@@ -1,5 +1,6 @@
 package com.cydevex.evtavio;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,7 +26,10 @@ public class RateItDailog extends ThemedActivity2 {
                 PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("rated", true).apply();
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.cydevex.evtavio"));
 
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 RateItDailog.this.finish();
             }
         });
