@@ -36,7 +36,7 @@ public class SetDailyFeedingActivity extends AutoDarkActivity {
         } else {
             flooredAmount = (double) Math.round(flooredAmount);
         }
-        this.amountInput.setText(String.valueOf(flooredAmount));
+        this.amountInput.setText(useMl ? String.valueOf((int) flooredAmount) : String.valueOf(flooredAmount));
         if (useMl) {
             ((TextView) findViewById(R.id.startingStashLabel)).setText("Amount (milliliters)");
         }
