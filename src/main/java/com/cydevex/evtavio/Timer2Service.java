@@ -119,11 +119,10 @@ public class Timer2Service extends Service {
         }
 
         long timeNow = System.currentTimeMillis();
-        long difference = timeNow - startTime;
+        long difference = (timeNow - startTime) - timePaused;
 
-        String output = String.format("%02d min, %02d sec",
-                TimeUnit.MILLISECONDS.toMinutes(difference) -
-                        TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(difference)),
+        String output = String.format("%d min, %d sec",
+                TimeUnit.MILLISECONDS.toMinutes(difference),
                 TimeUnit.MILLISECONDS.toSeconds(difference) -
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(difference)));
 
