@@ -272,14 +272,14 @@ public class FeaturesActivity extends ThemedActivity {
         if(currentUser==null||listenerAttached)return;
         listenerAttached = true;
         final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
-        // Write the user document when it could not be read
+        // Write the user document when it does not exist yet
         final UserAccount account = new UserAccount(currentUser.getDisplayName(),currentUser.getEmail(),currentUser.getUid());
         account.setTransactionUpdate(true);
         Task<DocumentSnapshot> userDoc = firestore.collection(StoreKeys.USERS_STORE).document(currentUser.getUid()).get();
         userDoc.addOnCompleteListener(TaskExecutors.MAIN_THREAD,new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete(Task<DocumentSnapshot> task) {
-                if(!task.isSuccessful()){
+                if(task.isSuccessful()&&!task.getResult().exists()){
                     Task<Void> newUser = firestore.collection(StoreKeys.USERS_STORE).document(currentUser.getUid()).set(account);
                     newUser.addOnSuccessListener(FeaturesActivity.this, new OnSuccessListener<Void>() {
                         @Override
@@ -415,6 +415,12 @@ public class FeaturesActivity extends ThemedActivity {
             updateQuery();
         }
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        listenerAttached = false;
     }
 
     @Override
