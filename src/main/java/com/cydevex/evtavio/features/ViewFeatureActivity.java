@@ -171,6 +171,8 @@ public class ViewFeatureActivity extends ThemedActivity {
         }).addOnFailureListener(this, new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
+                if (commentInput.getText().length() == 0)
+                    commentInput.setText(text);
                 Toast.makeText(ViewFeatureActivity.this, "Your comment could not be saved", Toast.LENGTH_SHORT).show();
             }
         });
