@@ -82,6 +82,7 @@ public class SurveyActivity extends ThemedActivity {
         findViewById(R.id.submitSurvey).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                v.setEnabled(false);
                 submit();
             }
         });
@@ -109,6 +110,9 @@ public class SurveyActivity extends ThemedActivity {
             refs.add(adapter.getSnapshots().getSnapshot(i).getReference());
             answered.add(adapter.getItem(i));
         }
+        final Map<String, Object> taker = new HashMap<>();
+        taker.put("uid", user.getUid());
+        taker.put("timestamp", new Date());
         FirebaseFirestore.getInstance().runTransaction(new Transaction.Function<Void>() {
             @Override
             public Void apply(Transaction transaction) throws FirebaseFirestoreException {
@@ -119,34 +123,29 @@ public class SurveyActivity extends ThemedActivity {
                 for (int i = 0; i < refs.size(); i++) {
                     SurveyQuestion q = stored.get(i);
                     for (SurveyChoice choice : answered.get(i).getChoices()) {
+                        if (!user.getUid().equals(choice.getUserId())) continue;
                         q.addChoice(choice);
                         countVote(q, choice.getAnswer());
                     }
                     SurveyChoice writeIn = answered.get(i).getWriteInChoice();
-                    if (writeIn != null && writeIn.getAnswer() != null && !writeIn.getAnswer().trim().isEmpty())
+                    if (writeIn != null && user.getUid().equals(writeIn.getUserId()) && writeIn.getAnswer() != null && !writeIn.getAnswer().trim().isEmpty())
                         q.addChoice(writeIn);
                     transaction.set(refs.get(i), q);
                 }
+                transaction.set(surveyRef.collection("takers").document(user.getUid()), taker);
                 return null;
             }
         }).addOnSuccessListener(this, new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void unused) {
-                Map<String, Object> taker = new HashMap<>();
-                taker.put("uid", user.getUid());
-                taker.put("timestamp", new Date());
-                surveyRef.collection("takers").document(user.getUid()).set(taker).addOnSuccessListener(SurveyActivity.this, new OnSuccessListener<Void>() {
-                    @Override
-                    public void onSuccess(Void unused) {
-                        PreferencesHolder.getPreferences(SurveyActivity.this).edit().putBoolean("exit_survey_complete", true).apply();
-                        Toast.makeText(SurveyActivity.this, "Thank you for your feedback!", Toast.LENGTH_SHORT).show();
-                        finish();
-                    }
-                });
+                PreferencesHolder.getPreferences(SurveyActivity.this).edit().putBoolean("exit_survey_complete", true).apply();
+                Toast.makeText(SurveyActivity.this, "Thank you for your feedback!", Toast.LENGTH_SHORT).show();
+                finish();
             }
         }).addOnFailureListener(this, new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
+                findViewById(R.id.submitSurvey).setEnabled(true);
                 Toast.makeText(SurveyActivity.this, "The survey could not be sent, please try again", Toast.LENGTH_SHORT).show();
             }
         });
