@@ -56,8 +56,21 @@ public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<Surv
 
     public class SurveyQuestionViewHolder extends RecyclerView.ViewHolder {
 
+        private TextWatcher writeInWatcher;
+
         public SurveyQuestionViewHolder(View itemView) {
             super(itemView);
+        }
+
+        private void restoreChoice(CompoundButton button, SurveyQuestion q) {
+            button.setOnCheckedChangeListener(null);
+            button.setChecked(button.getVisibility() == View.VISIBLE
+                    && q.getChoices().contains(SurveyChoice.getSurveyChoice(uid, button.getText().toString())));
+        }
+
+        private String writeInAnswer(SurveyQuestion q) {
+            SurveyChoice writeIn = q.getWriteInChoice();
+            return writeIn != null && uid.equals(writeIn.getUserId()) ? writeIn.getAnswer() : "";
         }
 
         public void bind(SurveyQuestion q) {
@@ -126,6 +139,17 @@ public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<Surv
                         rb10.setVisibility(View.VISIBLE);
                         rb10.setText(q.choiceOne);
                 }
+
+                restoreChoice(rb10, q);
+                restoreChoice(rb9, q);
+                restoreChoice(rb8, q);
+                restoreChoice(rb7, q);
+                restoreChoice(rb6, q);
+                restoreChoice(rb5, q);
+                restoreChoice(rb4, q);
+                restoreChoice(rb3, q);
+                restoreChoice(rb2, q);
+                restoreChoice(rb1, q);
 
                 CompoundButton.OnCheckedChangeListener single = new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -208,6 +232,17 @@ public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<Surv
                         rb10.setText(q.choiceOne);
                 }
 
+                restoreChoice(rb10, q);
+                restoreChoice(rb9, q);
+                restoreChoice(rb8, q);
+                restoreChoice(rb7, q);
+                restoreChoice(rb6, q);
+                restoreChoice(rb5, q);
+                restoreChoice(rb4, q);
+                restoreChoice(rb3, q);
+                restoreChoice(rb2, q);
+                restoreChoice(rb1, q);
+
                 CompoundButton.OnCheckedChangeListener multichoice = new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -234,7 +269,9 @@ public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<Surv
                 TextInputLayout title = itemView.findViewById(R.id.writeInTitle);
                 title.setVisibility(View.VISIBLE);
                 TextInputEditText writeInEditText = itemView.findViewById(R.id.writeInText);
-                writeInEditText.addTextChangedListener(new TextWatcher() {
+                writeInEditText.removeTextChangedListener(writeInWatcher);
+                writeInEditText.setText(writeInAnswer(q));
+                writeInWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -249,7 +286,8 @@ public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<Surv
                     public void afterTextChanged(Editable s) {
                         q.setWriteIn(SurveyChoice.getSurveyChoice(uid, s.toString()));
                     }
-                });
+                };
+                writeInEditText.addTextChangedListener(writeInWatcher);
             }
 
             if (!q.getQuestionType().equals(QuestionType.WRITE)) {
@@ -257,7 +295,9 @@ public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<Surv
                     TextInputLayout title = itemView.findViewById(R.id.writeInTitle);
                     title.setVisibility(View.VISIBLE);
                     TextInputEditText writeInEditText = itemView.findViewById(R.id.writeInText);
-                    writeInEditText.addTextChangedListener(new TextWatcher() {
+                    writeInEditText.removeTextChangedListener(writeInWatcher);
+                    writeInEditText.setText(writeInAnswer(q));
+                    writeInWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -272,7 +312,8 @@ public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<Surv
                         public void afterTextChanged(Editable s) {
                             q.setWriteIn(SurveyChoice.getSurveyChoice(uid, s.toString()));
                         }
-                    });
+                    };
+                    writeInEditText.addTextChangedListener(writeInWatcher);
                 }
             }
         }
