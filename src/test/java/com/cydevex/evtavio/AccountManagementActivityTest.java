@@ -117,6 +117,18 @@ public class AccountManagementActivityTest {
     }
 
     @Test
+    public void shareAddressWithASlashIsRefusedWithoutWriting() {
+        AccountManagementActivity activity = openSignedIn();
+        ((EditText) activity.findViewById(R.id.shareEmail)).setText("dad/x@example.com");
+        activity.findViewById(R.id.shareButton).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Please enter an email address", ShadowToast.getTextOfLatestToast());
+        assertTrue(FirebaseFirestore.getInstance().collection("storage/" + uid() + "/access").get().getResult().isEmpty());
+        assertEquals(0, activity.hasAccessView.getChildCount());
+    }
+
+    @Test
     public void removeUserDeletesBothAccessDocuments() {
         AccountManagementActivity activity = openSignedIn();
         activity.shareAccess("dad@example.com");

@@ -240,6 +240,27 @@ public class EntryScreensTest {
     }
 
     @Test
+    public void sleepTimedOvernightAndLoggedFromTheNotificationKeepsItsStartDay() {
+        Calendar start = (Calendar) yesterday.clone();
+        start.set(Calendar.HOUR_OF_DAY, 22);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        // the timer's notification opens the screen with the child, the start time and the notes
+        Intent reopen = new Intent(app, AddSleepActivity.class)
+                .putExtra("child", 0).putExtra("time", start.getTimeInMillis()).putExtra("notes", "");
+        AddSleepActivity reopened = Robolectric.buildActivity(AddSleepActivity.class, reopen).setup().get();
+        reopened.endTimeHelper.onTimeSet(null, 7, 0);
+        reopened.findViewById(R.id.logSleep).performClick();
+
+        List<ComfortSession> rows = rows(EvtaVioDbHelper::getSleepLogCursor, ComfortSession::fromCursor);
+        ComfortSession night = rows.get(0).getIsTotal() ? rows.get(1) : rows.get(0);
+        assertEquals(start.getTimeInMillis(), night.getStartTime());
+        assertEquals(yesterday.get(Calendar.DAY_OF_MONTH), night.getDay().getDay());
+        assertEquals(540, night.getDuration());
+    }
+
+    @Test
     public void growthTakesTheAgeFromTheBirthdateAndStoresMetricValuesWithTheirUnits() {
         Calendar born = Calendar.getInstance();
         born.add(Calendar.DAY_OF_YEAR, -100);
@@ -286,6 +307,17 @@ public class EntryScreensTest {
                 new Intent(app, AddGrowthActivity.class).putExtra("growth", rows.get(0))).setup().get();
         edit.findViewById(R.id.deleteGrowth).performClick();
         assertTrue(rows(EvtaVioDbHelper::getGrowthLogCursor, GrowthMeasurement::fromCursor).isEmpty());
+    }
+
+    @Test
+    public void growthWithANonNumericWeightIsNotSaved() {
+        AddGrowthActivity add = Robolectric.buildActivity(AddGrowthActivity.class).setup().get();
+        ((EditText) add.findViewById(R.id.weightInputLbs)).setText(".");
+        ((EditText) add.findViewById(R.id.heightInputFt)).setText("2");
+        add.findViewById(R.id.logGrowth).performClick();
+
+        assertTrue(rows(EvtaVioDbHelper::getGrowthLogCursor, GrowthMeasurement::fromCursor).isEmpty());
+        assertFalse(add.isFinishing());
     }
 
     @Test

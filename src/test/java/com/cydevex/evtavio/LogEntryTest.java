@@ -452,6 +452,15 @@ public class LogEntryTest {
         assertEquals(-110, total.getDonatedAmount(), 1e-9);
     }
 
+    @Test
+    public void stashAddSchedulesNoReminder() {
+        logStash(10, false, false);
+
+        assertEquals(1, stash().size());
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertNull(alarms.getNextScheduledAlarm());
+    }
+
     /** A stash row (8 oz) that a removal row took out: returns the row's id. */
     private long removedStashRow() {
         EvtaVioDbHelper db = db();

@@ -155,6 +155,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void dashboardKeepsTheFractionOfThePumpAverages() {
+        EvtaVioDbHelper db = new EvtaVioDbHelper(RuntimeEnvironment.getApplication());
+        pump(db, 1, 40, 30);
+        pump(db, 2, 40, 30);
+        pump(db, 3, 45, 30);
+        db.close();
+        MainActivity activity = start();
+
+        // left 4 + 4 + 4.5 oz: an average of 4.17 oz shows as 4.2 of 12.5
+        assertEquals("4.2/12.5", activity.durationText.getText().toString());
+        assertEquals("3/9", activity.dateText.getText().toString());
+    }
+
+    @Test
     public void stashGoalFollowsTheAutoCalculateSwitch() {
         EvtaVioDbHelper db = new EvtaVioDbHelper(RuntimeEnvironment.getApplication());
         for (int daysAgo = 1; daysAgo <= 3; daysAgo++) {

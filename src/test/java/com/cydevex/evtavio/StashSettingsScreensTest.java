@@ -1,6 +1,7 @@
 package com.cydevex.evtavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -95,6 +97,16 @@ public class StashSettingsScreensTest {
     }
 
     @Test
+    public void dailyFeedingInMillilitersSavesThePrefilledAmountUnchanged() {
+        prefs.edit().putBoolean("useMl", true).apply();
+        SetDailyFeedingActivity screen = Robolectric.buildActivity(SetDailyFeedingActivity.class).setup().get();
+        screen.findViewById(R.id.addStash).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(739 / 29.5735, Double.longBitsToDouble(prefs.getLong("dailyConsumption", 0)), 0.001);
+        assertEquals("739", screen.amountInput.getText().toString());
+    }
+
+    @Test
     public void stashGoalEnteredInMillilitersIsStoredInOunces() {
         prefs.edit().putBoolean("useMl", true).putInt("custom_stash_goal", 100).apply();
         SetStashGoalActivity screen = Robolectric.buildActivity(SetStashGoalActivity.class).setup().get();
@@ -146,5 +158,17 @@ public class StashSettingsScreensTest {
         assertEquals(4, shadowOf(dialog).getResultCode());
         assertEquals(0, shadowOf(dialog).getResultIntent().getLongExtra("timeLeft", -1));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void countdownClosedBeforeZeroDoesNotVibrateLater() {
+        Intent start = new Intent(app, CountdownTimerDialog.class).putExtra("minutes", 1);
+        ActivityController<CountdownTimerDialog> controller = Robolectric.buildActivity(CountdownTimerDialog.class, start).setup();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
+        controller.pause().stop().destroy();
+
+        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        assertFalse("vibrating after the dialog was closed", shadowOf(vibrator).isVibrating());
     }
 }

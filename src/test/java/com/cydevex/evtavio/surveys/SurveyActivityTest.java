@@ -92,4 +92,29 @@ public class SurveyActivityTest {
         assertTrue(PreferencesHolder.getPreferences(survey).getBoolean("exit_survey_complete", false));
         assertTrue(survey.isFinishing());
     }
+
+    @Test
+    public void anEarlierTakersChoiceIsNotAddedOrCountedAgain() {
+        FirebaseFirestore.getInstance().clearPersistence();
+        PreferencesHolder.INTANCE.preferences = null;
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("mom@example.com", "");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        question("price", 1, QuestionType.SINGLE, "Too expensive", "Missing features");
+        SurveyQuestion earlier = stored("price");
+        earlier.addChoice(SurveyChoice.getSurveyChoice("other-uid", "Too expensive"));
+        earlier.setChoiceOneVotes(1);
+        SURVEY.collection("questions").document("price").set(earlier);
+
+        SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SurveyActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = survey.findViewById(R.id.surveyRecyclerView);
+        click(list.getChildAt(0), R.id.answer1);
+        survey.findViewById(R.id.submitSurvey).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, stored("price").getChoiceOneVotes());
+        assertEquals(Arrays.asList(SurveyChoice.getSurveyChoice("other-uid", "Too expensive"), SurveyChoice.getSurveyChoice(uid, "Too expensive")),
+                stored("price").getChoices());
+    }
 }
