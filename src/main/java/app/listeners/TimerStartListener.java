@@ -15,17 +15,17 @@ public class TimerStartListener implements View.OnClickListener {
     public final LogEntry entry;
     public final Chronometer chronometer;
     public final CheckBox checkBox;
-    public final MaterialButton startButton;
-    public final MaterialButton resumeButton;
     public final MaterialButton stopButton;
+    public final MaterialButton pauseButton;
+    public final MaterialButton startButton;
 
-    public TimerStartListener(LogEntry entry, Chronometer chronometer, CheckBox checkBox, MaterialButton startButton, MaterialButton resumeButton, MaterialButton stopButton) {
+    public TimerStartListener(LogEntry entry, Chronometer chronometer, CheckBox checkBox, MaterialButton stopButton, MaterialButton pauseButton, MaterialButton startButton) {
         this.entry = entry;
         this.chronometer = chronometer;
         this.checkBox = checkBox;
-        this.startButton = startButton;
-        this.resumeButton = resumeButton;
         this.stopButton = stopButton;
+        this.pauseButton = pauseButton;
+        this.startButton = startButton;
     }
 
     @Override
@@ -55,10 +55,10 @@ public class TimerStartListener implements View.OnClickListener {
             entry.startService(myIntentTwo);
         }
 
-        startButton.setEnabled(true);
-        resumeButton.setEnabled(true);
+        stopButton.setEnabled(true);
+        pauseButton.setEnabled(true);
         chronometer.start();
-        stopButton.setEnabled(false);
+        startButton.setEnabled(false);
         entry.timerStarted = true;
         entry.timerRunning = true;
     }

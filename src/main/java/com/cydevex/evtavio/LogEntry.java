@@ -47,7 +47,7 @@ import app.listeners.DualPumpTimerToggleListener;
 import app.listeners.PreferencesHolder;
 import app.listeners.PumpCountdownToggleListener;
 import app.listeners.TimeFieldHandler;
-import app.listeners.TimerPauseListener;
+import app.listeners.TimerStopListener;
 import app.listeners.TimerStartListener;
 import app.listeners.AdDisplayListener;
 import app.listeners.TimerToggleListener;
@@ -846,7 +846,7 @@ public class LogEntry extends AutoDarkActivity{
             useCountdownTimer.setChecked(prefs.getBoolean("usePumpCountdown", false));
             useCountdownTimer.setOnClickListener(new PumpCountdownToggleListener(this, prefs));
             startBtn.setOnClickListener(new TimerStartListener(this, chrono, dualTimerBox, stopBtn, pauseBtn, startBtn));
-            stopBtn.setOnClickListener(new TimerPauseListener(this, startBtn, chrono, stopBtn, pauseBtn));
+            stopBtn.setOnClickListener(new TimerStopListener(this, startBtn, chrono, stopBtn, pauseBtn));
             pauseBtn.setOnClickListener(new TimerToggleListener(this, pauseBtn, chrono));
             chrono.setOnChronometerTickListener(new ChronometerTickListener(this, chrono));
         }

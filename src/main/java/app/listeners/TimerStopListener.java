@@ -8,14 +8,14 @@ import com.cydevex.evtavio.Timer2Service;
 import com.cydevex.evtavio.TimerService;
 import com.google.android.material.button.MaterialButton;
 
-public class TimerPauseListener implements View.OnClickListener {
+public class TimerStopListener implements View.OnClickListener {
     public final LogEntry entry;
     public final MaterialButton startButton;
     public final Chronometer chronometer;
     public final MaterialButton stopButton;
     public final MaterialButton pauseButton;
 
-    public TimerPauseListener(LogEntry entry, MaterialButton startButton, Chronometer chronometer, MaterialButton stopButton, MaterialButton pauseButton) {
+    public TimerStopListener(LogEntry entry, MaterialButton startButton, Chronometer chronometer, MaterialButton stopButton, MaterialButton pauseButton) {
         this.entry = entry;
         this.startButton = startButton;
         this.chronometer = chronometer;
