@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.baby.log.NursingSession;
+import app.baby.log.FeedingSession;
 
 import com.cydevex.evtavio.MainActivity;
 import com.google.firebase.firestore.FirebaseFirestoreException;
@@ -8,11 +8,11 @@ import com.google.firebase.firestore.Transaction;
 
 public class PumpDocumentUpdateTransaction implements Transaction.Function {
     public final MainActivity owner;
-    public final NursingSession item;
+    public final FeedingSession item;
     public final String documentId;
     private final String oldDocumentId;
 
-    public PumpDocumentUpdateTransaction(MainActivity owner, NursingSession item, String documentId) {
+    public PumpDocumentUpdateTransaction(MainActivity owner, FeedingSession item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;
@@ -21,11 +21,11 @@ public class PumpDocumentUpdateTransaction implements Transaction.Function {
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
-        transaction.delete(owner.nurseCollection.document(oldDocumentId));
+        transaction.delete(owner.pumpQuery.document(oldDocumentId));
 
         this.item.setDocumentId(this.documentId);
 
-        transaction.set(owner.nurseCollection.document(this.documentId), item);
+        transaction.set(owner.pumpQuery.document(this.documentId), item);
 
         return null;
     }

@@ -159,16 +159,16 @@ import app.listeners.StatsSyncListener;
 import app.baby.log.StoreKeys;
 import app.baby.log.UserAccount;
 import app.baby.log.DiaperLog;
-import app.listeners.ReminderDocumentUpdateTransaction;
-import app.listeners.PumpDocumentUpdateTransaction;
+import app.listeners.HydrateDocumentUpdateTransaction;
+import app.listeners.NursingDocumentUpdateTransaction;
 import app.listeners.DocumentMoveTransaction;
 import app.listeners.DocumentCopyTransaction;
 import app.listeners.ProfileLoadListener;
 import app.listeners.SecondaryProfileListener;
 import app.listeners.TertiaryProfileListener;
 import app.listeners.DocumentChangeListener;
-import app.listeners.GrowthDocumentUpdateTransaction;
-import app.listeners.FeedingDocumentUpdateTransaction;
+import app.listeners.PumpDocumentUpdateTransaction;
+import app.listeners.DiaperDocumentUpdateTransaction;
 import app.evtavio.hint.IncrementHintListener;
 import app.evtavio.hint.SettingsHintListener;
 import app.evtavio.hint.HintSettingsListener;
@@ -6701,7 +6701,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                                         // Inside the anonymous listener, this refers to the
                                                         // listener object, not the activity. That object is
                                                         // what the transaction class receives.
-                                                        FirebaseFirestore.getInstance().runTransaction(new FeedingDocumentUpdateTransaction(MainActivity.this, entry, fulldocPath));
+                                                        FirebaseFirestore.getInstance().runTransaction(new DiaperDocumentUpdateTransaction(MainActivity.this, entry, fulldocPath));
                                                     }
 
                                                 }
@@ -6720,7 +6720,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                                         // same way.
                                                         final String fulldocPath = entry.getDay().toString() + "_total";
 
-                                                        FirebaseFirestore.getInstance().runTransaction(new ReminderDocumentUpdateTransaction(MainActivity.this, entry, fulldocPath));
+                                                        FirebaseFirestore.getInstance().runTransaction(new HydrateDocumentUpdateTransaction(MainActivity.this, entry, fulldocPath));
                                                     }
 
                                                 }
@@ -6736,7 +6736,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                                         NursingSession entry = item.toObject(NursingSession.class);
                                                         final String fulldocPath = entry.getDay().toString() + "_total_" + entry.getChild();
 
-                                                        FirebaseFirestore.getInstance().runTransaction(new PumpDocumentUpdateTransaction(MainActivity.this, entry, fulldocPath));
+                                                        FirebaseFirestore.getInstance().runTransaction(new NursingDocumentUpdateTransaction(MainActivity.this, entry, fulldocPath));
                                                     }
 
                                                 }
@@ -6783,7 +6783,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                                         FeedingSession entry = item.toObject(FeedingSession.class);
                                                         final String fulldocPath = entry.getDay().toString() + "_total";
 
-                                                        FirebaseFirestore.getInstance().runTransaction(new GrowthDocumentUpdateTransaction(MainActivity.this, entry, fulldocPath));
+                                                        FirebaseFirestore.getInstance().runTransaction(new PumpDocumentUpdateTransaction(MainActivity.this, entry, fulldocPath));
                                                     }
                                                 }
                                             }

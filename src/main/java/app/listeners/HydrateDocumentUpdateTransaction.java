@@ -1,18 +1,18 @@
 package app.listeners;
 
-import app.baby.log.FeedingSession;
+import app.baby.log.DailyTotal;
 
 import com.cydevex.evtavio.MainActivity;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.Transaction;
 
-public class GrowthDocumentUpdateTransaction implements Transaction.Function {
+public class HydrateDocumentUpdateTransaction implements Transaction.Function {
     public final MainActivity owner;
-    public final FeedingSession item;
+    public final DailyTotal item;
     public final String documentId;
     private final String oldDocumentId;
 
-    public GrowthDocumentUpdateTransaction(MainActivity owner, FeedingSession item, String documentId) {
+    public HydrateDocumentUpdateTransaction(MainActivity owner, DailyTotal item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;
@@ -21,11 +21,12 @@ public class GrowthDocumentUpdateTransaction implements Transaction.Function {
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
-        transaction.delete(owner.pumpQuery.document(oldDocumentId));
+
+        transaction.delete(owner.hydrateQuery.document(oldDocumentId));
 
         this.item.setDocumentId(this.documentId);
 
-        transaction.set(owner.pumpQuery.document(this.documentId), item);
+        transaction.set(owner.hydrateQuery.document(this.documentId), this.item);
 
         return null;
     }

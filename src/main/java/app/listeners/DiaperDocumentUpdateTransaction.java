@@ -6,13 +6,13 @@ import com.cydevex.evtavio.MainActivity;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.Transaction;
 
-public class FeedingDocumentUpdateTransaction implements Transaction.Function {
+public class DiaperDocumentUpdateTransaction implements Transaction.Function {
     public final MainActivity owner;
     public final DiaperLog item;
     public final String documentId;
     private final String oldDocumentId;
 
-    public FeedingDocumentUpdateTransaction(MainActivity owner, DiaperLog item, String documentId) {
+    public DiaperDocumentUpdateTransaction(MainActivity owner, DiaperLog item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;

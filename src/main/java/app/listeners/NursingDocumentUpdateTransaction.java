@@ -1,18 +1,18 @@
 package app.listeners;
 
-import app.baby.log.DailyTotal;
+import app.baby.log.NursingSession;
 
 import com.cydevex.evtavio.MainActivity;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.Transaction;
 
-public class ReminderDocumentUpdateTransaction implements Transaction.Function {
+public class NursingDocumentUpdateTransaction implements Transaction.Function {
     public final MainActivity owner;
-    public final DailyTotal item;
+    public final NursingSession item;
     public final String documentId;
     private final String oldDocumentId;
 
-    public ReminderDocumentUpdateTransaction(MainActivity owner, DailyTotal item, String documentId) {
+    public NursingDocumentUpdateTransaction(MainActivity owner, NursingSession item, String documentId) {
         this.owner = owner;
         this.item = item;
         this.documentId = documentId;
@@ -21,12 +21,11 @@ public class ReminderDocumentUpdateTransaction implements Transaction.Function {
 
     @Override
     public Object apply(Transaction transaction) throws FirebaseFirestoreException {
-
-        transaction.delete(owner.hydrateQuery.document(oldDocumentId));
+        transaction.delete(owner.nurseCollection.document(oldDocumentId));
 
         this.item.setDocumentId(this.documentId);
 
-        transaction.set(owner.hydrateQuery.document(this.documentId), this.item);
+        transaction.set(owner.nurseCollection.document(this.documentId), item);
 
         return null;
     }
