@@ -35,6 +35,6 @@ public final class ViewUtils {
 
     /** Writes a stored amount in the shown unit (ounces, or millilitres when metric). */
     public static void setNumber(double stored, boolean metric, NumberFormat format, TextView view) {
-        view.setText(format.format(b.a0.t.c0(stored, metric)));
+        view.setText(format.format(app.common.AppUtils.toShownAmount(stored, metric)));
     }
 }

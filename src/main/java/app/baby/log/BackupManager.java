@@ -1823,7 +1823,7 @@ public class BackupManager {
             pump_backup.setAutoStash(true);
 
             if (!PreferenceManager.getDefaultSharedPreferences(context).getBoolean("use_feeding_log", true)) {
-                double total = 10 * b.a0.t.U(PreferenceManager.getDefaultSharedPreferences(context), "dailyConsumption", 25);
+                double total = 10 * app.common.AppUtils.getStoredDouble(PreferenceManager.getDefaultSharedPreferences(context), "dailyConsumption", 25);
 
                 addDailyFedIfNeeded(pump_backup.getDay(), total);
             }

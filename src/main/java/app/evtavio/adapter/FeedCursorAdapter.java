@@ -42,7 +42,7 @@ public class FeedCursorAdapter extends CursorRecyclerAdapter {
         useSupplement = prefs.getBoolean("useSupplement", true);
         useMlFeed = prefs.getBoolean("useMl_feed", prefs.getBoolean("useMl", false));
 
-        useMetric = b.a0.t.I0();
+        useMetric = app.common.AppUtils.isUsLocale();
     }
 
     // 0 = milk only, 1 = daily total, 2 = formula only, 3 = milk and formula
@@ -137,7 +137,7 @@ public class FeedCursorAdapter extends CursorRecyclerAdapter {
         format.setMaximumFractionDigits(2);
         if (!feed.isFormula())
         {
-            ouncesText.setText(format.format(b.a0.t.c0(feed.getAmount(), useMlFeed)));
+            ouncesText.setText(format.format(app.common.AppUtils.toShownAmount(feed.getAmount(), useMlFeed)));
             if (!useSupplement) {
 
             } else {
@@ -150,26 +150,26 @@ public class FeedCursorAdapter extends CursorRecyclerAdapter {
         }
         else if (feed.isFormula() && feed.isMilk())
         {
-            ouncesText.setText(format.format(b.a0.t.c0(feed.getAmount(), useMlFeed)));
+            ouncesText.setText(format.format(app.common.AppUtils.toShownAmount(feed.getAmount(), useMlFeed)));
             if (!useSupplement && feed.getIsTotal())
             {
             }
             else
             {
                 TextView ouncesTextFormula =  view.findViewById(R.id.ouncesFormulaText);
-                ouncesTextFormula.setText(format.format(b.a0.t.c0(feed.getFormulaAmount(), useMlFeed)));
+                ouncesTextFormula.setText(format.format(app.common.AppUtils.toShownAmount(feed.getFormulaAmount(), useMlFeed)));
             }
         }
         else if (feed.isFormula())
         {
             if (!useSupplement || !feed.getIsTotal())
             {
-                ouncesText.setText(format.format(b.a0.t.c0(feed.getFormulaAmount(), useMlFeed)));
+                ouncesText.setText(format.format(app.common.AppUtils.toShownAmount(feed.getFormulaAmount(), useMlFeed)));
             }
             else
             {
                 TextView ouncesTextFormula =  view.findViewById(R.id.ouncesFormulaText);
-                ouncesTextFormula.setText(format.format(b.a0.t.c0(feed.getFormulaAmount(), useMlFeed)));
+                ouncesTextFormula.setText(format.format(app.common.AppUtils.toShownAmount(feed.getFormulaAmount(), useMlFeed)));
                 ouncesText.setText(format.format(0));
             }
         }

@@ -39,7 +39,7 @@ public class FeedEntryViewHolder extends RecyclerView.ViewHolder {
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(view.getContext());
         useSupplement = prefs.getBoolean("useSupplement", true);
         useMlFeed = prefs.getBoolean("useMl_feed", prefs.getBoolean("useMl", false));
-        b.a0.t.I0();
+        app.common.AppUtils.isUsLocale();
         // Shared spinner animation for the "not yet synced" indicator
         if (syncAnimation == null) {
             syncAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -135,7 +135,7 @@ public class FeedEntryViewHolder extends RecyclerView.ViewHolder {
         format.setMaximumFractionDigits(2);
 
         if (feed.getFormulaAmount() == 0) {
-            ouncesText.setText(format.format(b.a0.t.c0(feed.getAmount(), useMlFeed)));
+            ouncesText.setText(format.format(app.common.AppUtils.toShownAmount(feed.getAmount(), useMlFeed)));
             if (!useSupplement) {
 
             } else {
@@ -146,20 +146,20 @@ public class FeedEntryViewHolder extends RecyclerView.ViewHolder {
                 }
             }
         } else if (feed.getFormulaAmount() > 0 && feed.getAmount() > 0) {
-            ouncesText.setText(format.format(b.a0.t.c0(feed.getAmount(), useMlFeed)));
+            ouncesText.setText(format.format(app.common.AppUtils.toShownAmount(feed.getAmount(), useMlFeed)));
             if (!useSupplement && feed.getIsTotal()) {
             } else {
                 TextView ouncesTextFormula = root.findViewById(R.id.ouncesFormulaText);
                 if (ouncesTextFormula != null) {
-                    ouncesTextFormula.setText(format.format(b.a0.t.c0(feed.getFormulaAmount(), useMlFeed)));
+                    ouncesTextFormula.setText(format.format(app.common.AppUtils.toShownAmount(feed.getFormulaAmount(), useMlFeed)));
                 }
             }
         } else if (feed.getFormulaAmount() > 0) {
             if (!useSupplement || !feed.getIsTotal()) {
-                ouncesText.setText(format.format(b.a0.t.c0(feed.getFormulaAmount(), useMlFeed)));
+                ouncesText.setText(format.format(app.common.AppUtils.toShownAmount(feed.getFormulaAmount(), useMlFeed)));
             } else {
                 TextView ouncesTextFormula = root.findViewById(R.id.ouncesFormulaText);
-                ouncesTextFormula.setText(format.format(b.a0.t.c0(feed.getFormulaAmount(), useMlFeed)));
+                ouncesTextFormula.setText(format.format(app.common.AppUtils.toShownAmount(feed.getFormulaAmount(), useMlFeed)));
                 ouncesText.setText(format.format(0));
             }
         }

@@ -37,7 +37,7 @@ public class HydrationViewHolder extends RecyclerView.ViewHolder {
         numberFormat.setMaximumFractionDigits(2);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(itemView.getContext());
         useMl = preferences.getBoolean("useMl", false);
-        useUpperCaseUnit = b.a0.t.I0();
+        useUpperCaseUnit = app.common.AppUtils.isUsLocale();
         defaultBackground = binding.getRoot().getBackground();
         TypedArray a = context.getTheme().obtainStyledAttributes(new int[] {android.R.attr.textColor});
         try {
@@ -96,7 +96,7 @@ public class HydrationViewHolder extends RecyclerView.ViewHolder {
 
         NumberFormat amountFormat = NumberFormat.getNumberInstance();
         amountFormat.setMaximumFractionDigits(0);
-        binding.detailText.setText(amountFormat.format(b.a0.t.c0(hydration.getAmount(), useMl)));
+        binding.detailText.setText(amountFormat.format(app.common.AppUtils.toShownAmount(hydration.getAmount(), useMl)));
 
         if(useMl) {
             if(useUpperCaseUnit)

@@ -44,7 +44,7 @@ public class PumpLogAdapter extends CursorRecyclerAdapter {
             useMl = preferences.getBoolean("useMl_pump",
                     preferences.getBoolean("useMl",false));
         }
-        mlAvailable = b.a0.t.I0();
+        mlAvailable = app.common.AppUtils.isUsLocale();
         showTotal = preferences.getBoolean("showPumpTotal",false);
     }
 
@@ -110,23 +110,23 @@ public class PumpLogAdapter extends CursorRecyclerAdapter {
         if (useLeftRight &&
                 feedingSession.getAmount() == 0.0) {
             if (showTotal)
-                amount.setText(numberFormat.format(b.a0.t.c0(feedingSession.getLeftAmount(),useMl)) +
-                        "/" + numberFormat.format(b.a0.t.c0(feedingSession.getRightAmount(),useMl)) +
-                        "/" + numberFormat.format(b.a0.t.c0(feedingSession.getLeftAmount() +
+                amount.setText(numberFormat.format(app.common.AppUtils.toShownAmount(feedingSession.getLeftAmount(),useMl)) +
+                        "/" + numberFormat.format(app.common.AppUtils.toShownAmount(feedingSession.getRightAmount(),useMl)) +
+                        "/" + numberFormat.format(app.common.AppUtils.toShownAmount(feedingSession.getLeftAmount() +
                                 feedingSession.getRightAmount(),useMl)));
             else
-                amount.setText(numberFormat.format(b.a0.t.c0(feedingSession.getLeftAmount(),useMl)) +
-                        "/" + numberFormat.format(b.a0.t.c0(feedingSession.getRightAmount(),useMl)));
+                amount.setText(numberFormat.format(app.common.AppUtils.toShownAmount(feedingSession.getLeftAmount(),useMl)) +
+                        "/" + numberFormat.format(app.common.AppUtils.toShownAmount(feedingSession.getRightAmount(),useMl)));
         }
         else if (useLeftRight) {
-            amount.setText(numberFormat.format(b.a0.t.c0(feedingSession.getLeftAmount(),useMl)) +
-                    "/" + numberFormat.format(b.a0.t.c0(feedingSession.getRightAmount(),useMl)) +
-                    "/" + numberFormat.format(b.a0.t.c0(feedingSession.getAmount(),useMl)));
+            amount.setText(numberFormat.format(app.common.AppUtils.toShownAmount(feedingSession.getLeftAmount(),useMl)) +
+                    "/" + numberFormat.format(app.common.AppUtils.toShownAmount(feedingSession.getRightAmount(),useMl)) +
+                    "/" + numberFormat.format(app.common.AppUtils.toShownAmount(feedingSession.getAmount(),useMl)));
         }
         else
-            amount.setText(numberFormat.format(b.a0.t.c0(feedingSession.getLeftAmount(),useMl) +
-                    b.a0.t.c0(feedingSession.getRightAmount(),useMl) +
-                    b.a0.t.c0(feedingSession.getAmount(),useMl)));
+            amount.setText(numberFormat.format(app.common.AppUtils.toShownAmount(feedingSession.getLeftAmount(),useMl) +
+                    app.common.AppUtils.toShownAmount(feedingSession.getRightAmount(),useMl) +
+                    app.common.AppUtils.toShownAmount(feedingSession.getAmount(),useMl)));
         TextView durationTime = view.findViewById(R.id.durationTime);
         if (feedingSession.getIsTotal()  && useLeftRight)
             durationTime.setText(feedingSession.getLogCount() + "/" + feedingSession.getDuration() + " " + view.getContext().getString(R.string.minutesString));

@@ -46,7 +46,7 @@ public class PumpViewHolder extends RecyclerView.ViewHolder {
         else
             useMl = preferences.getBoolean("useMl_pump", preferences.getBoolean("useMl", false));
 
-        b.a0.t.I0();
+        app.common.AppUtils.isUsLocale();
         showPumpTotal = preferences.getBoolean("showPumpTotal", false);
 
         rowView.getBackground();
@@ -141,21 +141,21 @@ public class PumpViewHolder extends RecyclerView.ViewHolder {
 
         if(useLeftRight && pump.getAmount() == 0) {
             if(showPumpTotal)
-                text = nf.format(b.a0.t.c0(pump.getLeftAmount(), useMl)) + "/" +
-                        nf.format(b.a0.t.c0(pump.getRightAmount(), useMl)) + "/" +
-                        nf.format(b.a0.t.c0(pump.getLeftAmount() + pump.getRightAmount(), useMl));
+                text = nf.format(app.common.AppUtils.toShownAmount(pump.getLeftAmount(), useMl)) + "/" +
+                        nf.format(app.common.AppUtils.toShownAmount(pump.getRightAmount(), useMl)) + "/" +
+                        nf.format(app.common.AppUtils.toShownAmount(pump.getLeftAmount() + pump.getRightAmount(), useMl));
             else
-                text = nf.format(b.a0.t.c0(pump.getLeftAmount(), useMl)) + "/" +
-                    nf.format(b.a0.t.c0(pump.getRightAmount(), useMl));
+                text = nf.format(app.common.AppUtils.toShownAmount(pump.getLeftAmount(), useMl)) + "/" +
+                    nf.format(app.common.AppUtils.toShownAmount(pump.getRightAmount(), useMl));
         }
         else if(useLeftRight)
-            text = nf.format(b.a0.t.c0(pump.getLeftAmount(), useMl)) + "/" +
-                    nf.format(b.a0.t.c0(pump.getRightAmount(), useMl)) + "/" +
-                    nf.format(b.a0.t.c0(pump.getAmount(), useMl));
+            text = nf.format(app.common.AppUtils.toShownAmount(pump.getLeftAmount(), useMl)) + "/" +
+                    nf.format(app.common.AppUtils.toShownAmount(pump.getRightAmount(), useMl)) + "/" +
+                    nf.format(app.common.AppUtils.toShownAmount(pump.getAmount(), useMl));
         else
-            text = nf.format(b.a0.t.c0(pump.getLeftAmount(), useMl) +
-                    b.a0.t.c0(pump.getRightAmount(), useMl) +
-                    b.a0.t.c0(pump.getAmount(), useMl));
+            text = nf.format(app.common.AppUtils.toShownAmount(pump.getLeftAmount(), useMl) +
+                    app.common.AppUtils.toShownAmount(pump.getRightAmount(), useMl) +
+                    app.common.AppUtils.toShownAmount(pump.getAmount(), useMl));
         ouncesView.setText(text);
 
         if(pump.getIsTotal() && useLeftRight)

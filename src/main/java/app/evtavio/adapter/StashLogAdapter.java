@@ -36,7 +36,7 @@ public class StashLogAdapter extends CursorRecyclerAdapter {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         this.activity = activity;
         useMlStash = prefs.getBoolean("useMl_stash", prefs.getBoolean("useMl",false));
-        useMetric = b.a0.t.I0();
+        useMetric = app.common.AppUtils.isUsLocale();
         this.allowDonate = prefs.getBoolean("allowDonate",true);
 
     }
@@ -119,9 +119,9 @@ public class StashLogAdapter extends CursorRecyclerAdapter {
         NumberFormat nf = NumberFormat.getNumberInstance();
         nf.setMaximumFractionDigits(2);
         if (stash.getIsRemove()) {
-            amount.setText(nf.format(-1 * b.a0.t.c0(stash.getAmount(), useMlStash)));
+            amount.setText(nf.format(-1 * app.common.AppUtils.toShownAmount(stash.getAmount(), useMlStash)));
         } else {
-            amount.setText(nf.format(b.a0.t.c0(stash.getAmount(), useMlStash)));
+            amount.setText(nf.format(app.common.AppUtils.toShownAmount(stash.getAmount(), useMlStash)));
         }
 
     }

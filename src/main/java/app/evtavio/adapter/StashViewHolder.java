@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.baby.log.BackupManager;
 import app.baby.log.CalendarDate;
 import app.baby.log.ExpenseEntry;
-import b.a0.t;
+import app.common.AppUtils;
 import com.cydevex.evtavio.LogEntry;
 import com.cydevex.evtavio.MainActivity;
 import com.cydevex.evtavio.R;
@@ -52,7 +52,7 @@ public class StashViewHolder extends RecyclerView.ViewHolder {
                 PreferenceManager.getDefaultSharedPreferences(rowView.getContext());
         useMl = sharedPreferences.getBoolean("useMl_stash",
                 sharedPreferences.getBoolean("useMl", false));
-        t.I0();
+        AppUtils.isUsLocale();
 
         allowDonate = sharedPreferences.getBoolean("allowDonate", true);
 
@@ -343,10 +343,10 @@ public class StashViewHolder extends RecyclerView.ViewHolder {
         nf.setMaximumFractionDigits(2);
         if (stash.getIsRemove()) {
             ounces.setText(
-                    nf.format(-t.c0(stash.getAmount(), useMl)));
+                    nf.format(-AppUtils.toShownAmount(stash.getAmount(), useMl)));
         } else {
 
-            ounces.setText(nf.format(t.c0(stash.getAmount(), useMl)));
+            ounces.setText(nf.format(AppUtils.toShownAmount(stash.getAmount(), useMl)));
         }
 
     }

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import b.a0.t;
+import app.common.AppUtils;
 
 import app.baby.log.CalendarDate;
 import app.baby.log.ComfortSession;
@@ -1695,7 +1695,7 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
         } else {
             final double defaultChoice = 25;
             stashDifference = 10
-                    * t.U(PreferenceManager.getDefaultSharedPreferences(mContext),
+                    * AppUtils.getStoredDouble(PreferenceManager.getDefaultSharedPreferences(mContext),
 					"dailyConsumption", defaultChoice);
         }
 

@@ -19,14 +19,14 @@ import app.evtavio.events.EvtaVioDbHelper;
 import app.evtavio.events.Reminder;
 import app.listeners.AutoDarkActivity;
 
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.google.android.material.button.MaterialButton;
 
 /**
  * A pump reminder, new or edited (extra "alarm", a Reminder of type "pump", from AlarmClickListener):
  * a time of day that repeats daily, on weekdays or on weekends. Saved in SQLite (AlarmLog) and armed
- * with t.z0; NotificationPublisher applies the weekday/weekend choice when the alarm fires.
+ * with AppUtils.scheduleReminder; NotificationPublisher applies the weekday/weekend choice when the alarm fires.
  */
 public class AddAlarmActivity extends AutoDarkActivity {
 
@@ -97,7 +97,7 @@ public class AddAlarmActivity extends AutoDarkActivity {
                     showToast("Could not save the reminder");
                     return;
                 }
-                t.z0(reminder, getApplicationContext());
+                AppUtils.scheduleReminder(reminder, getApplicationContext());
                 showToast("Pump Reminder Saved!");
                 finish();
             }
@@ -137,7 +137,7 @@ public class AddAlarmActivity extends AutoDarkActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    /** Removes a reminder's row and cancels the alarm t.z0 armed for it (same action and request code). */
+    /** Removes a reminder's row and cancels the alarm AppUtils.scheduleReminder armed for it (same action and request code). */
     public static void deleteReminder(Context context, Reminder reminder) {
         EvtaVioDbHelper db = new EvtaVioDbHelper(context);
         db.deleteAlarm(reminder.id);

@@ -17,7 +17,7 @@ import app.listeners.AutoDarkActivity;
 import app.listeners.DatePickerField;
 import app.listeners.TimeFieldHandler;
 
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -26,7 +26,7 @@ import java.util.Calendar;
 /**
  * An appointment reminder, new or edited (extra "alarm", a Reminder of type "appt", from
  * ApptClickListener): a date, a time and a text. It fires once (repeats=false, Date=millis);
- * NotificationPublisher shows the text (APPT_TEXT). Saved in SQLite (AlarmLog), armed with t.z0.
+ * NotificationPublisher shows the text (APPT_TEXT). Saved in SQLite (AlarmLog), armed with AppUtils.scheduleReminder.
  */
 public class AddApptActivity extends AutoDarkActivity {
 
@@ -105,7 +105,7 @@ public class AddApptActivity extends AutoDarkActivity {
                     showToast("Could not save the appointment");
                     return;
                 }
-                t.z0(reminder, getApplicationContext());
+                AppUtils.scheduleReminder(reminder, getApplicationContext());
                 showToast("Appointment Saved!");
                 finish();
             }

@@ -24,7 +24,7 @@ import app.baby.log.BackupManager;
 import app.baby.log.CalendarDate;
 import app.baby.log.DailyTotal;
 
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -159,7 +159,7 @@ public class AddHydrationActivity extends AutoDarkActivity {
             hydrationPicker.setValue(preferences.getInt("last_hydration", 0));
         }
 
-        if (this.hasHydrationToEdit) hydrationPicker.setValue((int) t.c0(editHydration.getAmount(), this.useMl));
+        if (this.hasHydrationToEdit) hydrationPicker.setValue((int) AppUtils.toShownAmount(editHydration.getAmount(), this.useMl));
 
         if (this.useMl) {
             ((TextView) findViewById(R.id.textView8)).setText("Hydration Amount (Ml)");
@@ -184,7 +184,7 @@ public class AddHydrationActivity extends AutoDarkActivity {
                     double value = hydrationPicker.getValue() * 10;
 
                     if (useMl) {
-                        value = t.m0(hydrationPicker.getValue());
+                        value = AppUtils.mlToStored(hydrationPicker.getValue());
                     }
 
                     preferences.edit().putInt("last_hydration", hydrationPicker.getValue()).apply();

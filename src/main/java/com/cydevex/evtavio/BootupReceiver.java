@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 
-import b.a0.t;
+import app.common.AppUtils;
 import androidx.preference.PreferenceManager;
 
 import app.evtavio.events.EvtaVioDbHelper;
@@ -23,7 +23,7 @@ public class BootupReceiver extends BroadcastReceiver {
                     try {
                         Reminder reminder = Reminder.fromCursor(alarmsCursor);
                         //schedule the alarm
-                        t.z0(reminder, context);
+                        AppUtils.scheduleReminder(reminder, context);
                     } catch (Exception e) {
                         //fail silently
                     }
@@ -35,7 +35,7 @@ public class BootupReceiver extends BroadcastReceiver {
 
         //update the notifications
         if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("UsePersistNotif", true)) {
-            t.w(context);
+            AppUtils.showPersistentNotification(context);
         } else {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.cancel(1234);

@@ -26,7 +26,7 @@ import app.baby.log.ExpenseEntry;
 import app.baby.log.FeedLog;
 import app.baby.log.FeedingSession;
 
-import b.a0.t;
+import app.common.AppUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.preference.PreferenceManager;
 
@@ -1001,14 +1001,14 @@ public class ChartActivity extends AutoDarkActivity {
                     FeedLog childOneFeed = childOneLogs.get(keyToMatch);
                     labels.add(sdf.format(new Date(dayMillis)));
                     if (childOneFeed != null) {
-                        childOneEntries.add(new BarEntry(i, (float) t.c0(childOneFeed.getAmount() + childOneFeed.getFormulaAmount(), useMl)));
+                        childOneEntries.add(new BarEntry(i, (float) AppUtils.toShownAmount(childOneFeed.getAmount() + childOneFeed.getFormulaAmount(), useMl)));
                     } else {
                         childOneEntries.add(new BarEntry(i, 0.0f));
                     }
 
                     FeedLog childTwoFeed = childTwoLogs.get(keyToMatch);
                     if (childTwoFeed != null) {
-                        childTwoEntries.add(new BarEntry(i, (float) t.c0(childTwoFeed.getAmount() + childTwoFeed.getFormulaAmount(), useMl)));
+                        childTwoEntries.add(new BarEntry(i, (float) AppUtils.toShownAmount(childTwoFeed.getAmount() + childTwoFeed.getFormulaAmount(), useMl)));
                         hasChildTwo = true;
                     } else {
                         childTwoEntries.add(new BarEntry(i, 0.0f));
@@ -1016,7 +1016,7 @@ public class ChartActivity extends AutoDarkActivity {
 
                     FeedLog childThreeFeed = childThreeLogs.get(keyToMatch);
                     if (childThreeFeed != null) {
-                        childThreeEntries.add(new BarEntry(i, (float) t.c0(childThreeFeed.getAmount() + childThreeFeed.getFormulaAmount(), useMl)));
+                        childThreeEntries.add(new BarEntry(i, (float) AppUtils.toShownAmount(childThreeFeed.getAmount() + childThreeFeed.getFormulaAmount(), useMl)));
                         hasChildThree = true;
                     } else {
                         childThreeEntries.add(new BarEntry(i, 0.0f));
@@ -1103,14 +1103,14 @@ public class ChartActivity extends AutoDarkActivity {
                     FeedLog childOneFeed = childOneLogs.get(keyToMatch);
                     labels.add(sdf.format(new Date(dayMillis)));
                     if (childOneFeed != null) {
-                        childOneEntries.add(new Entry(i, (float) t.c0(childOneFeed.getAmount() + childOneFeed.getFormulaAmount(), useMl)));
+                        childOneEntries.add(new Entry(i, (float) AppUtils.toShownAmount(childOneFeed.getAmount() + childOneFeed.getFormulaAmount(), useMl)));
                     } else {
                         childOneEntries.add(new Entry(i, 0.0f));
                     }
 
                     FeedLog childTwoFeed = childTwoLogs.get(keyToMatch);
                     if (childTwoFeed != null) {
-                        childTwoEntries.add(new Entry(i, (float) t.c0(childTwoFeed.getAmount() + childTwoFeed.getFormulaAmount(), useMl)));
+                        childTwoEntries.add(new Entry(i, (float) AppUtils.toShownAmount(childTwoFeed.getAmount() + childTwoFeed.getFormulaAmount(), useMl)));
                         hasChildTwo = true;
                     } else {
                         childTwoEntries.add(new Entry(i, 0.0f));
@@ -1118,7 +1118,7 @@ public class ChartActivity extends AutoDarkActivity {
 
                     FeedLog childThreeFeed = childThreeLogs.get(keyToMatch);
                     if (childThreeFeed != null) {
-                        childThreeEntries.add(new Entry(i, (float) t.c0(childThreeFeed.getAmount() + childThreeFeed.getFormulaAmount(), useMl)));
+                        childThreeEntries.add(new Entry(i, (float) AppUtils.toShownAmount(childThreeFeed.getAmount() + childThreeFeed.getFormulaAmount(), useMl)));
                         hasChildThree = true;
                     } else {
                         childThreeEntries.add(new Entry(i, 0.0f));
@@ -1224,11 +1224,11 @@ public class ChartActivity extends AutoDarkActivity {
                         feedTime.setTimeInMillis(feedLog.getTime());
                         int hour = feedTime.get(Calendar.HOUR_OF_DAY);
                         if (feedLog.getChild() == 0) {
-                            childOneEntries.add(new BubbleEntry(i, hour, (float) t.c0(feedLog.getAmount() + feedLog.getFormulaAmount(), useMl)));
+                            childOneEntries.add(new BubbleEntry(i, hour, (float) AppUtils.toShownAmount(feedLog.getAmount() + feedLog.getFormulaAmount(), useMl)));
                         } else if (feedLog.getChild() == 1) {
-                            childTwoEntries.add(new BubbleEntry(i, hour, (float) t.c0(feedLog.getAmount() + feedLog.getFormulaAmount(), useMl)));
+                            childTwoEntries.add(new BubbleEntry(i, hour, (float) AppUtils.toShownAmount(feedLog.getAmount() + feedLog.getFormulaAmount(), useMl)));
                         } else {
-                            childThreeEntries.add(new BubbleEntry(i, hour, (float) t.c0(feedLog.getAmount() + feedLog.getFormulaAmount(), useMl)));
+                            childThreeEntries.add(new BubbleEntry(i, hour, (float) AppUtils.toShownAmount(feedLog.getAmount() + feedLog.getFormulaAmount(), useMl)));
                         }
                     }
                 } else {
@@ -1319,7 +1319,7 @@ public class ChartActivity extends AutoDarkActivity {
                     FeedLog fed = fedTimes.get(keyToMatch);
                     labels.add(sdf.format(new Date(dayMillis)));
                     if (fed != null) {
-                        fedEntries.add(new BarEntry(i, (float) t.c0(fed.getAmount() + fed.getFormulaAmount(), useMl)));
+                        fedEntries.add(new BarEntry(i, (float) AppUtils.toShownAmount(fed.getAmount() + fed.getFormulaAmount(), useMl)));
                     } else {
                         fedEntries.add(new BarEntry(i, 0.0f));
                     }
@@ -1333,7 +1333,7 @@ public class ChartActivity extends AutoDarkActivity {
                     FeedingSession pumped = pumpTimes.get(pumpKey);
                     if (pumped != null) {
                         pumpedEntries.add(new BarEntry(i,
-                                (float) t.c0(pumped.getAmount() + pumped.getLeftAmount() + pumped.getRightAmount(), useMl)));
+                                (float) AppUtils.toShownAmount(pumped.getAmount() + pumped.getLeftAmount() + pumped.getRightAmount(), useMl)));
                     } else {
                         pumpedEntries.add(new BarEntry(i, 0.0f));
                     }
@@ -1386,7 +1386,7 @@ public class ChartActivity extends AutoDarkActivity {
                     FeedLog fed = fedTimes.get(keyToMatch);
                     labels.add(sdf.format(new Date(dayMillis)));
                     if (fed != null) {
-                        fedEntries.add(new Entry(i, (float) t.c0(fed.getAmount() + fed.getFormulaAmount(), useMl)));
+                        fedEntries.add(new Entry(i, (float) AppUtils.toShownAmount(fed.getAmount() + fed.getFormulaAmount(), useMl)));
                     } else {
                         fedEntries.add(new Entry(i, 0.0f));
                     }
@@ -1400,7 +1400,7 @@ public class ChartActivity extends AutoDarkActivity {
                     FeedingSession pumped = pumpTimes.get(pumpKey);
                     if (pumped != null) {
                         pumpedEntries.add(new Entry(i,
-                                (float) t.c0(pumped.getAmount() + pumped.getLeftAmount() + pumped.getRightAmount(), useMl)));
+                                (float) AppUtils.toShownAmount(pumped.getAmount() + pumped.getLeftAmount() + pumped.getRightAmount(), useMl)));
                     } else {
                         pumpedEntries.add(new Entry(i, 0.0f));
                     }
@@ -1514,7 +1514,7 @@ public class ChartActivity extends AutoDarkActivity {
                     CalendarDate weekKey = (CalendarDate) key;
                     double total = 0.0;
                     for (FeedingSession session : weeks.get(weekKey)) {
-                        total += t.c0(session.getAmount() + session.getLeftAmount() + session.getRightAmount(), useMl);
+                        total += AppUtils.toShownAmount(session.getAmount() + session.getLeftAmount() + session.getRightAmount(), useMl);
                     }
                     labels.add(sdf.format(new Date(weekKey.getTimeInMilli())));
                     weekEntries.add(new BarEntry(i, (float) total));
@@ -1557,7 +1557,7 @@ public class ChartActivity extends AutoDarkActivity {
                     lookup.setTimeInMillis(weekStart.getTimeInMillis());
                     double total = 0.0;
                     for (FeedingSession session : weeks.get(new CalendarDate(lookup.getTimeInMillis()))) {
-                        total += t.c0(session.getAmount() + session.getLeftAmount() + session.getRightAmount(), useMl);
+                        total += AppUtils.toShownAmount(session.getAmount() + session.getLeftAmount() + session.getRightAmount(), useMl);
                     }
                     labels.add(sdf.format(new Date(weekStart.getTimeInMillis())));
                     weekEntries.add(new Entry(i, (float) total));
@@ -1627,11 +1627,11 @@ public class ChartActivity extends AutoDarkActivity {
                     if (session != null) {
                         if (useLeftRight) {
                             float x = i;
-                            leftEntries.add(new BarEntry(x, (float) t.c0(session.getLeftAmount(), useMl)));
-                            rightEntries.add(new BarEntry(x, (float) t.c0(session.getRightAmount(), useMl)));
+                            leftEntries.add(new BarEntry(x, (float) AppUtils.toShownAmount(session.getLeftAmount(), useMl)));
+                            rightEntries.add(new BarEntry(x, (float) AppUtils.toShownAmount(session.getRightAmount(), useMl)));
                         } else {
                             leftEntries.add(new BarEntry(i,
-                                    (float) t.c0(session.getAmount() + session.getLeftAmount() + session.getRightAmount(), useMl)));
+                                    (float) AppUtils.toShownAmount(session.getAmount() + session.getLeftAmount() + session.getRightAmount(), useMl)));
                         }
                     } else if (useLeftRight) {
                         float x = i;
@@ -1702,11 +1702,11 @@ public class ChartActivity extends AutoDarkActivity {
                     if (session != null) {
                         if (useLeftRight) {
                             float x = i;
-                            leftEntries.add(new Entry(x, (float) t.c0(session.getLeftAmount(), useMl)));
-                            rightEntries.add(new Entry(x, (float) t.c0(session.getRightAmount(), useMl)));
+                            leftEntries.add(new Entry(x, (float) AppUtils.toShownAmount(session.getLeftAmount(), useMl)));
+                            rightEntries.add(new Entry(x, (float) AppUtils.toShownAmount(session.getRightAmount(), useMl)));
                         } else {
                             leftEntries.add(new Entry(i,
-                                    (float) t.c0(session.getAmount() + session.getLeftAmount() + session.getRightAmount(), useMl)));
+                                    (float) AppUtils.toShownAmount(session.getAmount() + session.getLeftAmount() + session.getRightAmount(), useMl)));
                         }
                     } else if (useLeftRight) {
                         float x = i;
@@ -1800,7 +1800,7 @@ public class ChartActivity extends AutoDarkActivity {
                         endTime.setTimeInMillis(session.getEndTime());
                         int hour = endTime.get(Calendar.HOUR_OF_DAY);
                         entries.add(new BubbleEntry(i, hour,
-                                (float) t.c0(session.getAmount() + session.getLeftAmount() + session.getRightAmount(), useMl)));
+                                (float) AppUtils.toShownAmount(session.getAmount() + session.getLeftAmount() + session.getRightAmount(), useMl)));
                     }
                 } else {
                     entries.add(new BubbleEntry(i, 0.0f, 0.0f));
@@ -1864,7 +1864,7 @@ public class ChartActivity extends AutoDarkActivity {
                     ExpenseEntry entry = stash.get(keyToMatch);
                     labels.add(sdf.format(new Date(dayMillis)));
                     if (entry != null) {
-                        stashEntries.add(new BarEntry(i, (float) t.c0(entry.getAmount(), useMl)));
+                        stashEntries.add(new BarEntry(i, (float) AppUtils.toShownAmount(entry.getAmount(), useMl)));
                     } else {
                         stashEntries.add(new BarEntry(i, 0.0f));
                     }
@@ -1905,7 +1905,7 @@ public class ChartActivity extends AutoDarkActivity {
                     ExpenseEntry entry = stash.get(keyToMatch);
                     labels.add(sdf.format(new Date(dayMillis)));
                     if (entry != null) {
-                        stashEntries.add(new Entry(i, (float) t.c0(entry.getAmount(), useMl)));
+                        stashEntries.add(new Entry(i, (float) AppUtils.toShownAmount(entry.getAmount(), useMl)));
                     } else {
                         stashEntries.add(new Entry(i, 0.0f));
                     }

@@ -37,7 +37,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.preference.PreferenceManager;
 
-import b.a0.t;
+import app.common.AppUtils;
 
 import app.listeners.AutoDarkActivity;
 import app.listeners.ChronometerTickListener;
@@ -130,15 +130,15 @@ public class LogEntry extends AutoDarkActivity{
         format.setGroupingUsed(false); // typed text is read back with Double.parseDouble
         double leftTemp = leftAmount / 10;
         leftPicker.setValue((int) leftTemp);
-        leftDecimalPicker.setValue(t.V(leftTemp));
+        leftDecimalPicker.setValue(AppUtils.firstDecimalDigit(leftTemp));
         double rightTemp = rightAmount / 10;
         rightPicker.setValue((int) rightTemp);
-        rightDecimalPicker.setValue(t.V(rightTemp));
+        rightDecimalPicker.setValue(AppUtils.firstDecimalDigit(rightTemp));
         { // always: setAmounts runs before useHighPrecision/useThousands are read, and save adds the hundredths only in precise mode
-            leftHundredthsPicker.setValue(t.V(leftTemp * 10));
-            rightHundredthsPicker.setValue(t.V(rightTemp * 10));
+            leftHundredthsPicker.setValue(AppUtils.firstDecimalDigit(leftTemp * 10));
+            rightHundredthsPicker.setValue(AppUtils.firstDecimalDigit(rightTemp * 10));
         }
-        leftAmount = t.c0(leftAmount, true);
+        leftAmount = AppUtils.toShownAmount(leftAmount, true);
         int temp = (int) (leftAmount / 1000);
         double remainder = leftAmount - (temp * 1000);
         leftThousandsPicker.setValue(temp);
@@ -150,7 +150,7 @@ public class LogEntry extends AutoDarkActivity{
         leftTensPicker.setValue(temp);
         leftOnesPicker.setValue((int) remainder);
 
-        rightAmount = t.c0(rightAmount, true);
+        rightAmount = AppUtils.toShownAmount(rightAmount, true);
         temp = (int) (rightAmount / 1000);
         remainder = rightAmount - (temp * 1000);
         rightThousandsPicker.setValue(temp);
@@ -161,8 +161,8 @@ public class LogEntry extends AutoDarkActivity{
         remainder = remainder - temp * 10;
         rightTensPicker.setValue(temp);
         rightOnesPicker.setValue((int) remainder);
-        leftInputText.setText(format.format(useMilliliters ? t.o0(leftTemp) : leftTemp));
-        rightInputText.setText(format.format(useMilliliters ? t.o0(rightTemp) : rightTemp));
+        leftInputText.setText(format.format(useMilliliters ? AppUtils.ouncesToMl(leftTemp) : leftTemp));
+        rightInputText.setText(format.format(useMilliliters ? AppUtils.ouncesToMl(rightTemp) : rightTemp));
     }
 
     public final void restoreLastEntry(SharedPreferences prefs)
@@ -287,7 +287,7 @@ public class LogEntry extends AutoDarkActivity{
                 interstitialAd.setAdListener(new AdDisplayListener(this));
             }
         }
-        t.I0();
+        AppUtils.isUsLocale();
         this.leftPicker = findViewById(R.id.leftPicker);
         this.leftDecimalPicker = findViewById(R.id.leftDecimalPicker);
         this.leftHundredthsPicker = findViewById(R.id.leftHundredthsPicker);
@@ -956,8 +956,8 @@ public class LogEntry extends AutoDarkActivity{
                 }
                 if (useMilliliters)
                 {
-                    leftAmountML = t.m0(leftAmountML);
-                    rightAmountML = t.m0(rightAmountML);
+                    leftAmountML = AppUtils.mlToStored(leftAmountML);
+                    rightAmountML = AppUtils.mlToStored(rightAmountML);
                 }
                 // flags for which of the amounts were filled in (wheels in oz or mL, or typed)
                 int leftUseHpInt = (leftAmountML > 0) ? 1 : 0;

@@ -555,11 +555,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     FeedLog childOneTotal = (FeedLog) childOneTotals.get(dayKey);
                     labels.add(format.format(new Date(day)));
                     if (childOneTotal != null) {
-                        // The point is the child's amount plus formula amount, passed through c0
-                        // with useMetric. For example, amount 20 and formula amount 5 give c0(25,
+                        // The point is the child's amount plus formula amount, passed through AppUtils.toShownAmount
+                        // with useMetric. For example, amount 20 and formula amount 5 give toShownAmount(25,
                         // useMetric).
                         childOneEntries.add(new BarEntry(i,
-                                (float) b.a0.t.c0(childOneTotal.getAmount() + childOneTotal.getFormulaAmount(), activity.useMetric)));
+                                (float) app.common.AppUtils.toShownAmount(childOneTotal.getAmount() + childOneTotal.getFormulaAmount(), activity.useMetric)));
                     } else {
                         // A day without a total is plotted as zero rather than left out, so x
                         // positions stay aligned with the labels.
@@ -568,7 +568,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     FeedLog childTwoTotal = (FeedLog) childTwoTotals.get(dayKey);
                     if (childTwoTotal != null) {
                         childTwoEntries.add(new BarEntry(i,
-                                (float) b.a0.t.c0(childTwoTotal.getAmount() + childTwoTotal.getFormulaAmount(), activity.useMetric)));
+                                (float) app.common.AppUtils.toShownAmount(childTwoTotal.getAmount() + childTwoTotal.getFormulaAmount(), activity.useMetric)));
                         hasChildTwo = true;
                     } else {
                         childTwoEntries.add(new BarEntry(i, 0.0F));
@@ -576,7 +576,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     FeedLog childThreeTotal = (FeedLog) childThreeTotals.get(dayKey);
                     if (childThreeTotal != null) {
                         childThreeEntries.add(new BarEntry(i,
-                                (float) b.a0.t.c0(childThreeTotal.getAmount() + childThreeTotal.getFormulaAmount(), activity.useMetric)));
+                                (float) app.common.AppUtils.toShownAmount(childThreeTotal.getAmount() + childThreeTotal.getFormulaAmount(), activity.useMetric)));
                         hasChildThree = true;
                     } else {
                         childThreeEntries.add(new BarEntry(i, 0.0F));
@@ -676,14 +676,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     labels.add(format.format(new Date(day)));
                     if (childOneTotal != null) {
                         childOneEntries.add(new Entry(i,
-                                (float) b.a0.t.c0(childOneTotal.getAmount() + childOneTotal.getFormulaAmount(), activity.useMetric)));
+                                (float) app.common.AppUtils.toShownAmount(childOneTotal.getAmount() + childOneTotal.getFormulaAmount(), activity.useMetric)));
                     } else {
                         childOneEntries.add(new Entry(i, 0.0F));
                     }
                     FeedLog childTwoTotal = (FeedLog) childTwoTotals.get(dayKey);
                     if (childTwoTotal != null) {
                         childTwoEntries.add(new Entry(i,
-                                (float) b.a0.t.c0(childTwoTotal.getAmount() + childTwoTotal.getFormulaAmount(), activity.useMetric)));
+                                (float) app.common.AppUtils.toShownAmount(childTwoTotal.getAmount() + childTwoTotal.getFormulaAmount(), activity.useMetric)));
                         hasChildTwo = true;
                     } else {
                         childTwoEntries.add(new Entry(i, 0.0F));
@@ -691,7 +691,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     FeedLog childThreeTotal = (FeedLog) childThreeTotals.get(dayKey);
                     if (childThreeTotal != null) {
                         childThreeEntries.add(new Entry(i,
-                                (float) b.a0.t.c0(childThreeTotal.getAmount() + childThreeTotal.getFormulaAmount(), activity.useMetric)));
+                                (float) app.common.AppUtils.toShownAmount(childThreeTotal.getAmount() + childThreeTotal.getFormulaAmount(), activity.useMetric)));
                         hasChildThree = true;
                     } else {
                         childThreeEntries.add(new Entry(i, 0.0F));
@@ -781,14 +781,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
  * activity passed in, so any code holding the activity can redraw the charts.
  */
     /**
-     * Passed, together with every daily amount, to c0 when chart points are built.
+     * Passed, together with every daily amount, to AppUtils.toShownAmount when chart points are built.
      */
     /**
-     * Every plotted amount is passed together with this flag to b.a0.t.c0 before being cast to a
+     * Every plotted amount is passed together with this flag to AppUtils.toShownAmount before being cast to a
      * float y value, for pump and stash data alike.
      */
     /**
-     * Passed to every b.a0.t.c0 and ViewUtils.setNumber call, and in the estimate
+     * Passed to every AppUtils.toShownAmount and ViewUtils.setNumber call, and in the estimate
      * branches decides whether the dailyConsumption preference goes through ozToMl.
      */
     /**
@@ -1180,7 +1180,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     /**
      * Same structure as refreshSleepChart, with a single series for child one built from
-     * DailyTotal values. Each day's amount goes through b.a0.t.c0 with useMetric before plotting,
+     * DailyTotal values. Each day's amount goes through AppUtils.toShownAmount with useMetric before plotting,
      * and a day with no total plots as 0. Unlike the sleep method, this one tests showBarChart
      * true first.
      */
@@ -1216,7 +1216,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     bond.add(sdf.format(new Date(start_date)));
                     if (file != null) {
                         luggage.add(new BarEntry(i,
-                                (float) b.a0.t.c0(file.getAmount(), activity.useMetric)));
+                                (float) app.common.AppUtils.toShownAmount(file.getAmount(), activity.useMetric)));
                     } else {
                         luggage.add(new BarEntry(i, 0f));
                     }
@@ -1288,7 +1288,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     bond.add(sdf.format(new Date(start_date)));
                     if (file != null) {
                         luggage.add(new Entry(i,
-                                (float) b.a0.t.c0(file.getAmount(), activity.useMetric)));
+                                (float) app.common.AppUtils.toShownAmount(file.getAmount(), activity.useMetric)));
                     } else {
                         luggage.add(new Entry(i, 0f));
                     }
@@ -1462,13 +1462,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // giving both series the same x index i for the day.
                             leftLog.add(new BarEntry(
                                     i,
-                                    (float) b.a0.t.c0(
+                                    (float) app.common.AppUtils.toShownAmount(
                                             logEntry.getLeftAmount(),
                                             activity.useMetric
                                     )));
                             rightLog.add(new BarEntry(
                                     i,
-                                    (float) b.a0.t.c0(
+                                    (float) app.common.AppUtils.toShownAmount(
                                             logEntry.getRightAmount(),
                                             activity.useMetric
                                     )));
@@ -1478,10 +1478,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             if (activity.hasUnsavedChanges) {
                                 totalLog.add(new BarEntry(
                                         i,
-                                        (float) (b.a0.t.c0(
+                                        (float) (app.common.AppUtils.toShownAmount(
                                                 logEntry.getLeftAmount(),
                                                 activity.useMetric)
-                                                + b.a0.t.c0(
+                                                + app.common.AppUtils.toShownAmount(
                                                 logEntry.getRightAmount(),
                                                 activity.useMetric))));
                             }
@@ -1510,7 +1510,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			                // In combined mode the three raw amounts are summed first and the sum
 			                // is converted once. Only leftLog is filled, so the Right and Total
 			                // sets built below stay empty.
-			                leftLog.add(new BarEntry(i, (float) b.a0.t.c0(
+			                leftLog.add(new BarEntry(i, (float) app.common.AppUtils.toShownAmount(
 					                (feedLog.getAmount()
 							                + feedLog.getLeftAmount()
 							                + feedLog.getRightAmount()),
@@ -1647,13 +1647,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                         // create entries if data exists
                         if (leftLogEntry != null) {
-                            leftLog.add(new Entry(i, (float) b.a0.t.c0(leftLogEntry.getLeftAmount(), activity.useMetric)));
-                            rightLog.add(new Entry(i, (float) b.a0.t.c0(leftLogEntry.getRightAmount(), activity.useMetric)));
+                            leftLog.add(new Entry(i, (float) app.common.AppUtils.toShownAmount(leftLogEntry.getLeftAmount(), activity.useMetric)));
+                            rightLog.add(new Entry(i, (float) app.common.AppUtils.toShownAmount(leftLogEntry.getRightAmount(), activity.useMetric)));
                             if(activity.hasUnsavedChanges) {
                                 // Here the Right amount comes first, and each converted value is
                                 // cast to float before adding. The sum matches the bar chart's
                                 // Total up to float rounding.
-                                totalLog.add(new Entry(i, (float) b.a0.t.c0(leftLogEntry.getRightAmount(), activity.useMetric) + ((float) b.a0.t.c0(leftLogEntry.getLeftAmount(), activity.useMetric))));
+                                totalLog.add(new Entry(i, (float) app.common.AppUtils.toShownAmount(leftLogEntry.getRightAmount(), activity.useMetric) + ((float) app.common.AppUtils.toShownAmount(leftLogEntry.getLeftAmount(), activity.useMetric))));
                             }
                         } else {
                             // Zero points keep every line continuous across days that have no
@@ -1682,7 +1682,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			            if(logEntry != null) {
 				            leftLog.add(new Entry (
 						            i,
-						            (float) b.a0.t.c0(
+						            (float) app.common.AppUtils.toShownAmount(
 								            (logEntry.getAmount()
 										            + logEntry.getLeftAmount()
 										            + logEntry.getRightAmount()),
@@ -1813,17 +1813,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // create entries if data exists
                     if(expenseLog != null) {
                         // getIsLocal chooses which amount is plotted: getLocalAmount when true,
-                        // otherwise getAmount. Either way the value goes through b.a0.t.c0 with
+                        // otherwise getAmount. Either way the value goes through AppUtils.toShownAmount with
                         // useMetric.
                         if(expenseLog.getIsLocal()) {
                             stashLog.add(new BarEntry(
                                     i,
-                                    (float) b.a0.t.c0(expenseLog.getLocalAmount(), activity.useMetric)
+                                    (float) app.common.AppUtils.toShownAmount(expenseLog.getLocalAmount(), activity.useMetric)
                             ));
                         } else {
                             stashLog.add(new BarEntry(
                                     i,
-                                    (float) b.a0.t.c0(expenseLog.getAmount(), activity.useMetric)
+                                    (float) app.common.AppUtils.toShownAmount(expenseLog.getAmount(), activity.useMetric)
                             ));
                         }
                     } else {
@@ -1906,9 +1906,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         if(expenseLogEntry.getIsLocal()) {
                             // The local amount and the plain amount are both converted the same
                             // way with useMetric before being cast to float for the y value.
-                            stashLog.add(new Entry(i, (float) b.a0.t.c0(expenseLogEntry.getLocalAmount(), activity.useMetric)));
+                            stashLog.add(new Entry(i, (float) app.common.AppUtils.toShownAmount(expenseLogEntry.getLocalAmount(), activity.useMetric)));
                         } else {
-                            stashLog.add(new Entry(i, (float) b.a0.t.c0(expenseLogEntry.getAmount(), activity.useMetric)));
+                            stashLog.add(new Entry(i, (float) app.common.AppUtils.toShownAmount(expenseLogEntry.getAmount(), activity.useMetric)));
                         }
                     } else {
                         stashLog.add(new Entry(i, 0));
@@ -3164,7 +3164,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     /**
      * Used only when customStashGoalEnabled is set; it becomes the goal (truncated to int, or
-     * passed through b.a0.t.o0 when metric) and is divided by the feeding daily
+     * passed through AppUtils.ouncesToMl when metric) and is divided by the feeding daily
      * average to give dailyRate.
      */
     public double customStashGoal = 1000.0;
@@ -3225,10 +3225,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // each side view reads "average/total"; a left average of 3 and total of 12 appear
                 // as "3/12" after conversion and formatting.
                 ViewUtils.setNumber(currentSummary.logSummary.getLeftTotal() + currentSummary.logSummary.getRightTotal(), this.useMetric, this.numberFormat, pumpDurationLabel);
-                durationText.setText(this.numberFormat.format(b.a0.t.c0(currentSummary.logSummary.getLeftAverage(), this.useMetric))
-                        + "/" + this.numberFormat.format(b.a0.t.c0(currentSummary.logSummary.getLeftTotal(), this.useMetric)));
-                dateText.setText(this.numberFormat.format(b.a0.t.c0(currentSummary.logSummary.getRightAverage(), this.useMetric))
-                        + "/" + this.numberFormat.format(b.a0.t.c0(currentSummary.logSummary.getRightTotal(), this.useMetric)));
+                durationText.setText(this.numberFormat.format(app.common.AppUtils.toShownAmount(currentSummary.logSummary.getLeftAverage(), this.useMetric))
+                        + "/" + this.numberFormat.format(app.common.AppUtils.toShownAmount(currentSummary.logSummary.getLeftTotal(), this.useMetric)));
+                dateText.setText(this.numberFormat.format(app.common.AppUtils.toShownAmount(currentSummary.logSummary.getRightAverage(), this.useMetric))
+                        + "/" + this.numberFormat.format(app.common.AppUtils.toShownAmount(currentSummary.logSummary.getRightTotal(), this.useMetric)));
             } else {
                 // Without left/right the total also includes the unsided amount, and the two
                 // per-side views are left untouched.
@@ -3250,7 +3250,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             if (this.dailyConsumptionEnabled) {
 
                 // update estimates with pref values
-                double readAmount = b.a0.t.toStoredAmount(b.a0.t.U(PreferenceManager
+                double readAmount = app.common.AppUtils.toStoredAmount(app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption",
                         25.0));
 
@@ -3271,7 +3271,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 ViewUtils.setNumber(interval, this.useMetric, this.numberFormat, dateText2);
 
                 // show the daily amount
-                double daily = b.a0.t.c0(readAmount, this.useMetric);
+                double daily = app.common.AppUtils.toShownAmount(readAmount, this.useMetric);
                 // Stores the daily consumption already converted for display units.
                 this.dailyCostAmount = daily;
 
@@ -3280,7 +3280,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 // readAmount is reused for the int preference dailyFormulaConsumption with default
                 // 0, so the cost block below is skipped until that preference is positive.
-                readAmount = b.a0.t.toStoredAmount(PreferenceManager.getDefaultSharedPreferences(getApplication())
+                readAmount = app.common.AppUtils.toStoredAmount(PreferenceManager.getDefaultSharedPreferences(getApplication())
                         .getInt("dailyFormulaConsumption", 0));
 
                 // calc and display cost
@@ -3345,7 +3345,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 // Overwrites titleText with cost times the converted supplement total, so when
                 // both cost blocks run this is the value that stays on screen.
-                this.titleText.setText(localFormat2.format(costValue * (b.a0.t.c0(currentSummary.stashSummary.getTotalFormula(), this.useMetric))));
+                this.titleText.setText(localFormat2.format(costValue * (app.common.AppUtils.toShownAmount(currentSummary.stashSummary.getTotalFormula(), this.useMetric))));
 
                 ViewUtils.setNumber(currentSummary.stashSummary.getTotalFormula(), this.useMetric, this.numberFormat, diaperValueLabel);
             }
@@ -3355,7 +3355,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // Shown as an absolute value, so a net decrease and a net increase of the same
                 // size look identical.
                 balanceView.setText(this.numberFormat.format(
-                        Math.abs(b.a0.t.c0(currentSummary.amountSummary.getDonatedTotal(), this.useMetric))));
+                        Math.abs(app.common.AppUtils.toShownAmount(currentSummary.amountSummary.getDonatedTotal(), this.useMetric))));
             }
 
             // update all avs
@@ -3405,10 +3405,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 double goalAmount = this.customStashGoal;
 
                 // In imperial units the goal is truncated, so 1000.7 becomes 1000; in metric it
-                // goes through b.a0.t.o0 (ounces to millilitres) first.
+                // goes through AppUtils.ouncesToMl (ounces to millilitres) first.
                 int goalAmountNumber = (int) goalAmount;
                 if (this.useMetric) {
-                    goalAmountNumber = (int) b.a0.t.o0(goalAmount);
+                    goalAmountNumber = (int) app.common.AppUtils.ouncesToMl(goalAmount);
                 }
 
                 // In this branch moneyRemainingView shows the goal amount itself rather than a
@@ -3426,14 +3426,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     if (this.currentSnapshot.stashSummary.hasStats() &&
                             this.currentSnapshot.logSummary.hasStats()) {
 
-                        double readDayAmount = b.a0.t.c0(this.currentSnapshot.logSummary.getAverage(), this.useMetric);
-                        double consumedAmount = b.a0.t.c0(this.currentSnapshot.stashSummary.getTotal(), this.useMetric);
+                        double readDayAmount = app.common.AppUtils.toShownAmount(this.currentSnapshot.logSummary.getAverage(), this.useMetric);
+                        double consumedAmount = app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getTotal(), this.useMetric);
 
                         // Net daily gain is the pumped daily average minus the consumed daily
                         // average, both converted.
                         double offsetAmount = readDayAmount - consumedAmount;
 
-                        double goal = goalAmountNumber - b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric);
+                        double goal = goalAmountNumber - app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric);
 
                         // Adding 0.9 before truncating rounds up any fraction of 0.1 or more: a
                         // shortfall of 500 at a gain of 30 is 16.67, which becomes 17; 302 at 100
@@ -3453,10 +3453,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         stashStats.daysRemaining = days;
 
                         if (currentSnapshot.stashSummary.hasStats()) {
-                            stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.stashSummary.getTotal(), this.useMetric);
+                            stashStats.dailyConsumption = (int) app.common.AppUtils.toShownAmount(currentSummary.stashSummary.getTotal(), this.useMetric);
                             // dailyRate is the custom goal expressed in days of feeding,
                             // truncated: a goal of 1000 at a daily average of 25 gives 40.
-                            stashStats.dailyRate = (int) (customStashGoal / b.a0.t.c0(this.currentSnapshot.stashSummary.getTotal(), false));
+                            stashStats.dailyRate = (int) (customStashGoal / app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getTotal(), false));
                         } else {
                             stashStats.dailyConsumption = stashStats.dailyRate = 0;
                         }
@@ -3480,8 +3480,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // This option divides the shortfall by the stash daily average instead of pump
                     // minus feeding: a goal of 1000 with 400 stored and an average of 50 gives 12,
                     // then 12.9, then 12.
-                    double goal = goalAmountNumber - b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric);
-                    double avg = b.a0.t.c0(this.currentSnapshot.amountSummary.getRollingAverage(), this.useMetric);
+                    double goal = goalAmountNumber - app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric);
+                    double avg = app.common.AppUtils.toShownAmount(this.currentSnapshot.amountSummary.getRollingAverage(), this.useMetric);
 
                     int days = (int) ((goal / avg) + 0.9);
 
@@ -3494,8 +3494,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     stashStats.daysRemaining = days;
 
                     if (currentSnapshot.stashSummary.hasStats()) {
-                        stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.stashSummary.getTotal(), this.useMetric);
-                        stashStats.dailyRate = (int) (customStashGoal / b.a0.t.c0(this.currentSnapshot.stashSummary.getTotal(), false));
+                        stashStats.dailyConsumption = (int) app.common.AppUtils.toShownAmount(currentSummary.stashSummary.getTotal(), this.useMetric);
+                        stashStats.dailyRate = (int) (customStashGoal / app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getTotal(), false));
                     } else {
                         stashStats.dailyConsumption = stashStats.dailyRate = 0;
                     }
@@ -3533,7 +3533,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // Child one uses daysRemainingInt from the main birthdate and
                             // monthsGoal preferences.
                             if (this.currentSnapshot.stashSummary.getChildOne() > 0.0) {
-                                goalAmount += daysRemainingInt * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric);
+                                goalAmount += daysRemainingInt * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric);
                             }
 
                             // Stays 0 when child two has no positive daily amount, which makes its
@@ -3559,7 +3559,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                 daysRemainingIntTwo = (int) TimeUnit.MILLISECONDS.toDays(daysRemainingTwo);
 
-                                goalAmount += daysRemainingIntTwo * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric);
+                                goalAmount += daysRemainingIntTwo * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric);
                             }
 
                             int daysRemainingIntThree = 0;
@@ -3583,13 +3583,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                 daysRemainingIntThree = (int) TimeUnit.MILLISECONDS.toDays(daysRemainingThree);
 
-                                goalAmount += daysRemainingIntThree * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric);
+                                goalAmount += daysRemainingIntThree * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric);
                             }
 
                             // The stash is enough when the summed need, in converted units, is no
                             // more than the converted stash amount.
                             boolean enough = false;
-                            if (goalAmount <= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric)) {
+                            if (goalAmount <= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric)) {
                                 enough = true;
                             }
 
@@ -3597,9 +3597,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // of pumping at the pump daily average. Example: child one needs 20 a
                             // day for 100 days, 2000 in all; with 500 stored the shortfall is
                             // 1500, and at 30 pumped a day that is 50 days.
-                            goalAmount -= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric); // have
+                            goalAmount -= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric); // have
                             double neededAmount = goalAmount;
-                            goalAmount /= b.a0.t.c0(this.currentSnapshot.logSummary.getAverage(), this.useMetric); // days of pumping needed
+                            goalAmount /= app.common.AppUtils.toShownAmount(this.currentSnapshot.logSummary.getAverage(), this.useMetric); // days of pumping needed
 
                             // For each child, the share is what that child consumes during the
                             // pumping days, capped at the child's own remaining days, and daysLeft
@@ -3615,24 +3615,24 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // = 1000 and 50 days are left; a child with only 40 days remaining
                             // would instead cost 40 × 20 = 800 with no days left.
                             if (daysRemainingInt > goalAmount) {
-                                priceOfFirstDays = goalAmount * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric);
+                                priceOfFirstDays = goalAmount * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric);
                                 daysLeftFirst = daysRemainingInt - goalAmount;
                             } else {
-                                priceOfFirstDays = daysRemainingInt * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric);
+                                priceOfFirstDays = daysRemainingInt * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric);
                             }
 
                             if (daysRemainingIntTwo > goalAmount) {
-                                priceOfSecondDays = goalAmount * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric);
+                                priceOfSecondDays = goalAmount * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric);
                                 daysLeftSecond = daysRemainingIntTwo - goalAmount;
                             } else {
-                                priceOfSecondDays = daysRemainingIntTwo * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric);
+                                priceOfSecondDays = daysRemainingIntTwo * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric);
                             }
 
                             if (daysRemainingIntThree > goalAmount) {
-                                priceOfThirdDays = goalAmount * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric);
+                                priceOfThirdDays = goalAmount * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric);
                                 daysLeftThird = daysRemainingIntThree - goalAmount;
                             } else {
-                                priceOfThirdDays = daysRemainingIntThree * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric);
+                                priceOfThirdDays = daysRemainingIntThree * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric);
                             }
 
                             // Leftover is the shortfall minus what the children consume while
@@ -3674,7 +3674,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                 stashStats.valid = true;
                                 stashStats.daysRemaining = 0;
-                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.stashSummary.getTotal(), this.useMetric);
+                                stashStats.dailyConsumption = (int) app.common.AppUtils.toShownAmount(currentSummary.stashSummary.getTotal(), this.useMetric);
                                 stashStats.goal = 0;
 
                                 stashStats.dailyRate = 0;
@@ -3697,7 +3697,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                 stashStats.valid = true;
                                 stashStats.daysRemaining = (int) goalAmount;
-                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.stashSummary.getTotal(), this.useMetric);
+                                stashStats.dailyConsumption = (int) app.common.AppUtils.toShownAmount(currentSummary.stashSummary.getTotal(), this.useMetric);
                                 stashStats.goal = (int) (leftover + 0.5);
                                 stashStats.dailyRate = 0;
 
@@ -3714,16 +3714,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         } else {
 
                             // single daily total
-                            double goalAmount = b.a0.t.c0(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) * ((double) daysRemainingInt);
+                            double goalAmount = app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) * ((double) daysRemainingInt);
                             // Without totals the need is the overall feeding daily average times
                             // the main child's remaining days.
                             boolean enough = false;
 
-                            if (goalAmount <= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric)) {
+                            if (goalAmount <= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric)) {
                                 enough = true;
                             }
 
-                            goalAmount -= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric); // have
+                            goalAmount -= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric); // have
 
                             // The shortfall is clamped at zero before dividing, so pumping days
                             // are never negative in this path.
@@ -3734,13 +3734,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                             // Example: 25 a day for 100 days is 2500; with 1000 stored the
                             // shortfall is 1500, and at 30 pumped a day that is 50 pumping days.
-                            goalAmount /= b.a0.t.c0(this.currentSnapshot.logSummary.getAverage(), this.useMetric); // days of pumping needed
+                            goalAmount /= app.common.AppUtils.toShownAmount(this.currentSnapshot.logSummary.getAverage(), this.useMetric); // days of pumping needed
 
                             // Days not covered by pumping, truncated: 100 − 50 = 50, and leftover
                             // is then 25 × 50 = 1250.
                             int dailyRateInt = (int) ((double) daysRemainingInt - goalAmount);
 
-                            double leftover = b.a0.t.c0(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) * dailyRateInt;
+                            double leftover = app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) * dailyRateInt;
 
                             // A negative leftover, from more pumping days than remaining days, is
                             // clamped to zero.
@@ -3768,11 +3768,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                 stashStats.valid = true;
                                 stashStats.daysRemaining = 0;
-                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.stashSummary.getTotal(), this.useMetric);
+                                stashStats.dailyConsumption = (int) app.common.AppUtils.toShownAmount(currentSummary.stashSummary.getTotal(), this.useMetric);
                                 // When enough, goal is the stash in display units and dailyRate is
                                 // how many whole days of consumption it covers, by integer
                                 // division: 2600 at 25 a day gives 104.
-                                stashStats.goal = (int) b.a0.t.c0(currentSummary.amountSummary.totalAmount, false);
+                                stashStats.goal = (int) app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, false);
 
                                 // The division runs only when consumption is at least 1 after
                                 // truncation; otherwise dailyRate is not assigned in this call.
@@ -3786,7 +3786,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 stashStats.valid = true;
                                 // Pumping days are rounded half up here.
                                 stashStats.daysRemaining = (int) (goalAmount + 0.5);
-                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.stashSummary.getTotal(), this.useMetric);
+                                stashStats.dailyConsumption = (int) app.common.AppUtils.toShownAmount(currentSummary.stashSummary.getTotal(), this.useMetric);
                                 stashStats.goal = (int) (leftover + 0.5);
                                 stashStats.dailyRate = dailyRateInt;
                             }
@@ -3820,7 +3820,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             double goalAmount = 0.0;
 
                             if (this.currentSnapshot.stashSummary.getChildOne() > 0.0) {
-                                goalAmount += b.a0.t.c0(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric) * daysRemainingInt;
+                                goalAmount += app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric) * daysRemainingInt;
                             }
 
                             int daysRemainingIntTwo = 0;
@@ -3842,7 +3842,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                 daysRemainingIntTwo = (int) TimeUnit.MILLISECONDS.toDays(daysRemainingTwo);
 
-                                goalAmount += b.a0.t.c0(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric) * daysRemainingIntTwo;
+                                goalAmount += app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric) * daysRemainingIntTwo;
                             }
 
                             int daysRemainingIntThree = 0;
@@ -3864,19 +3864,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                 daysRemainingIntThree = (int) TimeUnit.MILLISECONDS.toDays(daysRemainingThree);
 
-                                goalAmount += b.a0.t.c0(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric) * daysRemainingIntThree;
+                                goalAmount += app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric) * daysRemainingIntThree;
                             }
 
                             boolean enough = false;
-                            if (goalAmount <= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric)) {
+                            if (goalAmount <= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric)) {
                                 enough = true;
                             }
 
                             // In this per-child compare path the divisor is still the pump daily
                             // average.
-                            goalAmount -= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric); // have
+                            goalAmount -= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric); // have
                             double neededAmount = goalAmount;
-                            goalAmount /= b.a0.t.c0(this.currentSnapshot.logSummary.getAverage(), this.useMetric); // days of pumping needed
+                            goalAmount /= app.common.AppUtils.toShownAmount(this.currentSnapshot.logSummary.getAverage(), this.useMetric); // days of pumping needed
 
                             double priceOfFirstDays = 0.0;
                             double daysLeftFirst = 0;
@@ -3886,26 +3886,26 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             double daysLeftThird = 0;
 
                             if (daysRemainingInt > goalAmount) {
-                                priceOfFirstDays = goalAmount * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric);
+                                priceOfFirstDays = goalAmount * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric);
                                 daysLeftFirst = daysRemainingInt - goalAmount;
                             } else {
-                                priceOfFirstDays = daysRemainingInt * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric);
+                                priceOfFirstDays = daysRemainingInt * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric);
                             }
 
                             if (daysRemainingIntTwo > goalAmount) {
-                                priceOfSecondDays = goalAmount * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric);
+                                priceOfSecondDays = goalAmount * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric);
                                 daysLeftSecond = daysRemainingIntTwo - goalAmount;
                             } else {
-                                priceOfSecondDays = daysRemainingIntTwo * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric);
+                                priceOfSecondDays = daysRemainingIntTwo * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric);
 
                             }
 
                             if (daysRemainingIntThree > goalAmount) {
-                                priceOfThirdDays = goalAmount * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric);
+                                priceOfThirdDays = goalAmount * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric);
                                 daysLeftThird = daysRemainingIntThree - goalAmount;
                             } else {
 
-                                priceOfThirdDays = daysRemainingIntThree * b.a0.t.c0(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric);
+                                priceOfThirdDays = daysRemainingIntThree * app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric);
                             }
 
                             // Here leftover is used as computed, without clamping, so a negative
@@ -3933,7 +3933,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // whether or not the stash is enough, with daysRemaining truncated.
                             stashStats.valid = true;
                             stashStats.daysRemaining = (int) goalAmount;
-                            stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.stashSummary.getTotal(), this.useMetric);
+                            stashStats.dailyConsumption = (int) app.common.AppUtils.toShownAmount(currentSummary.stashSummary.getTotal(), this.useMetric);
                             stashStats.goal = (int) (leftover + 0.5);
                             stashStats.dailyRate = 0;
 
@@ -3953,24 +3953,24 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
                             // single daily total
-                            double goalAmount = b.a0.t.c0(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) * ((double) daysRemainingInt);
+                            double goalAmount = app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) * ((double) daysRemainingInt);
                             boolean enough = false;
 
-                            if (goalAmount <= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric)) {
+                            if (goalAmount <= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric)) {
                                 enough = true;
                             }
 
-                            goalAmount -= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric); // have
+                            goalAmount -= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric); // have
                             // The single-total compare path divides the shortfall by the feeding
                             // daily average plus the stash daily average: 1500 over 25 + 35 gives
                             // 25 days, so dailyRateInt is 100 − 25 = 75 and leftover 25 × 75 =
                             // 1875.
-                            goalAmount /= (b.a0.t.c0(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) + b.a0.t.c0(this.currentSnapshot.amountSummary.getRollingAverage(), this.useMetric)); // combined
+                            goalAmount /= (app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) + app.common.AppUtils.toShownAmount(this.currentSnapshot.amountSummary.getRollingAverage(), this.useMetric)); // combined
 
                             int dailyRateInt = (int) ((double) daysRemainingInt - goalAmount);
 
                             // leftover is not clamped in this path.
-                            double leftover = b.a0.t.c0(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) * dailyRateInt;
+                            double leftover = app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) * dailyRateInt;
 
                             if (enough) {
 
@@ -3991,8 +3991,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                 stashStats.valid = true;
                                 stashStats.daysRemaining = 0;
-                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.stashSummary.getTotal(), this.useMetric);
-                                stashStats.goal = (int) b.a0.t.c0(currentSummary.amountSummary.totalAmount, false);
+                                stashStats.dailyConsumption = (int) app.common.AppUtils.toShownAmount(currentSummary.stashSummary.getTotal(), this.useMetric);
+                                stashStats.goal = (int) app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, false);
                                 if (stashStats.dailyConsumption > 0) {
                                     stashStats.dailyRate = stashStats.goal / stashStats.dailyConsumption;
                                 }
@@ -4005,7 +4005,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                 stashStats.valid = true;
                                 stashStats.daysRemaining = (int) (goalAmount);
-                                stashStats.dailyConsumption = (int) b.a0.t.c0(currentSummary.stashSummary.getTotal(), this.useMetric);
+                                stashStats.dailyConsumption = (int) app.common.AppUtils.toShownAmount(currentSummary.stashSummary.getTotal(), this.useMetric);
                                 // Goal and days are truncated here, where the primary single-total
                                 // path rounds them half up.
                                 stashStats.goal = (int) leftover;
@@ -4042,10 +4042,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     double readAmount = 0.0;
 
                     if (this.useMetric) {
-                        readAmount = b.a0.t.o0(b.a0.t.U(PreferenceManager
+                        readAmount = app.common.AppUtils.ouncesToMl(app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0));
                     } else {
-                        readAmount = b.a0.t.U(PreferenceManager
+                        readAmount = app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                     }
 
@@ -4053,12 +4053,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     double goalAmount = readAmount * ((double) daysRemainingInt);
                     boolean enough = false;
 
-                    if (goalAmount <= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric)) {
+                    if (goalAmount <= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric)) {
                         enough = true;
                     }
 
-                    goalAmount -= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric); // have
-                    goalAmount /= b.a0.t.c0(this.currentSnapshot.logSummary.getAverage(), this.useMetric); // days of pumping needed
+                    goalAmount -= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric); // have
+                    goalAmount /= app.common.AppUtils.toShownAmount(this.currentSnapshot.logSummary.getAverage(), this.useMetric); // days of pumping needed
 
                     // As in the feeding paths, this counts remaining days not covered by pumping,
                     // truncated, and leftover is the estimate times that count, unclamped.
@@ -4067,10 +4067,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     double leftover = 0.0;
                     if (this.useMetric) {
 
-                        leftover = b.a0.t.o0(b.a0.t.U(PreferenceManager
+                        leftover = app.common.AppUtils.ouncesToMl(app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) * dailyRateInt;
                     } else {
-                        leftover = dailyRateInt * b.a0.t.U(PreferenceManager
+                        leftover = dailyRateInt * app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                     }
 
@@ -4099,14 +4099,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         // In metric the converted estimate is rounded half up; in imperial it is
                         // truncated.
                         if (this.useMetric) {
-                            stashStats.dailyConsumption = (int) (b.a0.t.o0(b.a0.t.U(PreferenceManager
+                            stashStats.dailyConsumption = (int) (app.common.AppUtils.ouncesToMl(app.common.AppUtils.getStoredDouble(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) + 0.5);
                         } else {
-                            stashStats.dailyConsumption = (int) b.a0.t.U(PreferenceManager
+                            stashStats.dailyConsumption = (int) app.common.AppUtils.getStoredDouble(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                         }
 
-                        stashStats.goal = (int) b.a0.t.c0(currentSummary.amountSummary.totalAmount, false);
+                        stashStats.goal = (int) app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, false);
 
                         if (stashStats.dailyConsumption > 0) {
 
@@ -4119,10 +4119,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         stashStats.daysRemaining = (int) (goalAmount + 0.5);
 
                         if (this.useMetric) {
-                            stashStats.dailyConsumption = (int) (b.a0.t.o0(b.a0.t.U(PreferenceManager
+                            stashStats.dailyConsumption = (int) (app.common.AppUtils.ouncesToMl(app.common.AppUtils.getStoredDouble(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) + 0.5);
                         } else {
-                            stashStats.dailyConsumption = (int) b.a0.t.U(PreferenceManager
+                            stashStats.dailyConsumption = (int) app.common.AppUtils.getStoredDouble(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                         }
 
@@ -4152,32 +4152,32 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     double readAmount = 0.0;
 
                     if (this.useMetric) {
-                        readAmount = b.a0.t.o0(b.a0.t.U(PreferenceManager
+                        readAmount = app.common.AppUtils.ouncesToMl(app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0));
                     } else {
-                        readAmount = b.a0.t.U(PreferenceManager
+                        readAmount = app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                     }
 
                     double goalAmount = readAmount * ((double) daysRemainingInt);
 
                     boolean enough = false;
-                    if (goalAmount <= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric)) {
+                    if (goalAmount <= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric)) {
                         enough = true;
                     }
 
-                    goalAmount -= b.a0.t.c0(currentSummary.amountSummary.totalAmount, this.useMetric); // have
+                    goalAmount -= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric); // have
 
                     // The divisor is the consumption estimate plus the stash daily average, read
                     // again from preferences rather than reusing readAmount.
                     if (this.useMetric) {
-                        readAmount = b.a0.t.o0(b.a0.t.U(PreferenceManager
+                        readAmount = app.common.AppUtils.ouncesToMl(app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0));
-                        readAmount += b.a0.t.c0(this.currentSnapshot.amountSummary.getRollingAverage(), this.useMetric);
+                        readAmount += app.common.AppUtils.toShownAmount(this.currentSnapshot.amountSummary.getRollingAverage(), this.useMetric);
                     } else {
-                        readAmount = b.a0.t.U(PreferenceManager
+                        readAmount = app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
-                        readAmount += b.a0.t.c0(this.currentSnapshot.amountSummary.getRollingAverage(), this.useMetric);
+                        readAmount += app.common.AppUtils.toShownAmount(this.currentSnapshot.amountSummary.getRollingAverage(), this.useMetric);
                     }
 
                     goalAmount /= readAmount; // combined
@@ -4189,10 +4189,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     double leftover = 0.0;
                     if (this.useMetric) {
 
-                        leftover = b.a0.t.o0(b.a0.t.U(PreferenceManager
+                        leftover = app.common.AppUtils.ouncesToMl(app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) * dailyRateInt;
                     } else {
-                        leftover = b.a0.t.U(PreferenceManager
+                        leftover = app.common.AppUtils.getStoredDouble(PreferenceManager
                                 .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0) * dailyRateInt;
                     }
 
@@ -4217,13 +4217,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                         stashStats.daysRemaining = 0;
                         if (this.useMetric) {
-                            stashStats.dailyConsumption = (int) (b.a0.t.o0(b.a0.t.U(PreferenceManager
+                            stashStats.dailyConsumption = (int) (app.common.AppUtils.ouncesToMl(app.common.AppUtils.getStoredDouble(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) + 0.5);
                         } else {
-                            stashStats.dailyConsumption = (int) b.a0.t.U(PreferenceManager
+                            stashStats.dailyConsumption = (int) app.common.AppUtils.getStoredDouble(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                         }
-                        stashStats.goal = (int) b.a0.t.c0(currentSummary.amountSummary.totalAmount, false);
+                        stashStats.goal = (int) app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, false);
 
                         if (stashStats.dailyConsumption > 0) {
 
@@ -4236,10 +4236,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         // Days and goal are truncated in this path.
                         stashStats.daysRemaining = (int) goalAmount;
                         if (this.useMetric) {
-                            stashStats.dailyConsumption = (int) (b.a0.t.o0(b.a0.t.U(PreferenceManager
+                            stashStats.dailyConsumption = (int) (app.common.AppUtils.ouncesToMl(app.common.AppUtils.getStoredDouble(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0)) + 0.5);
                         } else {
-                            stashStats.dailyConsumption = (int) b.a0.t.U(PreferenceManager
+                            stashStats.dailyConsumption = (int) app.common.AppUtils.getStoredDouble(PreferenceManager
                                     .getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                         }
                         stashStats.goal = (int) leftover;
@@ -4293,22 +4293,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         // (10/12)" after conversion and formatting; all three give a three-part
                         // breakdown.
                         if (one && two && three) {
-                            this.dailyConsumedValue.setText(this.numberFormat.format(b.a0.t.c0(goalAmount, this.useMetric)) +
-                                    " (" + this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric)) + "/" +
-                                    this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric)) + "/" +
-                                    this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric)) + ")");
+                            this.dailyConsumedValue.setText(this.numberFormat.format(app.common.AppUtils.toShownAmount(goalAmount, this.useMetric)) +
+                                    " (" + this.numberFormat.format(app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric)) + "/" +
+                                    this.numberFormat.format(app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric)) + "/" +
+                                    this.numberFormat.format(app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric)) + ")");
                         } else if (one && two) {
-                            this.dailyConsumedValue.setText(this.numberFormat.format(b.a0.t.c0(goalAmount, this.useMetric)) +
-                                    " (" + this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric)) + "/" +
-                                    this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric)) + ")");
+                            this.dailyConsumedValue.setText(this.numberFormat.format(app.common.AppUtils.toShownAmount(goalAmount, this.useMetric)) +
+                                    " (" + this.numberFormat.format(app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric)) + "/" +
+                                    this.numberFormat.format(app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric)) + ")");
                         } else if (one && three) {
-                            this.dailyConsumedValue.setText(this.numberFormat.format(b.a0.t.c0(goalAmount, this.useMetric)) +
-                                    " (" + this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric)) + "/" +
-                                    this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric)) + ")");
+                            this.dailyConsumedValue.setText(this.numberFormat.format(app.common.AppUtils.toShownAmount(goalAmount, this.useMetric)) +
+                                    " (" + this.numberFormat.format(app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildOne(), this.useMetric)) + "/" +
+                                    this.numberFormat.format(app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric)) + ")");
                         } else if (two && three) {
-                            this.dailyConsumedValue.setText(this.numberFormat.format(b.a0.t.c0(goalAmount, this.useMetric)) +
-                                    " (" + this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric)) + "/" +
-                                    this.numberFormat.format(b.a0.t.c0(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric)) + ")");
+                            this.dailyConsumedValue.setText(this.numberFormat.format(app.common.AppUtils.toShownAmount(goalAmount, this.useMetric)) +
+                                    " (" + this.numberFormat.format(app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildTwo(), this.useMetric)) + "/" +
+                                    this.numberFormat.format(app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getChildThree(), this.useMetric)) + ")");
                         } else {
 
                             // With only one child, or none, logging an amount, the plain daily
@@ -5042,23 +5042,23 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     double consumption;
 
                     // The stored daily consumption, default 25.0, is multiplied by 10 before
-                    // b.a0.t.c0 converts it with useMetric. A stored 3.0 therefore goes in as
+                    // AppUtils.toShownAmount converts it with useMetric. A stored 3.0 therefore goes in as
                     // 30.0.
                     if (dailyConsumptionEnabled) {
-                        double consumed = b.a0.t.U(PreferenceManager.getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
+                        double consumed = app.common.AppUtils.getStoredDouble(PreferenceManager.getDefaultSharedPreferences(getApplication()), "dailyConsumption", 25.0);
                         consumed = consumed * 10.0;
-                        consumption = b.a0.t.c0(consumed, useMetric);
+                        consumption = app.common.AppUtils.toShownAmount(consumed, useMetric);
                     }
                     // else use the computed daily consumption
                     else {
 
-                        consumption = b.a0.t.c0(currentSnapshot.stashSummary.getTotal(), useMetric);
+                        consumption = app.common.AppUtils.toShownAmount(currentSnapshot.stashSummary.getTotal(), useMetric);
                     }
 
                     // Days are the converted stash total divided by the converted consumption;
                     // results of 300 and 60 would read as 5 days. A consumption of 0 gives an
                     // infinite or NaN quotient, and numberFormat2 formats it as it is.
-                    double days = b.a0.t.c0(currentSnapshot.amountSummary.totalAmount, useMetric) / consumption;
+                    double days = app.common.AppUtils.toShownAmount(currentSnapshot.amountSummary.totalAmount, useMetric) / consumption;
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
                     builder.setTitle("Total Stash");
@@ -6979,9 +6979,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         // When the persistent notification setting is off, notification id 1234 is cancelled. When
-        // it is on, b.a0.t.w is called with the application context.
+        // it is on, AppUtils.showPersistentNotification is called with the application context.
         if (themePrefs.getBoolean("UsePersistNotif", true)) {
-            b.a0.t.w(getApplicationContext());
+            app.common.AppUtils.showPersistentNotification(getApplicationContext());
         } else {
             String ns = Context.NOTIFICATION_SERVICE;
             ((NotificationManager) getApplicationContext().getSystemService(ns)).cancel(1234);

@@ -12,7 +12,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import b.a0.t;
+import app.common.AppUtils;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.TaskStackBuilder;
 import androidx.preference.PreferenceManager;
@@ -51,7 +51,7 @@ public class NotificationPublisher extends BroadcastReceiver {
                 if (weekday == 2 || weekday == 3 || weekday == 4 || weekday == 5 || weekday == 6)
                     showPumpReminder(context);
             }
-            t.z0(reminder, context);
+            AppUtils.scheduleReminder(reminder, context);
         } else if(intent.getAction().equals("FEED")){
             NotificationCompat.Builder mBuilder;
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

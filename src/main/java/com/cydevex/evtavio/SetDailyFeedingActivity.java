@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.a0.t;
+import app.common.AppUtils;
 
 import app.listeners.AutoDarkActivity;
 import app.listeners.PreferencesHolder;
@@ -28,11 +28,11 @@ public class SetDailyFeedingActivity extends AutoDarkActivity {
         SharedPreferences prefs = PreferencesHolder.getPreferences(this.getApplicationContext());
         setContentView(R.layout.activity_set_daily_feeding);
         boolean useMl = prefs.getBoolean("useMl", false);
-        double startAmount = t.U(prefs, "dailyConsumption", 25.0);
+        double startAmount = AppUtils.getStoredDouble(prefs, "dailyConsumption", 25.0);
         this.amountInput = (EditText) findViewById(R.id.startingStashText);
         double flooredAmount = startAmount;
         if (useMl) {
-            flooredAmount = (double) ((int) t.o0(flooredAmount));
+            flooredAmount = (double) ((int) AppUtils.ouncesToMl(flooredAmount));
         } else {
             flooredAmount = (double) Math.round(flooredAmount);
         }
@@ -44,7 +44,7 @@ public class SetDailyFeedingActivity extends AutoDarkActivity {
             public void onClick(View view) {
                 double addAmount = 0.0;
                 try {
-                    addAmount = useMl ? t.n0(Integer.parseInt(SetDailyFeedingActivity.this.amountInput.getText().toString())) : Double.parseDouble(SetDailyFeedingActivity.this.amountInput.getText().toString());
+                    addAmount = useMl ? AppUtils.mlToOunces(Integer.parseInt(SetDailyFeedingActivity.this.amountInput.getText().toString())) : Double.parseDouble(SetDailyFeedingActivity.this.amountInput.getText().toString());
                 } catch (Exception ex) {
                     SetDailyFeedingActivity.showToast(SetDailyFeedingActivity.this, "Please enter a valid number", 0);
                     return;

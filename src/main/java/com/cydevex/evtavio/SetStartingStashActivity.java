@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.a0.t;
+import app.common.AppUtils;
 
 import app.listeners.AutoDarkActivity;
 import app.listeners.DatePickerField;
@@ -54,7 +54,7 @@ public class SetStartingStashActivity extends AutoDarkActivity {
                 Calendar selectedTime = SetStartingStashActivity.this.dateSelector.calendar;
                 double addAmount = 0.0;
                 try {
-                    addAmount = useMl ? t.m0(Double.parseDouble(SetStartingStashActivity.this.amountInput.getText().toString())) : Double.parseDouble(SetStartingStashActivity.this.amountInput.getText().toString()) * 10.0;
+                    addAmount = useMl ? AppUtils.mlToStored(Double.parseDouble(SetStartingStashActivity.this.amountInput.getText().toString())) : Double.parseDouble(SetStartingStashActivity.this.amountInput.getText().toString()) * 10.0;
                 } catch (Exception ex) {
                     View toastView = LayoutInflater.from(SetStartingStashActivity.this).inflate(R.layout.toast, null);
                     ((AppCompatTextView) toastView.findViewById(R.id.toasttext)).setText("Please enter a valid number");

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.a0.t;
+import app.common.AppUtils;
 
 import app.listeners.AutoDarkActivity;
 import app.listeners.PreferencesHolder;
@@ -31,7 +31,7 @@ public class SetStashGoalActivity extends AutoDarkActivity {
         int startAmount = prefs.getInt("custom_stash_goal", 2000);
         this.amountInput = (EditText) findViewById(R.id.startingStashText);
         if (useMl) {
-            startAmount = (int) t.o0(startAmount);
+            startAmount = (int) AppUtils.ouncesToMl(startAmount);
         }
         this.amountInput.setText(String.valueOf(startAmount));
         if (useMl) {
@@ -41,7 +41,7 @@ public class SetStashGoalActivity extends AutoDarkActivity {
             public void onClick(View view) {
                 int addAmount = 0;
                 try {
-                    addAmount = useMl ? (int) t.n0(Integer.parseInt(SetStashGoalActivity.this.amountInput.getText().toString())) : Integer.parseInt(SetStashGoalActivity.this.amountInput.getText().toString());
+                    addAmount = useMl ? (int) AppUtils.mlToOunces(Integer.parseInt(SetStashGoalActivity.this.amountInput.getText().toString())) : Integer.parseInt(SetStashGoalActivity.this.amountInput.getText().toString());
                 } catch (Exception ex) {
                     SetStashGoalActivity.showToast(SetStashGoalActivity.this, "Please enter a valid integer", 0);
                     return;

@@ -16,7 +16,7 @@ import android.content.Intent;
 import app.evtavio.events.EvtaVioDbHelper;
 import app.evtavio.events.Reminder;
 
-import b.a0.t;
+import app.common.AppUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,7 +78,7 @@ public class ReminderNotificationsTest {
         AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
 
         for (Reminder r : new Reminder[] { weekdaysOnly, weekendsOnly }) {
-            t.z0(r, app);
+            AppUtils.scheduleReminder(r, app);
             ScheduledAlarm armed = shadowOf(alarmManager).getScheduledAlarms().get(0);
             alarmManager.cancel(armed.operation);
             ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.preference.PreferenceManager;
 
 import app.baby.log.ExpenseEntry;
+import app.common.AppUtils;
 import app.evtavio.events.EvtaVioDbHelper;
 import app.evtavio.events.StashStats;
 
@@ -92,7 +93,7 @@ public class StashSettingsScreensTest {
         assertEquals("25.0", screen.amountInput.getText().toString());
         type(screen, "30.5");
         assertEquals(30.5, Double.longBitsToDouble(prefs.getLong("dailyConsumption", 0)), 0.0001);
-        assertEquals(30.5, b.a0.t.U(prefs, "dailyConsumption", 25), 0.0001);
+        assertEquals(30.5, AppUtils.getStoredDouble(prefs, "dailyConsumption", 25), 0.0001);
         assertTrue(screen.isFinishing());
     }
 

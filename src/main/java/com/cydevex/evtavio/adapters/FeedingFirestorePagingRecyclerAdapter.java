@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.evtavio.adapter.FeedEntryViewHolder;
 import app.baby.log.FeedLog;
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter;
@@ -35,7 +35,7 @@ public class FeedingFirestorePagingRecyclerAdapter extends FirestorePagingAdapte
                 = PreferenceManager.getDefaultSharedPreferences(context);
         useSupplement = prefs.getBoolean("useSupplement", true);
         useMl = prefs.getBoolean("useMl_feed", prefs.getBoolean("useMl", false));
-        useMlLayout = t.I0();
+        useMlLayout = AppUtils.isUsLocale();
         this.chip = chip;
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.evtavio.adapter.FeedEntryViewHolder;
 import app.baby.log.FeedLog;
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
@@ -32,7 +32,7 @@ public class FeedingFirestoreRecyclerAdapter extends FirestoreRecyclerAdapter {
                 = PreferenceManager.getDefaultSharedPreferences(context);
         useSupplement = prefs.getBoolean("useSupplement", true);
         useMl = prefs.getBoolean("useMl_feed", prefs.getBoolean("useMl", false));
-        useMlLayout = t.I0();
+        useMlLayout = AppUtils.isUsLocale();
     }
 
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evtavio.adapter.HydrationViewHolder;
 import app.ui.binding.HydrateLogItemBinding;
 import app.baby.log.DailyTotal;
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
@@ -27,7 +27,7 @@ public class HydrateFirestorePagingRecyclerAdapter extends FirestorePagingAdapte
                 = PreferenceManager.getDefaultSharedPreferences(context);
         // the results of these two calls are not used
         prefs.getBoolean("useMl", false);
-        t.I0();
+        AppUtils.isUsLocale();
         this.chip = chip;
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evtavio.adapter.HydrationViewHolder;
 import app.ui.binding.HydrateLogItemBinding;
 import app.baby.log.DailyTotal;
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
@@ -24,7 +24,7 @@ public class HydrateFirestoreRecyclerAdapter extends FirestoreRecyclerAdapter {
                 = PreferenceManager.getDefaultSharedPreferences(context);
         // the results of these two calls are not used
         prefs.getBoolean("useMl", false);
-        t.I0();
+        AppUtils.isUsLocale();
     }
 
     @Override

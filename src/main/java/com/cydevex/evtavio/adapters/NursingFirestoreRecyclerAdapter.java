@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.evtavio.adapter.NursingViewHolder;
 import app.baby.log.NursingSession;
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
@@ -30,7 +30,7 @@ public class NursingFirestoreRecyclerAdapter extends FirestoreRecyclerAdapter {
                 = PreferenceManager.getDefaultSharedPreferences(context);
         prefs.getBoolean("useSupplement", true);
         useMl = prefs.getBoolean("useMl", false);
-        t.I0();
+        AppUtils.isUsLocale();
         prefs.getBoolean("useHp", false);
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.evtavio.adapter.PumpViewHolder;
 import app.baby.log.FeedingSession;
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
@@ -35,7 +35,7 @@ public class PumpFirestoreRecyclerAdapter extends FirestoreRecyclerAdapter {
         } else {
             useMl = prefs.getBoolean("useMl_pump", prefs.getBoolean("useMl", false));
         }
-        useMlLayout = t.I0();
+        useMlLayout = AppUtils.isUsLocale();
     }
 
     @Override

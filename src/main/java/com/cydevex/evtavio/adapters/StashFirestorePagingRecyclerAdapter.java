@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.baby.log.ExpenseEntry;
 import app.evtavio.adapter.StashViewHolder;
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter;
@@ -33,7 +33,7 @@ public class StashFirestorePagingRecyclerAdapter extends FirestorePagingAdapter 
         this.listener = listener;
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         useMl = prefs.getBoolean("useMl_stash", prefs.getBoolean("useMl", false));
-        useMlLayout = t.I0();
+        useMlLayout = AppUtils.isUsLocale();
         this.chip = chip;
     }
 

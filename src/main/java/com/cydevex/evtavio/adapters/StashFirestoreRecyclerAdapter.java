@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.baby.log.ExpenseEntry;
 import app.evtavio.adapter.StashViewHolder;
-import b.a0.t;
+import app.common.AppUtils;
 
 import com.cydevex.evtavio.R;
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
@@ -30,7 +30,7 @@ public class StashFirestoreRecyclerAdapter extends FirestoreRecyclerAdapter {
         this.listener = listener;
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         useMl = prefs.getBoolean("useMl_stash", prefs.getBoolean("useMl", false));
-        useMlLayout = t.I0();
+        useMlLayout = AppUtils.isUsLocale();
     }
 
     /** A stash row (viewType 0) or a daily total row (1), in the layout for the unit shown (as StashLogAdapter). */

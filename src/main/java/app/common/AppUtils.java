@@ -1,4 +1,4 @@
-package b.a0;
+package app.common;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -20,11 +20,11 @@ import java.util.Locale;
 import app.evtavio.events.Reminder;
 
 /**
- * The app's shared static helpers (the class keeps the short name its callers use).
+ * The app's shared static helpers.
  * Amounts are stored in tenths of a US fluid ounce ("stored"); ounces and millilitres are
- * only shown or typed. c0, m0, n0 and o0 are exact inverses of one another.
+ * only shown or typed. toShownAmount, mlToStored, mlToOunces and ouncesToMl are exact inverses of one another.
  */
-public final class t {
+public final class AppUtils {
 
     /** Millilitres in one US fluid ounce. */
     private static final double ML_PER_OZ = 29.5735;
@@ -32,7 +32,7 @@ public final class t {
     /** Id of the persistent notification (cancelled by the same id elsewhere). */
     private static final int PERSIST_NOTIFICATION_ID = 1234;
 
-    private t() {
+    private AppUtils() {
     }
 
     /**
@@ -40,7 +40,7 @@ public final class t {
      * {@code ml}. Millilitres are rounded to 0.01 so that a typed 150 mL comes back as 150,
      * not 149.99999, when callers truncate with (int).
      */
-    public static double c0(double stored, boolean ml) {
+    public static double toShownAmount(double stored, boolean ml) {
         double ounces = stored / 10.0;
         if (!ml) {
             return ounces;
@@ -49,17 +49,17 @@ public final class t {
     }
 
     /** Millilitres to a stored amount (tenths of an ounce). */
-    public static double m0(double ml) {
+    public static double mlToStored(double ml) {
         return ml / ML_PER_OZ * 10.0;
     }
 
     /** Millilitres to ounces. */
-    public static double n0(double ml) {
+    public static double mlToOunces(double ml) {
         return ml / ML_PER_OZ;
     }
 
     /** Ounces to millilitres. */
-    public static double o0(double ounces) {
+    public static double ouncesToMl(double ounces) {
         return ounces * ML_PER_OZ;
     }
 
@@ -72,7 +72,7 @@ public final class t {
      * The first decimal digit of {@code x} (4.96 gives 9), for the tenths wheel; 10 * x gives
      * the hundredths digit. Truncates, with a small allowance for binary fractions (4.3 gives 3).
      */
-    public static int V(double x) {
+    public static int firstDecimalDigit(double x) {
         return (int) (Math.floor(Math.abs(x) * 10.0 + 1e-6) % 10);
     }
 
@@ -80,7 +80,7 @@ public final class t {
      * A double that the app stores as the long bits of the value (dailyConsumption, in ounces).
      * A value still held as an old int (before MainActivity converts it) is read as that int.
      */
-    public static double U(SharedPreferences prefs, String key, double def) {
+    public static double getStoredDouble(SharedPreferences prefs, String key, double def) {
         try {
             return Double.longBitsToDouble(prefs.getLong(key, Double.doubleToLongBits(def)));
         } catch (ClassCastException notLong) {
@@ -96,7 +96,7 @@ public final class t {
      * Whether millilitres are written the US way, "mL" (the *_ml layouts), rather than "ml"
      * (the *_ml_i layouts): true for a United States locale.
      */
-    public static boolean I0() {
+    public static boolean isUsLocale() {
         return "US".equals(Locale.getDefault().getCountry());
     }
 
@@ -109,7 +109,7 @@ public final class t {
      * "appt" sends action APPT with string extra "APPT_TEXT" = the reminder's details.
      * The PendingIntent's request code is the row id, so each reminder has its own alarm.
      */
-    public static void z0(Reminder r, Context context) {
+    public static void scheduleReminder(Reminder r, Context context) {
         if (r == null || context == null) {
             return;
         }
@@ -162,7 +162,7 @@ public final class t {
      * an ongoing, silent notification whose tap opens the app. Callers post it only while the
      * preference UsePersistNotif is on and cancel id 1234 otherwise.
      */
-    public static void w(Context context) {
+    public static void showPersistentNotification(Context context) {
         NotificationManager manager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager == null) {
