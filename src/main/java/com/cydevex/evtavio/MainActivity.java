@@ -882,11 +882,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 activity.lineChart.setVisibility(View.VISIBLE);
                 activity.lineChartCard.setVisibility(View.VISIBLE);
 
-                List<Entry> luggage = new ArrayList<>();
+                List<Entry> childOneEntries = new ArrayList<>();
 
-                List<Entry> baby = new ArrayList<>();
+                List<Entry> childTwoEntries = new ArrayList<>();
 
-                List<Entry> bean = new ArrayList<>();
+                List<Entry> childThreeEntries = new ArrayList<>();
 
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd",
                         Locale.getDefault());
@@ -900,7 +900,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 ComfortSession file;
                 // Date labels, one per day in loop order, later handed to DayAxisFormatter so
                 // label i sits under x value i.
-                List<String> bond = new ArrayList<>();
+                List<String> labels = new ArrayList<>();
 
                 LineDataSet childOneSet;
                 LineDataSet childTwoSet;
@@ -916,32 +916,32 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // y = 0.
                 for (int i = 0; i < activity.rangeDays; i++) {
                     file = (ComfortSession) childOneSleep.get(period);
-                    bond.add(sdf.format(new Date(start_date)));
+                    labels.add(sdf.format(new Date(start_date)));
                     if (file != null) {
                         // toHours treats getDuration as minutes and truncates: 150 minutes plots
                         // as 2, and 59 minutes plots as 0, the same as a day with no record.
-                        luggage.add(new Entry(i,
+                        childOneEntries.add(new Entry(i,
                                 TimeUnit.MINUTES.toHours(file.getDuration())));
                     } else {
-                        luggage.add(new Entry(i, 0));
+                        childOneEntries.add(new Entry(i, 0));
                     }
 
                     file = (ComfortSession) childTwoSleep.get(period);
                     if (file != null) {
                         hasChildTwo = true;
-                        baby.add(new Entry(i,
+                        childTwoEntries.add(new Entry(i,
                                 TimeUnit.MINUTES.toHours(file.getDuration())));
                     } else {
-                        baby.add(new Entry(i, 0));
+                        childTwoEntries.add(new Entry(i, 0));
                     }
 
                     file = (ComfortSession) childThreeSleep.get(period);
                     if (file != null) {
                         hasChildThree = true;
-                        bean.add(new Entry(i,
+                        childThreeEntries.add(new Entry(i,
                                 TimeUnit.MINUTES.toHours(file.getDuration())));
                     } else {
-                        bean.add(new Entry(i, 0));
+                        childThreeEntries.add(new Entry(i, 0));
                     }
 
                     // Steps exactly 24 hours; one day is 86,400,000 ms, which fits in int. The
@@ -954,7 +954,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // The series label comes from the childOneName preference, with a fixed fallback
                 // when it is unset. The other two children follow the same pattern with their own
                 // keys.
-                childOneSet = new LineDataSet(luggage,
+                childOneSet = new LineDataSet(childOneEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childOneName", "Peanut"));
                 // All three line sets get the left axis dependency and the same t0(2.0f) and
                 // v0(3.0f) calls; only the per-child value passed to o0 and u0 differs.
@@ -964,7 +964,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 childOneSet.setLineWidth(2.0f);
                 childOneSet.setCircleRadius(3.0f);
 
-                childTwoSet = new LineDataSet(baby,
+                childTwoSet = new LineDataSet(childTwoEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childTwoName", "Bean"));
                 childTwoSet.setAxisDependency(dependency);
                 childTwoSet.setColor(activity.snackbarActionColor);
@@ -972,7 +972,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 childTwoSet.setLineWidth(2.0f);
                 childTwoSet.setCircleRadius(3.0f);
 
-                childThreeSet = new LineDataSet(bean,
+                childThreeSet = new LineDataSet(childThreeEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childThreeName", "Pumpkin"));
                 childThreeSet.setAxisDependency(dependency);
                 childThreeSet.setColor(activity.childThreeColor);
@@ -980,21 +980,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 childThreeSet.setLineWidth(2.0f);
                 childThreeSet.setCircleRadius(3.0f);
 
-                List<ILineDataSet> oven = new ArrayList<>();
+                List<ILineDataSet> dataSets = new ArrayList<>();
 
                 // Child one is added unconditionally, so the chart always has at least one series,
                 // even when every value is 0.
-                oven.add(childOneSet);
+                dataSets.add(childOneSet);
 
                 if (hasChildTwo) {
-                    oven.add(childTwoSet);
+                    dataSets.add(childTwoSet);
                 }
 
                 if (hasChildThree) {
-                    oven.add(childThreeSet);
+                    dataSets.add(childThreeSet);
                 }
 
-                LineData troller = new LineData(oven);
+                LineData lineData = new LineData(dataSets);
 
                 if (hasChildThree || hasChildTwo) {
                     activity.lineChart.getLegend().setEnabled(true);
@@ -1006,13 +1006,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 // Data is attached before the x-axis formatter is set, and l() and e(1000) run
                 // last, after both.
-                activity.lineChart.setData(troller);
+                activity.lineChart.setData(lineData);
                 activity.lineChart.getDescription().setText("Daily Hours Slept");
 
                 XAxis xAxis = activity.lineChart.getXAxis();
-                DayAxisFormatter fromatter = activity.new DayAxisFormatter(activity.barChart, bond);
+                DayAxisFormatter formatter = activity.new DayAxisFormatter(activity.barChart, labels);
                 xAxis.setPosition(position);
-                xAxis.setValueFormatter(fromatter);
+                xAxis.setValueFormatter(formatter);
                 xAxis.setAxisMinimum(0f);
 
                 activity.lineChart.notifyDataSetChanged();
@@ -1026,11 +1026,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 // The bar branch builds the same three aligned series as the line branch, as
                 // BarEntry lists.
-                List<BarEntry> luggage = new ArrayList<>();
+                List<BarEntry> childOneEntries = new ArrayList<>();
 
-                List<BarEntry> baby = new ArrayList<>();
+                List<BarEntry> childTwoEntries = new ArrayList<>();
 
-                List<BarEntry> bean = new ArrayList<>();
+                List<BarEntry> childThreeEntries = new ArrayList<>();
 
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd",
                         Locale.getDefault());
@@ -1039,7 +1039,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         System.currentTimeMillis() - ((activity.rangeDays - 1) * 24L * 60 * 60 * 1000);
                 CalendarDate period = new CalendarDate(start_date);
                 ComfortSession file;
-                List<String> bond = new ArrayList<>();
+                List<String> labels = new ArrayList<>();
 
                 BarDataSet childOneSet;
                 BarDataSet childTwoSet;
@@ -1051,30 +1051,30 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // Same day walk, truncation to whole hours and presence flags as the line branch.
                 for (int i = 0; i < activity.rangeDays; i++) {
                     file = (ComfortSession) childOneSleep.get(period);
-                    bond.add(sdf.format(new Date(start_date)));
+                    labels.add(sdf.format(new Date(start_date)));
                     if (file != null) {
-                        luggage.add(new BarEntry(i,
+                        childOneEntries.add(new BarEntry(i,
                                 TimeUnit.MINUTES.toHours(file.getDuration())));
                     } else {
-                        luggage.add(new BarEntry(i, 0));
+                        childOneEntries.add(new BarEntry(i, 0));
                     }
 
                     file = (ComfortSession) childTwoSleep.get(period);
                     if (file != null) {
                         hasChildTwo = true;
-                        baby.add(new BarEntry(i,
+                        childTwoEntries.add(new BarEntry(i,
                                 TimeUnit.MINUTES.toHours(file.getDuration())));
                     } else {
-                        baby.add(new BarEntry(i, 0));
+                        childTwoEntries.add(new BarEntry(i, 0));
                     }
 
                     file = (ComfortSession) childThreeSleep.get(period);
                     if (file != null) {
                         hasChildThree = true;
-                        bean.add(new BarEntry(i,
+                        childThreeEntries.add(new BarEntry(i,
                                 TimeUnit.MINUTES.toHours(file.getDuration())));
                     } else {
-                        bean.add(new BarEntry(i, 0));
+                        childThreeEntries.add(new BarEntry(i, 0));
                     }
 
 
@@ -1083,19 +1083,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
 
                 // create a dataset and give it a type
-                childOneSet = new BarDataSet(luggage,
+                childOneSet = new BarDataSet(childOneEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childOneName", "Peanut"));
                 // Bar sets get only the axis dependency and o0 with the child's value; the t0, u0
                 // and v0 calls made on line sets are not made here.
                 childOneSet.setAxisDependency(dependency);
                 childOneSet.setColor(activity.snackbarTextColor);
 
-                childTwoSet = new BarDataSet(baby,
+                childTwoSet = new BarDataSet(childTwoEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childTwoName", "Bean"));
                 childTwoSet.setAxisDependency(dependency);
                 childTwoSet.setColor(activity.snackbarActionColor);
 
-                childThreeSet = new BarDataSet(bean,
+                childThreeSet = new BarDataSet(childThreeEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childThreeName", "Pumpkin"));
                 childThreeSet.setAxisDependency(dependency);
                 childThreeSet.setColor(activity.childThreeColor);
@@ -1112,11 +1112,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     dataSets.add(childThreeSet);
                 }
 
-                BarData six = new BarData(dataSets);
+                BarData barData = new BarData(dataSets);
 
                 XAxis xAxis = activity.barChart.getXAxis();
 
-                activity.barChart.setData(six);
+                activity.barChart.setData(barData);
 
                 // Three-way split on how many series exist. With all three, the bar width is 0.32f and
                 // 0.04f goes to groupBars. With exactly one extra child (e.g. hasChildTwo true,
@@ -1126,7 +1126,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     activity.barChart.getLegend().setEnabled(true);
                     activity.barChart.getLegend().setHorizontalAlignment(horizontalAlignment);
                     activity.barChart.getLegend().setVerticalAlignment(verticalAlignment);
-                    six.setBarWidth(0.32f);
+                    barData.setBarWidth(0.32f);
                     activity.barChart.groupBars(0.0f, 0.04f, 0.0f);
                     xAxis.setCenterAxisLabels(true);
                 } else if (!hasChildThree && !hasChildTwo) {
@@ -1136,7 +1136,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     activity.barChart.getLegend().setEnabled(true);
                     activity.barChart.getLegend().setHorizontalAlignment(horizontalAlignment);
                     activity.barChart.getLegend().setVerticalAlignment(verticalAlignment);
-                    six.setBarWidth(0.46f);
+                    barData.setBarWidth(0.46f);
                     activity.barChart.groupBars(0.0f, 0.08f, 0.0f);
                     xAxis.setCenterAxisLabels(true);
                     activity.barChart.getLegend().setEnabled(true);
@@ -1144,9 +1144,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 activity.barChart.getDescription().setText("Daily Hours Slept");
 
-                DayAxisFormatter fromatter = activity.new DayAxisFormatter(activity.barChart, bond);
+                DayAxisFormatter formatter = activity.new DayAxisFormatter(activity.barChart, labels);
                 xAxis.setPosition(position);
-                xAxis.setValueFormatter(fromatter);
+                xAxis.setValueFormatter(formatter);
 
                 // With child one alone, E is set false and g gets -.5f. With grouped series, g
                 // gets 0f and f gets rangeDays, the number of bars per series.
@@ -1197,7 +1197,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 activity.lineChart.setVisibility(View.GONE);
                 activity.lineChartCard.setVisibility(View.GONE);
 
-                List<BarEntry> luggage = new ArrayList<>();
+                List<BarEntry> childOneEntries = new ArrayList<>();
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd",
                         Locale.getDefault());
 
@@ -1207,18 +1207,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         System.currentTimeMillis() - ((activity.rangeDays - 1) * 24L * 60 * 60 * 1000);
                 CalendarDate period = new CalendarDate(start_date);
                 DailyTotal file;
-                List<String> bond = new ArrayList<>();
+                List<String> labels = new ArrayList<>();
 
                 BarDataSet childOneSet;
 
                 for (int i = 0; i < activity.rangeDays; i++) {
                     file = (DailyTotal) dailyTotals.get(period);
-                    bond.add(sdf.format(new Date(start_date)));
+                    labels.add(sdf.format(new Date(start_date)));
                     if (file != null) {
-                        luggage.add(new BarEntry(i,
+                        childOneEntries.add(new BarEntry(i,
                                 (float) app.common.AppUtils.toShownAmount(file.getAmount(), activity.useMetric)));
                     } else {
-                        luggage.add(new BarEntry(i, 0f));
+                        childOneEntries.add(new BarEntry(i, 0f));
                     }
 
 
@@ -1227,7 +1227,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
 
                 // create a dataset and give it a type
-                childOneSet = new BarDataSet(luggage,
+                childOneSet = new BarDataSet(childOneEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childOneName", "Peanut"));
                 childOneSet.setAxisDependency(dependency);
                 childOneSet.setColor(activity.snackbarTextColor);
@@ -1236,11 +1236,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 dataSets.add(childOneSet);
 
-                BarData six = new BarData(dataSets);
+                BarData barData = new BarData(dataSets);
 
                 XAxis xAxis = activity.barChart.getXAxis();
 
-                activity.barChart.setData(six);
+                activity.barChart.setData(barData);
 
 
                 // One series needs no legend, so it is always hidden here. The axis gets the same
@@ -1250,9 +1250,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 activity.barChart.getDescription().setText("Daily Hydration Totals");
 
-                DayAxisFormatter fromatter = activity.new DayAxisFormatter(activity.barChart, bond);
+                DayAxisFormatter formatter = activity.new DayAxisFormatter(activity.barChart, labels);
                 xAxis.setPosition(position);
-                xAxis.setValueFormatter(fromatter);
+                xAxis.setValueFormatter(formatter);
 
                 // E false and g(-.5f) match the single-series bar setup used in refreshSleepChart.
                 xAxis.resetAxisMaximum();
@@ -1269,7 +1269,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 activity.lineChart.setVisibility(View.VISIBLE);
                 activity.lineChartCard.setVisibility(View.VISIBLE);
 
-                List<Entry> luggage = new ArrayList<>();
+                List<Entry> childOneEntries = new ArrayList<>();
 
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd",
                         Locale.getDefault());
@@ -1278,19 +1278,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         System.currentTimeMillis() - ((activity.rangeDays - 1) * 24L * 60 * 60 * 1000);
                 CalendarDate period = new CalendarDate(start_date);
                 DailyTotal file;
-                List<String> bond = new ArrayList<>();
+                List<String> labels = new ArrayList<>();
 
                 LineDataSet childOneSet;
 
                 for (int i = 0; i < activity.rangeDays; i++) {
                     file = (DailyTotal) dailyTotals.get(period);
 
-                    bond.add(sdf.format(new Date(start_date)));
+                    labels.add(sdf.format(new Date(start_date)));
                     if (file != null) {
-                        luggage.add(new Entry(i,
+                        childOneEntries.add(new Entry(i,
                                 (float) app.common.AppUtils.toShownAmount(file.getAmount(), activity.useMetric)));
                     } else {
-                        luggage.add(new Entry(i, 0f));
+                        childOneEntries.add(new Entry(i, 0f));
                     }
 
 
@@ -1298,7 +1298,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     period = new CalendarDate(start_date);
                 }
 
-                childOneSet = new LineDataSet(luggage,
+                childOneSet = new LineDataSet(childOneEntries,
                         PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext()).getString("childOneName", "Peanut"));
                 childOneSet.setAxisDependency(dependency);
                 childOneSet.setColor(activity.snackbarTextColor);
@@ -1306,22 +1306,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 childOneSet.setLineWidth(2.0f);
                 childOneSet.setCircleRadius(3.0f);
 
-                List<ILineDataSet> oven = new ArrayList<>();
+                List<ILineDataSet> dataSets = new ArrayList<>();
 
-                oven.add(childOneSet);
+                dataSets.add(childOneSet);
 
-                LineData troller = new LineData(oven);
+                LineData lineData = new LineData(dataSets);
 
                 // The legend stays hidden for the single hydration line.
                 activity.lineChart.getLegend().setEnabled(false);
 
-                activity.lineChart.setData(troller);
+                activity.lineChart.setData(lineData);
                 activity.lineChart.getDescription().setText("Daily Hydration Totals");
 
                 XAxis xAxis = activity.lineChart.getXAxis();
-                DayAxisFormatter fromatter = activity.new DayAxisFormatter(activity.barChart, bond);
+                DayAxisFormatter formatter = activity.new DayAxisFormatter(activity.barChart, labels);
                 xAxis.setPosition(position);
-                xAxis.setValueFormatter(fromatter);
+                xAxis.setValueFormatter(formatter);
                 xAxis.setAxisMinimum(0f);
 
                 activity.lineChart.notifyDataSetChanged();
@@ -2231,19 +2231,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 				for (int i = 0; i < instance.rangeDays; i++) {
 					// A lookup finds data only when a CalendarDate built from this millisecond
 					// time equals a key already in the map.
-					NursingSession cds = (NursingSession) childOneMap.get(startDate);
+					NursingSession session = (NursingSession) childOneMap.get(startDate);
 					labels.add(sdf.format(new Date(startDateTimeInMillis)));
 
-					if (cds != null) {
-						childOneEntries.add(new BarEntry(i, cds.getDuration()));
+					if (session != null) {
+						childOneEntries.add(new BarEntry(i, session.getDuration()));
 					} else {
 						childOneEntries.add(new BarEntry(i, 0));
 					}
 
-					cds = (NursingSession) childTwoMap.get(startDate);
+					session = (NursingSession) childTwoMap.get(startDate);
 
-					if (cds != null) {
-						childTwoEntries.add(new BarEntry(i, cds.getDuration()));
+					if (session != null) {
+						childTwoEntries.add(new BarEntry(i, session.getDuration()));
 						// Set only by a real data point; a child with no data in the range is kept
 						// off the chart.
 						hasChildTwo = true;
@@ -2251,10 +2251,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 						childTwoEntries.add(new BarEntry(i, 0));
 					}
 
-					cds = (NursingSession) childThreeMap.get(startDate);
+					session = (NursingSession) childThreeMap.get(startDate);
 
-					if (cds != null) {
-						childThreeEntries.add(new BarEntry(i, cds.getDuration()));
+					if (session != null) {
+						childThreeEntries.add(new BarEntry(i, session.getDuration()));
 						hasChildThree = true;
 					} else {
 						childThreeEntries.add(new BarEntry(i, 0));
@@ -2375,28 +2375,28 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 				ArrayList<String> labels = new ArrayList<>();
 
 				for (int i = 0; i < instance.rangeDays; i++) {
-					NursingSession cds = (NursingSession) childOneMap.get(startDate);
+					NursingSession session = (NursingSession) childOneMap.get(startDate);
 					labels.add(sdf.format(new Date(startDateTimeInMillis)));
 
-					if (cds != null) {
-						childOneEntries.add(new Entry(i, cds.getDuration()));
+					if (session != null) {
+						childOneEntries.add(new Entry(i, session.getDuration()));
 					} else {
 						childOneEntries.add(new Entry(i, 0));
 					}
 
-					cds = (NursingSession) childTwoMap.get(startDate);
+					session = (NursingSession) childTwoMap.get(startDate);
 
-					if (cds != null) {
-						childTwoEntries.add(new Entry(i, cds.getDuration()));
+					if (session != null) {
+						childTwoEntries.add(new Entry(i, session.getDuration()));
 						hasChildTwo = true;
 					} else {
 						childTwoEntries.add(new Entry(i, 0));
 					}
 
-					cds = (NursingSession) childThreeMap.get(startDate);
+					session = (NursingSession) childThreeMap.get(startDate);
 
-					if (cds != null) {
-						childThreeEntries.add(new Entry(i, cds.getDuration()));
+					if (session != null) {
+						childThreeEntries.add(new Entry(i, session.getDuration()));
 						hasChildThree = true;
 					} else {
 						childThreeEntries.add(new Entry(i, 0));
