@@ -810,14 +810,14 @@ public class BackupManager {
                                 autoStashDoc.update(updatedStash);
                             } else {
                                 //make an entire new total, dated at the end of the day
-                                Map<String, Object> updateBus = new HashMap<>();
+                                Map<String, Object> newTotal = new HashMap<>();
                                 if (stash.getIsRemove()) { //if the stash is being removed
-                                    updateBus.put("localAmount", 0 - stash.getAmount());
+                                    newTotal.put("localAmount", 0 - stash.getAmount());
                                 } else { //if it is being added
-                                    updateBus.put("localAmount", stash.getAmount());
+                                    newTotal.put("localAmount", stash.getAmount());
                                 }
                                 if (stash.isDonated()) {
-                                    updateBus.put("localDonatedAmount", stash.getAmount());
+                                    newTotal.put("localDonatedAmount", stash.getAmount());
                                 }
                                 Calendar cal = Calendar.getInstance();
                                 cal.set(Calendar.MONTH, stash.getDay().getMonth()-1);
@@ -827,33 +827,33 @@ public class BackupManager {
                                 cal.set(Calendar.SECOND, 59);
                                 cal.set(Calendar.MINUTE, 59);
                                 cal.set(Calendar.HOUR_OF_DAY, 23);
-                                updateBus.put("isLocal", true);
-                                updateBus.put("isTotal", true);
-                                updateBus.put("day", stash.getDay());
+                                newTotal.put("isLocal", true);
+                                newTotal.put("isTotal", true);
+                                newTotal.put("day", stash.getDay());
                                 long time = cal.getTimeInMillis();
-                                updateBus.put("date", time);
-                                updateBus.put("documentId", autoStashDoc.getId());
-                                updateBus.put("localLogCount", 1);
-                                autoStashDoc.set(updateBus, SetOptions.merge());
+                                newTotal.put("date", time);
+                                newTotal.put("documentId", autoStashDoc.getId());
+                                newTotal.put("localLogCount", 1);
+                                autoStashDoc.set(newTotal, SetOptions.merge());
                             }
                         } else {
                             //make an entire new total, dated just after the stash itself
-                            Map<String, Object> updateBus = new HashMap<>();
+                            Map<String, Object> newTotal = new HashMap<>();
                             if (stash.getIsRemove()) { //if the stash is being removed
-                                updateBus.put("localAmount", 0 - stash.getAmount());
+                                newTotal.put("localAmount", 0 - stash.getAmount());
                             } else { //if it is being added
-                                updateBus.put("localAmount", stash.getAmount());
+                                newTotal.put("localAmount", stash.getAmount());
                             }
                             if (stash.isDonated()) {
-                                updateBus.put("localDonatedAmount", stash.getAmount());
+                                newTotal.put("localDonatedAmount", stash.getAmount());
                             }
-                            updateBus.put("isLocal", true);
-                            updateBus.put("isTotal", true);
-                            updateBus.put("day", stash.getDay());
-                            updateBus.put("date", stash.getDate() + 1L);
-                            updateBus.put("documentId", autoStashDoc.getId());
-                            updateBus.put("localLogCount", 1);
-                            autoStashDoc.set(updateBus, SetOptions.merge());
+                            newTotal.put("isLocal", true);
+                            newTotal.put("isTotal", true);
+                            newTotal.put("day", stash.getDay());
+                            newTotal.put("date", stash.getDate() + 1L);
+                            newTotal.put("documentId", autoStashDoc.getId());
+                            newTotal.put("localLogCount", 1);
+                            autoStashDoc.set(newTotal, SetOptions.merge());
                         }
                         //now add the stash itself
                         DocumentReference currentStash;
@@ -877,18 +877,18 @@ public class BackupManager {
                     @Override
                     public void onSuccess(DocumentSnapshot documentSnapshot) {
                         Map<String, Object> updatedStats = new HashMap<>();
-                        FeedingTotals statFeedBus = documentSnapshot.toObject(FeedingTotals.class);
-                        if (statFeedBus == null) statFeedBus = new FeedingTotals();
+                        FeedingTotals statsTotals = documentSnapshot.toObject(FeedingTotals.class);
+                        if (statsTotals == null) statsTotals = new FeedingTotals();
                         //if this stash is being removed
                         double amount = stash.getIsRemove() ? 0 - stash.getAmount() : stash.getAmount();
                         //if we've already logged a stash, that's going to be updated
-                        if (statFeedBus.getIsLocalStash()) {
+                        if (statsTotals.getIsLocalStash()) {
                             //update it
-                            updatedStats.put("localTotalStash", statFeedBus.getLocalTotalStash() + amount);
-                            updatedStats.put("localDonatedTotal", statFeedBus.getLocalDonatedTotal() + (stash.isDonated() ? stash.getAmount() : 0));
+                            updatedStats.put("localTotalStash", statsTotals.getLocalTotalStash() + amount);
+                            updatedStats.put("localDonatedTotal", statsTotals.getLocalDonatedTotal() + (stash.isDonated() ? stash.getAmount() : 0));
                         } else {// if no stash has been logged locally yet
-                            updatedStats.put("localTotalStash", statFeedBus.getTotalStash() + amount);
-                            updatedStats.put("localDonatedTotal", statFeedBus.getDonatedTotal() + (stash.isDonated() ? stash.getAmount() : 0));
+                            updatedStats.put("localTotalStash", statsTotals.getTotalStash() + amount);
+                            updatedStats.put("localDonatedTotal", statsTotals.getDonatedTotal() + (stash.isDonated() ? stash.getAmount() : 0));
                             //now mark it local
                             updatedStats.put("isLocalStash", true);
                         }

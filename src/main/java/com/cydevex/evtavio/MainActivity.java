@@ -8664,27 +8664,27 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
 
             if(MainActivity.this.showCharts) {
-                Map<CalendarDate, ComfortSession> wetData = new HashMap<>();
-                Map<CalendarDate, ComfortSession> dryData = new HashMap<>();
-                Map<CalendarDate, ComfortSession> sleepData = new HashMap<>();
+                Map<CalendarDate, ComfortSession> childOneSleep = new HashMap<>();
+                Map<CalendarDate, ComfortSession> childTwoSleep = new HashMap<>();
+                Map<CalendarDate, ComfortSession> childThreeSleep = new HashMap<>();
 
                 EvtaVioDbHelper helper = new EvtaVioDbHelper(MainActivity.this.getApplicationContext());
                 final long dayInMilliseconds = 86400000L;
                 long time = (System.currentTimeMillis() - (MainActivity.this.rangeDays - 1) * dayInMilliseconds);
 
                 CalendarDate date = new CalendarDate(time);
-                // Each day gets three totals, for kinds 0, 1 and 2, which go to wetData, dryData
-                // and sleepData under the same date key. With rangeDays 7, this makes 21
+                // Each day gets three totals, for kinds 0, 1 and 2, which go to childOneSleep, childTwoSleep
+                // and childThreeSleep under the same date key. With rangeDays 7, this makes 21
                 // getSleepTotal calls.
                 for(int i = 0 ; i < MainActivity.this.rangeDays; i++) {
-                    wetData.put(date, helper.getSleepTotal(date, 0));
-                    dryData.put(date, helper.getSleepTotal(date, 1));
-                    sleepData.put(date, helper.getSleepTotal(date, 2));
+                    childOneSleep.put(date, helper.getSleepTotal(date, 0));
+                    childTwoSleep.put(date, helper.getSleepTotal(date, 1));
+                    childThreeSleep.put(date, helper.getSleepTotal(date, 2));
                     time += dayInMilliseconds;
                     date = new CalendarDate(time);
                 }
                 helper.close();
-                refreshSleepChart(MainActivity.this, wetData, dryData, sleepData);
+                refreshSleepChart(MainActivity.this, childOneSleep, childTwoSleep, childThreeSleep);
             }
         }
     }
