@@ -1960,13 +1960,13 @@ public class BackupManager {
                     if (newTotal == null) {
                         // The day's total entry is stamped with the last millisecond of that day.
                         Calendar calendar = Calendar.getInstance();
-                        calendar.set(2, pump.getDay().getMonth() - 1);
-                        calendar.set(5, pump.getDay().getDay());
-                        calendar.set(1, pump.getDay().getYear());
-                        calendar.set(14, 999);
-                        calendar.set(13, 59);
-                        calendar.set(12, 59);
-                        calendar.set(11, 23);
+                        calendar.set(Calendar.MONTH, pump.getDay().getMonth() - 1);
+                        calendar.set(Calendar.DAY_OF_MONTH, pump.getDay().getDay());
+                        calendar.set(Calendar.YEAR, pump.getDay().getYear());
+                        calendar.set(Calendar.MILLISECOND, 999);
+                        calendar.set(Calendar.SECOND, 59);
+                        calendar.set(Calendar.MINUTE, 59);
+                        calendar.set(Calendar.HOUR_OF_DAY, 23);
                         FeedingSession newTotal2 = new FeedingSession(0L, true, pump.getDay(), calendar.getTimeInMillis(), pump.getEndTime(), pump.getDuration(), pump.getLeftAmount(), pump.getRightAmount(), pump.getAmount(), "", 1, pump.getLeftLogCount(), pump.getRightLogCount(), 0L, false);
                         newTotal2.setDocumentId(pump.getDay().toString() + "_total");
                         transaction.set(newTotalRef2, newTotal2);
@@ -1992,13 +1992,13 @@ public class BackupManager {
                 } else if (newPump.getDay().equals(pump.getDay())) {
                     if (newTotal == null) {
                         Calendar calendar2 = Calendar.getInstance();
-                        calendar2.set(2, pump.getDay().getMonth() - 1);
-                        calendar2.set(5, pump.getDay().getDay());
-                        calendar2.set(1, pump.getDay().getYear());
-                        calendar2.set(14, 999);
-                        calendar2.set(13, 59);
-                        calendar2.set(12, 59);
-                        calendar2.set(11, 23);
+                        calendar2.set(Calendar.MONTH, pump.getDay().getMonth() - 1);
+                        calendar2.set(Calendar.DAY_OF_MONTH, pump.getDay().getDay());
+                        calendar2.set(Calendar.YEAR, pump.getDay().getYear());
+                        calendar2.set(Calendar.MILLISECOND, 999);
+                        calendar2.set(Calendar.SECOND, 59);
+                        calendar2.set(Calendar.MINUTE, 59);
+                        calendar2.set(Calendar.HOUR_OF_DAY, 23);
                         FeedingSession newTotal3 = new FeedingSession(0L, true, pump.getDay(), calendar2.getTimeInMillis(), pump.getEndTime(), pump.getDuration(), pump.getLeftAmount(), pump.getRightAmount(), pump.getAmount(), "", 1, pump.getLeftLogCount(), pump.getRightLogCount(), 0L, false);
                         newTotal3.setDocumentId(pump.getDay().toString() + "_total");
                         transaction.set(newTotalRef2, newTotal3);
@@ -2052,13 +2052,13 @@ public class BackupManager {
                     }
                     if (newTotal == null) {
                         Calendar calendar3 = Calendar.getInstance();
-                        calendar3.set(2, pump.getDay().getMonth() - 1);
-                        calendar3.set(5, pump.getDay().getDay());
-                        calendar3.set(1, pump.getDay().getYear());
-                        calendar3.set(14, 999);
-                        calendar3.set(13, 59);
-                        calendar3.set(12, 59);
-                        calendar3.set(11, 23);
+                        calendar3.set(Calendar.MONTH, pump.getDay().getMonth() - 1);
+                        calendar3.set(Calendar.DAY_OF_MONTH, pump.getDay().getDay());
+                        calendar3.set(Calendar.YEAR, pump.getDay().getYear());
+                        calendar3.set(Calendar.MILLISECOND, 999);
+                        calendar3.set(Calendar.SECOND, 59);
+                        calendar3.set(Calendar.MINUTE, 59);
+                        calendar3.set(Calendar.HOUR_OF_DAY, 23);
                         newTotal = new FeedingSession(0L, true, pump.getDay(), calendar3.getTimeInMillis(), pump.getEndTime(), pump.getDuration(), pump.getLeftAmount(), pump.getRightAmount(), pump.getAmount(), "", 1, pump.getLeftLogCount(), pump.getRightLogCount(), 0L, false);
                         newTotal.setDocumentId(pump.getDay().toString() + "_total");
                         feedingTotals.setPumpDuration(feedingTotals.getPumpDuration() + pump.getDuration());
@@ -2144,13 +2144,13 @@ public class BackupManager {
                     if (newTotal == null) {
                         // The day's total entry is stamped near the end of that day, offset by child.
                         Calendar calendar = Calendar.getInstance();
-                        calendar.set(2, item.getDay().getMonth() - 1);
-                        calendar.set(5, item.getDay().getDay());
-                        calendar.set(1, item.getDay().getYear());
-                        calendar.set(14, 999 - item.getChild());
-                        calendar.set(13, 59);
-                        calendar.set(12, 59);
-                        calendar.set(11, 23);
+                        calendar.set(Calendar.MONTH, item.getDay().getMonth() - 1);
+                        calendar.set(Calendar.DAY_OF_MONTH, item.getDay().getDay());
+                        calendar.set(Calendar.YEAR, item.getDay().getYear());
+                        calendar.set(Calendar.MILLISECOND, 999 - item.getChild());
+                        calendar.set(Calendar.SECOND, 59);
+                        calendar.set(Calendar.MINUTE, 59);
+                        calendar.set(Calendar.HOUR_OF_DAY, 23);
                         ComfortSession newTotal2 = new ComfortSession(0L, true, calendar.getTimeInMillis(), item.getDay(), item.getChild(), calendar.getTimeInMillis(), item.getEndTime(), item.getDuration(), "", 1, item.isBinky(), item.isSoothed());
                         newTotal2.setDocumentId(item.getDay().toString() + "_total_" + item.getChild());
                         transaction.set(newTotalRef2, newTotal2);
@@ -2163,13 +2163,13 @@ public class BackupManager {
                 } else if (newSleep.getDay().equals(item.getDay()) && newSleep.getChild() == item.getChild()) {
                     if (newTotal == null) {
                         Calendar calendar2 = Calendar.getInstance();
-                        calendar2.set(2, item.getDay().getMonth() - 1);
-                        calendar2.set(5, item.getDay().getDay());
-                        calendar2.set(1, item.getDay().getYear());
-                        calendar2.set(14, 999 - item.getChild());
-                        calendar2.set(13, 59);
-                        calendar2.set(12, 59);
-                        calendar2.set(11, 23);
+                        calendar2.set(Calendar.MONTH, item.getDay().getMonth() - 1);
+                        calendar2.set(Calendar.DAY_OF_MONTH, item.getDay().getDay());
+                        calendar2.set(Calendar.YEAR, item.getDay().getYear());
+                        calendar2.set(Calendar.MILLISECOND, 999 - item.getChild());
+                        calendar2.set(Calendar.SECOND, 59);
+                        calendar2.set(Calendar.MINUTE, 59);
+                        calendar2.set(Calendar.HOUR_OF_DAY, 23);
                         ComfortSession newTotal3 = new ComfortSession(0L, true, calendar2.getTimeInMillis(), item.getDay(), item.getChild(), calendar2.getTimeInMillis(), item.getEndTime(), item.getDuration(), "", 1, item.isBinky(), item.isSoothed());
                         newTotal3.setDocumentId(item.getDay().toString() + "_total_" + item.getChild());
                         transaction.set(newTotalRef2, newTotal3);
@@ -2192,13 +2192,13 @@ public class BackupManager {
                     }
                     if (newTotal == null) {
                         Calendar calendar3 = Calendar.getInstance();
-                        calendar3.set(2, item.getDay().getMonth() - 1);
-                        calendar3.set(5, item.getDay().getDay());
-                        calendar3.set(1, item.getDay().getYear());
-                        calendar3.set(14, 999 - item.getChild());
-                        calendar3.set(13, 59);
-                        calendar3.set(12, 59);
-                        calendar3.set(11, 23);
+                        calendar3.set(Calendar.MONTH, item.getDay().getMonth() - 1);
+                        calendar3.set(Calendar.DAY_OF_MONTH, item.getDay().getDay());
+                        calendar3.set(Calendar.YEAR, item.getDay().getYear());
+                        calendar3.set(Calendar.MILLISECOND, 999 - item.getChild());
+                        calendar3.set(Calendar.SECOND, 59);
+                        calendar3.set(Calendar.MINUTE, 59);
+                        calendar3.set(Calendar.HOUR_OF_DAY, 23);
                         newTotal = new ComfortSession(0L, true, calendar3.getTimeInMillis(), item.getDay(), item.getChild(), calendar3.getTimeInMillis(), item.getEndTime(), item.getDuration(), "", 1, item.isBinky(), item.isSoothed());
                         newTotal.setDocumentId(item.getDay().toString() + "_total_" + item.getChild());
                     } else {
