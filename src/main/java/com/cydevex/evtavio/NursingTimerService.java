@@ -173,7 +173,7 @@ public class NursingTimerService extends Service implements SharedPreferences.On
                     long[] pattern = {500, 250, 100, 800, 500, 100, 500, 250, 100, 500, 250, 100, 800, 500, 100, 500, 250, 100};
                     int[] amplitudes = {255, 100, 0, 255, 100, 0, 255, 100, 0, 255, 100, 0, 255, 100, 0, 255, 100, 0};
 
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         vibrator.vibrate(VibrationEffect.createWaveform(pattern, amplitudes, -1));
                     } else {
                         vibrator.vibrate(pattern, -1);
