@@ -56,7 +56,7 @@ public class NursingLogAdapter extends CursorRecyclerAdapter {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(nurse.getStart());
 
-        TextView timeView = (TextView)rowView.findViewById(R.id.startTime);
+        TextView timeView = rowView.findViewById(R.id.startTime);
 
         if(nurse.getIsTotal()) {
             calendar.setTimeInMillis(nurse.getDay().getTimeInMilli());
@@ -72,7 +72,7 @@ public class NursingLogAdapter extends CursorRecyclerAdapter {
             ((TextView)rowView.findViewById(R.id.durationText)).setText(nurse.getLeftDuration() + "/" + nurse.getRightDuration() + " " + rowView.getContext().getString(R.string.minutesString));
         else {
             ((TextView) rowView.findViewById(R.id.durationText)).setText(nurse.getDuration() + " " + rowView.getContext().getString(R.string.minutesString));
-            TextView noteView = (TextView) rowView.findViewById(R.id.notesBox);
+            TextView noteView = rowView.findViewById(R.id.notesBox);
             if (nurse.getNotes().isEmpty())
                 noteView.setVisibility(View.GONE);
             else {
@@ -81,7 +81,7 @@ public class NursingLogAdapter extends CursorRecyclerAdapter {
             }
         }
 
-        TextView childNameView = (TextView) rowView.findViewById(R.id.childName);
+        TextView childNameView = rowView.findViewById(R.id.childName);
         if(useMultiChild) {
             String childName = "";
             if(nurse.getChild() == 2)

@@ -67,7 +67,7 @@ public class PumpLogAdapter extends CursorRecyclerAdapter {
             view.setOnClickListener(new PumpItemClickListener(this,view,feedingSession));
         }
 
-        ImageView sync = (AppCompatImageView) view.findViewById(R.id.syncView);
+        ImageView sync = view.findViewById(R.id.syncView);
         if (sync !=null)
             sync.setVisibility(View.GONE);
 

@@ -80,7 +80,7 @@ public class PumpViewHolder extends RecyclerView.ViewHolder {
         else
             row.setOnClickListener(new PumpTotalClickListener(this, row, pump));
 
-        AppCompatImageView syncView = (AppCompatImageView)row.findViewById(R.id.syncView);
+        AppCompatImageView syncView = row.findViewById(R.id.syncView);
         if(syncView != null) {
             if (pump.getIsLocal() || pump.getIsDeleted()) {
                 syncView.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class PumpViewHolder extends RecyclerView.ViewHolder {
                 syncView.setVisibility(View.GONE);
         }
 
-        TextView deletedView = (TextView)row.findViewById(R.id.deleted);
+        TextView deletedView = row.findViewById(R.id.deleted);
         if(deletedView != null) {
             if (pump.getIsDeleted())
                 deletedView.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class PumpViewHolder extends RecyclerView.ViewHolder {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(pump.getStartTime());
 
-        TextView timeView = (TextView)row.findViewById(R.id.startTime);
+        TextView timeView = row.findViewById(R.id.startTime);
 
         if(pump.getIsTotal()) {
             calendar.setTimeInMillis(pump.getDay().getTimeInMilli());
@@ -113,7 +113,7 @@ public class PumpViewHolder extends RecyclerView.ViewHolder {
             String time = DateFormat.getTimeFormat(row.getContext()).format(calendar.getTime());
             timeView.setText(time);
 
-            TextView notesView = (TextView)row.findViewById(R.id.notesBox);
+            TextView notesView = row.findViewById(R.id.notesBox);
             if(pump.getNotes().isEmpty()) {
                 if(pump.isPowerPump()) {
                     notesView.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public class PumpViewHolder extends RecyclerView.ViewHolder {
             }
         }
 
-        TextView ouncesView = (TextView)row.findViewById(R.id.ouncesText);
+        TextView ouncesView = row.findViewById(R.id.ouncesText);
         NumberFormat nf = NumberFormat.getNumberInstance();
         nf.setMaximumFractionDigits(2);
         String text = "";

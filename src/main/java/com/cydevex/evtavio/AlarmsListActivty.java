@@ -26,7 +26,7 @@ public class AlarmsListActivty extends AutoDarkActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alarms_list_activty);
 
-        alarmsRecyclerView = (RecyclerView) findViewById(R.id.alarmsRecyclerView);
+        alarmsRecyclerView = findViewById(R.id.alarmsRecyclerView);
         LinearLayoutManager lm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true);
 
         lm.setStackFromEnd(true);

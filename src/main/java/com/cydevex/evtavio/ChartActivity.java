@@ -189,7 +189,7 @@ public class ChartActivity extends AutoDarkActivity {
 
         if (showAds) {
 
-            BaseAdView adView = (AdView) findViewById(R.id.adView);
+            BaseAdView adView = findViewById(R.id.adView);
             AdRequest.Builder adBuilder = new AdRequest.Builder();
             adBuilder.setGender(AdRequest.GENDER_FEMALE);
             AdRequest adRequest = adBuilder.build();
@@ -220,7 +220,7 @@ public class ChartActivity extends AutoDarkActivity {
             }
         }
         else {
-            AdView adView = (AdView) findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
 

@@ -35,7 +35,7 @@ public class CountdownTimerDialog extends AutoDarkActivity {
         //update the current countDownTimerMins in memory
         preferences.edit().putInt("pumpCountdownMins", timerMinutes).apply();
 
-        AppCompatTextView timerText = (AppCompatTextView) findViewById(R.id.timer);
+        AppCompatTextView timerText = findViewById(R.id.timer);
 
         v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         // vibration timings in milliseconds
@@ -72,7 +72,7 @@ public class CountdownTimerDialog extends AutoDarkActivity {
         }.start();
         countdownTimer = timer;
 
-        MaterialButton done = (MaterialButton) findViewById(R.id.done_button);
+        MaterialButton done = findViewById(R.id.done_button);
         done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class CountdownTimerDialog extends AutoDarkActivity {
             }
         });
 
-        MaterialButton cancel = (MaterialButton) findViewById(R.id.cancel_button);
+        MaterialButton cancel = findViewById(R.id.cancel_button);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

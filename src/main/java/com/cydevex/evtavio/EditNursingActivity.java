@@ -91,7 +91,7 @@ public class EditNursingActivity extends AutoDarkActivity {
         if (showAnnoyingAds) {
             //load the ad
             final AdRequest.Builder adBuilder = new AdRequest.Builder();
-            FrameLayout fl = (FrameLayout) findViewById(R.id.adsContainer);
+            FrameLayout fl = findViewById(R.id.adsContainer);
             final AdView adView = new AdView(this);
             adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
             fl.addView(adView);
@@ -132,24 +132,24 @@ public class EditNursingActivity extends AutoDarkActivity {
         nursingDay.setTimeInMillis(nursingLog.getStart());
 
         //get the date
-        AppCompatEditText dateField = (AppCompatEditText) findViewById(R.id.dateSelector);
+        AppCompatEditText dateField = findViewById(R.id.dateSelector);
         myDate = new DatePickerField(dateField, nursingDay, isDark());
  		dateField.clearFocus();
 
 		Calendar start = Calendar.getInstance();
 		start.setTimeInMillis(nursingLog.getStart());
-		EditText startField = (EditText) findViewById(R.id.startTimeText);
+		EditText startField = findViewById(R.id.startTimeText);
  		startTime = new TimeFieldHandler(startField, nursingDay, start);
 		startField.clearFocus();
 
-		EditText endField = (EditText) findViewById(R.id.endSessionTime);
+		EditText endField = findViewById(R.id.endSessionTime);
 		Calendar end = Calendar.getInstance();
 		end.setTimeInMillis(nursingLog.getEnd());
 
 		endTime = new TimeFieldHandler(endField, nursingDay, end);
  		endField.clearFocus();
 
- 		childSpinner = (Spinner) findViewById(R.id.childSpinner);
+ 		childSpinner = findViewById(R.id.childSpinner);
  		//create an arrayadapter using the child names from the preferences
 		String childNameOne = preferences.getString("childOneName", "Peanut");
 		String childNameTwo = preferences.getString("childTwoName", "Bean");
@@ -169,9 +169,9 @@ public class EditNursingActivity extends AutoDarkActivity {
             stackLayout.setVisibility(View.GONE);
         }
 
-		AppCompatRadioButton leftSideRadio = (AppCompatRadioButton) findViewById(R.id.leftSideRadioBtn);
- 		AppCompatRadioButton rightSideRadio = (AppCompatRadioButton) findViewById(R.id.rightSideRadioBtn);
- 		AppCompatRadioButton bothSidesRadio = (AppCompatRadioButton) findViewById(R.id.bothRadBtn);
+		AppCompatRadioButton leftSideRadio = findViewById(R.id.leftSideRadioBtn);
+ 		AppCompatRadioButton rightSideRadio = findViewById(R.id.rightSideRadioBtn);
+ 		AppCompatRadioButton bothSidesRadio = findViewById(R.id.bothRadBtn);
 
  		//set the default radio button selection
  		if (nursingLog.getLeftLogCount() == 1 && nursingLog.getRightLogCount() == 1) {
@@ -183,11 +183,11 @@ public class EditNursingActivity extends AutoDarkActivity {
  		}
 
  		//set the note info
- 		AppCompatEditText notesText = (AppCompatEditText) findViewById(R.id.notesBox);
+ 		AppCompatEditText notesText = findViewById(R.id.notesBox);
  		notesText.setText(nursingLog.getNotes());
 
  		//on click listener for the edit button
-        MaterialButton okButton = (MaterialButton) findViewById(R.id.logNurse);
+        MaterialButton okButton = findViewById(R.id.logNurse);
  		okButton.requestFocus();
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class EditNursingActivity extends AutoDarkActivity {
                 int durationMins = (int) TimeUnit.MILLISECONDS.toMinutes(diffInMillis);
 
                 //get the notes
-                AppCompatEditText notesText = (AppCompatEditText) findViewById(R.id.notesBox);
+                AppCompatEditText notesText = findViewById(R.id.notesBox);
                 String notes = notesText.getText().toString();
 
                 int child = childSpinner.getSelectedItemPosition();
@@ -225,9 +225,9 @@ public class EditNursingActivity extends AutoDarkActivity {
                 int leftCount = 0;
                 int rightCount = 0;
 
-                AppCompatRadioButton leftSideRadio = (AppCompatRadioButton) findViewById(R.id.leftSideRadioBtn);
-                AppCompatRadioButton rightSideRadio = (AppCompatRadioButton) findViewById(R.id.rightSideRadioBtn);
-                AppCompatRadioButton bothSidesRadio = (AppCompatRadioButton) findViewById(R.id.bothRadBtn);
+                AppCompatRadioButton leftSideRadio = findViewById(R.id.leftSideRadioBtn);
+                AppCompatRadioButton rightSideRadio = findViewById(R.id.rightSideRadioBtn);
+                AppCompatRadioButton bothSidesRadio = findViewById(R.id.bothRadBtn);
 
                 if (bothSidesRadio.isChecked()) {
                     //if bothSidesRadio, log duration for both
@@ -285,7 +285,7 @@ public class EditNursingActivity extends AutoDarkActivity {
         //end okButton click listener
 
         //on click listener for the cancel
-        MaterialButton cancelButton = (MaterialButton) findViewById(R.id.cancel);
+        MaterialButton cancelButton = findViewById(R.id.cancel);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class EditNursingActivity extends AutoDarkActivity {
  		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
  		//on click listener for the delete button
-        MaterialButton deleteButton = (MaterialButton) findViewById(R.id.deleteButton);
+        MaterialButton deleteButton = findViewById(R.id.deleteButton);
  		deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class EditNursingActivity extends AutoDarkActivity {
             }
         });
 
-        duration = (TextInputEditText) findViewById(R.id.duration);
+        duration = findViewById(R.id.duration);
         updateDurationText();
         duration.addTextChangedListener(new TextWatcher() {
            @Override

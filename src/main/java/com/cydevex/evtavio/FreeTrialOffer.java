@@ -29,7 +29,7 @@ public class FreeTrialOffer extends ThemedActivity2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.free_trial_offer);
 
-        MaterialButton dismiss = (MaterialButton) findViewById(R.id.dismissMessage3);
+        MaterialButton dismiss = findViewById(R.id.dismissMessage3);
         dismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class FreeTrialOffer extends ThemedActivity2 {
             }
        });
         //set up the ok button
-        MaterialButton ok = (MaterialButton) findViewById(R.id.okButton);
+        MaterialButton ok = findViewById(R.id.okButton);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

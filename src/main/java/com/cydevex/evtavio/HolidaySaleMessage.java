@@ -19,7 +19,7 @@ public class HolidaySaleMessage extends ThemedActivity2 {
         //setup the exit buttons
         setFinishOnTouchOutside(false);
         //get buttons
-        MaterialButton dismiss = (MaterialButton) findViewById(R.id.dismissMessage3);
+        MaterialButton dismiss = findViewById(R.id.dismissMessage3);
         dismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class HolidaySaleMessage extends ThemedActivity2 {
             }
         });
         //set up the ok button
-        MaterialButton ok = (MaterialButton) findViewById(R.id.okButton);
+        MaterialButton ok = findViewById(R.id.okButton);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ public class LimitedTimeSubOffer extends ThemedActivity2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.limited_time_sub_offer);
 
-        MaterialButton dismiss = (MaterialButton) findViewById(R.id.dismissMessage3);
+        MaterialButton dismiss = findViewById(R.id.dismissMessage3);
         dismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class LimitedTimeSubOffer extends ThemedActivity2 {
             }
        });
         //set up the ok button
-        MaterialButton ok = (MaterialButton) findViewById(R.id.okButton);
+        MaterialButton ok = findViewById(R.id.okButton);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -4377,7 +4377,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // The view returned by snack.c() is searched for the snackbar_text id, and the long
             // message is given up to 10 lines at 18sp in the configured text color.
             View snackView = snack.getView();
-            TextView textView = (TextView) snackView.findViewById(R.id.snackbar_text);
+            TextView textView = snackView.findViewById(R.id.snackbar_text);
             textView.setMaxLines(10);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
             textView.setTextColor(this.snackbarTextColor);
@@ -4688,7 +4688,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // addMainButton is bound to the view with id addButton, while the field named addButton is
         // bound later to addPumpButton.
-        addMainButton = (FloatingActionButton) findViewById(R.id.addButton);
+        addMainButton = findViewById(R.id.addButton);
 
         addMainButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4968,49 +4968,49 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The lookups below pair each key label with its value text. Several field names differ
         // from their ids: avgBottomText is totalPumpedDurationText, minutesTextView is
         // leftNursedDuration, and countTextView is leftNurseTime.
-        durationText = (AppCompatTextView) findViewById(R.id.leftAvgText);
-        dateText = (AppCompatTextView) findViewById(R.id.rightAvgText);
-        amountText = (AppCompatTextView) findViewById(R.id.totalPumpedDurationText);
-        pumpDurationLabel = (AppCompatTextView) findViewById(R.id.totalPumpedText);
+        durationText = findViewById(R.id.leftAvgText);
+        dateText = findViewById(R.id.rightAvgText);
+        amountText = findViewById(R.id.totalPumpedDurationText);
+        pumpDurationLabel = findViewById(R.id.totalPumpedText);
 
-        leftAvgLabel = (AppCompatTextView) findViewById(R.id.leftAverage);
-        dateLabel = (AppCompatTextView) findViewById(R.id.rightAverage);
-        totalPumpedDurationKey = (AppCompatTextView) findViewById(R.id.totalPumpedDuration);
-        totalPumpedKey = (AppCompatTextView) findViewById(R.id.totalPumped);
+        leftAvgLabel = findViewById(R.id.leftAverage);
+        dateLabel = findViewById(R.id.rightAverage);
+        totalPumpedDurationKey = findViewById(R.id.totalPumpedDuration);
+        totalPumpedKey = findViewById(R.id.totalPumped);
 
-        dailyStashKey = (AppCompatTextView) findViewById(R.id.dailyStash);
-        dailyPumpedKey = (AppCompatTextView) findViewById(R.id.dailyPumped);
-        averageLabel = (AppCompatTextView) findViewById(R.id.dailyStashText);
-        alternateView = (AppCompatTextView) findViewById(R.id.dailyPumpedText);
+        dailyStashKey = findViewById(R.id.dailyStash);
+        dailyPumpedKey = findViewById(R.id.dailyPumped);
+        averageLabel = findViewById(R.id.dailyStashText);
+        alternateView = findViewById(R.id.dailyPumpedText);
 
-        stashNeededKey = (AppCompatTextView) findViewById(R.id.stashNeeded);
-        stashNeededValue = (AppCompatTextView) findViewById(R.id.stashNeededText);
-        moneyRemainingView = (AppCompatTextView) findViewById(R.id.stashGoalText);
-        stashGoalKey = (AppCompatTextView) findViewById(R.id.stashGoal);
-        daysToGoKey = (AppCompatTextView) findViewById(R.id.daysToGo);
-        daysRemainingView = (AppCompatTextView) findViewById(R.id.daysToGoText);
-        totalConsumedKey = (AppCompatTextView) findViewById(R.id.totalConsumed);
-        dateText2 = (AppCompatTextView) findViewById(R.id.totalConsumedText);
-        dailyConsumedNum = (AppCompatTextView) findViewById(R.id.dailyConsumed);
-        dailyConsumedValue = (AppCompatTextView) findViewById(R.id.dailyConsumedText);
-        diaperValueLabel = (AppCompatTextView) findViewById(R.id.formulaUsedText);
-        formulaUsedLabel = (AppCompatTextView) findViewById(R.id.formulaUsed);
-        titleText = (AppCompatTextView) findViewById(R.id.formulaCostText);
-        formulaCostKey = (AppCompatTextView) findViewById(R.id.formulaCost);
-        addDiaperButton = (FloatingActionButton) findViewById(R.id.addDiaperButton);
-        addButton2 = (FloatingActionButton) findViewById(R.id.addHydrate);
+        stashNeededKey = findViewById(R.id.stashNeeded);
+        stashNeededValue = findViewById(R.id.stashNeededText);
+        moneyRemainingView = findViewById(R.id.stashGoalText);
+        stashGoalKey = findViewById(R.id.stashGoal);
+        daysToGoKey = findViewById(R.id.daysToGo);
+        daysRemainingView = findViewById(R.id.daysToGoText);
+        totalConsumedKey = findViewById(R.id.totalConsumed);
+        dateText2 = findViewById(R.id.totalConsumedText);
+        dailyConsumedNum = findViewById(R.id.dailyConsumed);
+        dailyConsumedValue = findViewById(R.id.dailyConsumedText);
+        diaperValueLabel = findViewById(R.id.formulaUsedText);
+        formulaUsedLabel = findViewById(R.id.formulaUsed);
+        titleText = findViewById(R.id.formulaCostText);
+        formulaCostKey = findViewById(R.id.formulaCost);
+        addDiaperButton = findViewById(R.id.addDiaperButton);
+        addButton2 = findViewById(R.id.addHydrate);
 
-        minutesPerDayKey = (AppCompatTextView) findViewById(R.id.pumpPerDay);
-        minutesView = (AppCompatTextView) findViewById(R.id.pumpPerDayText);
-        balanceView = (AppCompatTextView) findViewById(R.id.totalDonatedText);
-        headerText = (AppCompatTextView) findViewById(R.id.totalDonated);
+        minutesPerDayKey = findViewById(R.id.pumpPerDay);
+        minutesView = findViewById(R.id.pumpPerDayText);
+        balanceView = findViewById(R.id.totalDonatedText);
+        headerText = findViewById(R.id.totalDonated);
 
-        minutesText = (AppCompatTextView) findViewById(R.id.leftNursedDuration);
-        countTextView = (AppCompatTextView) findViewById(R.id.leftNurseTime);
-        firstMinutesView = (AppCompatTextView) findViewById(R.id.rightNursedDuration);
-        rightNursedKey = (AppCompatTextView) findViewById(R.id.rightNurseTime);
+        minutesText = findViewById(R.id.leftNursedDuration);
+        countTextView = findViewById(R.id.leftNurseTime);
+        firstMinutesView = findViewById(R.id.rightNursedDuration);
+        rightNursedKey = findViewById(R.id.rightNurseTime);
         // The Chip field is bound to the view with id fastScrollerText.
-        loadingChip = (Chip) findViewById(R.id.fastScrollerText);
+        loadingChip = findViewById(R.id.fastScrollerText);
 
 
         stashNeededValue.setOnClickListener(new View.OnClickListener() {
@@ -5116,7 +5116,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             selectedTabIndex = tabNum;
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The navigation icon is set from a fixed resource id before the toolbar becomes the
         // support action bar.
         toolbar.setNavigationIcon(2131230926);
@@ -5127,11 +5127,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The toggle built from the drawer and the toolbar is registered on the drawer through
         // a(...).
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer = findViewById(R.id.drawer_layout);
         navDrawerToggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.app_name, R.string.app_name);
         drawer.addDrawerListener(navDrawerToggle);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The anonymous subclass gets 3 and 12 as constructor arguments and overrides onChildDraw only to
         // limit the horizontal offset it passes on. A dX of 800 becomes 500, -620 becomes -500,
@@ -5153,7 +5153,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // the new one.
         swipe.attachToRecyclerView(swipeTarget);
 
-        addSleepButton = (FloatingActionButton) findViewById(R.id.addSleep);
+        addSleepButton = findViewById(R.id.addSleep);
         addSleepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -5185,7 +5185,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // The message view is found inside the snackbar's c_4 view so its lines, size
                     // and color can be changed. Up to 10 lines lets the long message fit, and 18
                     // is in unit 2, which setTextSize treats as sp.
-                    TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
+                    TextView textView = sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
@@ -5211,7 +5211,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        addFeedButton = (FloatingActionButton) findViewById(R.id.addFeedingButton);
+        addFeedButton = findViewById(R.id.addFeedingButton);
         addFeedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -5244,7 +5244,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                     // manually set the text color
                     View sbview = sb.getView();
-                    TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
+                    TextView textView = sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
@@ -5264,7 +5264,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        addDiaperButton = (FloatingActionButton) findViewById(R.id.addDiaperButton);
+        addDiaperButton = findViewById(R.id.addDiaperButton);
         addDiaperButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -5287,7 +5287,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                     // manually set the text color
                     View sbview = sb.getView();
-                    TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
+                    TextView textView = sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
@@ -5313,7 +5313,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        addButton = (FloatingActionButton) findViewById(R.id.addPumpButton);
+        addButton = findViewById(R.id.addPumpButton);
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -5345,7 +5345,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                     // manually set the text color
                     View sbview = sb.getView();
-                    TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
+                    TextView textView = sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
@@ -5366,7 +5366,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        addNursingButton = (FloatingActionButton) findViewById(R.id.addNursingButton);
+        addNursingButton = findViewById(R.id.addNursingButton);
         addNursingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -5389,7 +5389,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                     // manually set the text color
                     View sbview = sb.getView();
-                    TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
+                    TextView textView = sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
@@ -5414,7 +5414,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        addGrowthButton = (FloatingActionButton) findViewById(R.id.addGrowth);
+        addGrowthButton = findViewById(R.id.addGrowth);
         addGrowthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -5437,7 +5437,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                     // manually set the text color
                     View sbview = sb.getView();
-                    TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
+                    TextView textView = sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
@@ -5487,7 +5487,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                     // manually set the text color
                     View sbview = sb.getView();
-                    TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
+                    TextView textView = sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
@@ -5514,7 +5514,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        addStashButton = (FloatingActionButton) findViewById(R.id.addStashButton);
+        addStashButton = findViewById(R.id.addStashButton);
         addStashButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -5537,7 +5537,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                     // manually set the text color
                     View sbview = sb.getView();
-                    TextView textView = (TextView) sbview.findViewById(R.id.snackbar_text);
+                    TextView textView = sbview.findViewById(R.id.snackbar_text);
                     textView.setMaxLines(10);
                     textView.setTextSize(2, 18);
                     textView.setTextColor(snackbarTextColor);
@@ -5571,8 +5571,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Both charts get the same axis setup. Axis labels use childThreeColor, each axis receives
         // setAxisMinimum(0) and setLabelCount(4, false), and the legend is disabled.
         // Auto-scaling min and max lets the y range follow the visible data.
-        barChart = (BarChart) findViewById(R.id.barchart);
-        barChartCard = (CardView) findViewById(R.id.barCardView);
+        barChart = findViewById(R.id.barchart);
+        barChartCard = findViewById(R.id.barCardView);
         barChart.setFitBars(true);
         barChart.getXAxis().setDrawAxisLine(false);
         barChart.getAxisRight().setAxisMinimum(0);
@@ -5591,8 +5591,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         barChart.setFitBars(true);
 
 
-        lineChart = (LineChart) findViewById(R.id.linechart);
-        lineChartCard = (CardView) findViewById(R.id.lineCardView);
+        lineChart = findViewById(R.id.linechart);
+        lineChartCard = findViewById(R.id.lineCardView);
         lineChart.getXAxis().setDrawAxisLine(false);
         lineChart.getAxisRight().setAxisMinimum(0);
         lineChart.getAxisLeft().setAxisMinimum(0);
@@ -5630,7 +5630,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         // More than four enabled logs means more than four tabs, so the strip scrolls instead of
         // squeezing the tabs together.
         if (previousCount > 4) {
@@ -5767,7 +5767,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         }
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.my_navigation_view);
+        NavigationView navigationView = findViewById(R.id.my_navigation_view);
         // The activity handles navigation item selection itself, through NavigationView.a_2.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -6839,13 +6839,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         } else {
             final Context menuContext = getApplicationContext();
-            final ExpandableLayout hintFrame = (ExpandableLayout) findViewById(R.id.hintsLayout);
+            final ExpandableLayout hintFrame = findViewById(R.id.hintsLayout);
 
-            final TextView hintContent = (TextView) findViewById(R.id.hintText);
+            final TextView hintContent = findViewById(R.id.hintText);
 
-            final Button toMenuButton = (MaterialButton) findViewById(R.id.showMeHintBtn);
+            final Button toMenuButton = findViewById(R.id.showMeHintBtn);
 
-            final Button closeHintButton = (MaterialButton) findViewById(R.id.dismissHintBtn);
+            final Button closeHintButton = findViewById(R.id.dismissHintBtn);
             hintFrame.collapse();
             // The dismiss button gets an IncrementHintListener built from the preferences and the
             // hint frame, whatever hint is selected below.
@@ -7135,7 +7135,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             ((NavigationView) findViewById(R.id.my_navigation_view)).getMenu().findItem(R.id.action_unlock).setVisible(true);
         }
 
-        FrameLayout adsContainer = (FrameLayout) findViewById(R.id.adsContainer);
+        FrameLayout adsContainer = findViewById(R.id.adsContainer);
         if (!purchased) {
             MobileAds.initialize(this);
             MobileAds.setAppVolume(0.2f);
@@ -7172,7 +7172,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             AdRequest adRequest = adRequestBuilder.build();
             adView.loadAd(adRequest);
-            DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
             // Hide the banner while the drawer is open.
             drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
                 @Override

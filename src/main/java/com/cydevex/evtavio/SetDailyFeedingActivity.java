@@ -29,7 +29,7 @@ public class SetDailyFeedingActivity extends AutoDarkActivity {
         setContentView(R.layout.activity_set_daily_feeding);
         boolean useMl = prefs.getBoolean("useMl", false);
         double startAmount = AppUtils.getStoredDouble(prefs, "dailyConsumption", 25.0);
-        this.amountInput = (EditText) findViewById(R.id.startingStashText);
+        this.amountInput = findViewById(R.id.startingStashText);
         double flooredAmount = startAmount;
         if (useMl) {
             flooredAmount = (double) ((int) AppUtils.ouncesToMl(flooredAmount));

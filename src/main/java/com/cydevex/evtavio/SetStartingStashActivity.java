@@ -41,12 +41,12 @@ public class SetStartingStashActivity extends AutoDarkActivity {
         selectedCal.setTimeInMillis(0);
         this.dateSelector = new DatePickerField((AppCompatEditText) findViewById(R.id.dateSelector), selectedCal, isDark());
         ((EditText) findViewById(R.id.dateSelector)).clearFocus();
-        this.amountInput = (EditText) findViewById(R.id.startingStashText);
+        this.amountInput = findViewById(R.id.startingStashText);
         if (useMl) {
             ((TextView) findViewById(R.id.startingStashLabel)).setText("Amount (milliliters)");
         }
-        Button addBtn = (MaterialButton) findViewById(R.id.addStash);
-        final AppCompatEditText notesBox = (AppCompatEditText) findViewById(R.id.notesBox);
+        Button addBtn = findViewById(R.id.addStash);
+        final AppCompatEditText notesBox = findViewById(R.id.notesBox);
         notesBox.setText("Starting Stash Entry");
         notesBox.setEnabled(false);
         addBtn.setOnClickListener(new View.OnClickListener() {

@@ -29,7 +29,7 @@ public class SetStashGoalActivity extends AutoDarkActivity {
         setContentView(R.layout.activity_set_stash_goal);
         boolean useMl = prefs.getBoolean("useMl", false);
         int startAmount = prefs.getInt("custom_stash_goal", 2000);
-        this.amountInput = (EditText) findViewById(R.id.startingStashText);
+        this.amountInput = findViewById(R.id.startingStashText);
         if (useMl) {
             startAmount = (int) AppUtils.ouncesToMl(startAmount);
         }

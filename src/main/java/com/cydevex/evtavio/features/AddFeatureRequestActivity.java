@@ -25,7 +25,7 @@ public class AddFeatureRequestActivity extends ThemedActivity {
     public static void showToast(AddFeatureRequestActivity activity, String toastString, int durationSeconds) {
         LayoutInflater inflater = LayoutInflater.from(activity);
         View view = inflater.inflate(R.layout.toast, null);
-        AppCompatTextView text = (AppCompatTextView)view.findViewById(R.id.toasttext);
+        AppCompatTextView text = view.findViewById(R.id.toasttext);
         text.setText(toastString);
         Toast toast = new Toast(activity);
         toast.setGravity(17, 0, 0);
@@ -41,11 +41,11 @@ public class AddFeatureRequestActivity extends ThemedActivity {
         // Currently signed-in user
         FirebaseUser mAuth = FirebaseAuth.getInstance().getCurrentUser();
         final FirebaseFirestore database = FirebaseFirestore.getInstance();
-        final AppCompatEditText desc = (AppCompatEditText)this.findViewById(R.id.titleText);
-        final AppCompatEditText content = (AppCompatEditText)this.findViewById(R.id.contentText);
+        final AppCompatEditText desc = this.findViewById(R.id.titleText);
+        final AppCompatEditText content = this.findViewById(R.id.contentText);
 
         // Add the feature request to the database
-        FloatingActionButton fab = (FloatingActionButton)this.findViewById(R.id.fab);
+        FloatingActionButton fab = this.findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class AddFeatureRequestActivity extends ThemedActivity {
                 }
             }
         });
-        AppCompatEditText author = (AppCompatEditText)this.findViewById(R.id.authorText);
+        AppCompatEditText author = this.findViewById(R.id.authorText);
         if (mAuth != null) {
             author.setText(mAuth.getDisplayName());
         }

@@ -84,16 +84,16 @@ public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<Surv
                 itemView.findViewById(R.id.multipleChoiceGroup).setVisibility(View.GONE);
                 itemView.findViewById(R.id.writeInTitle).setVisibility(View.GONE);
 
-                RadioButton rb1 = (MaterialRadioButton) itemView.findViewById(R.id.answer10);
-                RadioButton rb2 = (MaterialRadioButton) itemView.findViewById(R.id.answer9);
-                RadioButton rb3 = (MaterialRadioButton) itemView.findViewById(R.id.answer8);
-                RadioButton rb4 = (MaterialRadioButton) itemView.findViewById(R.id.answer7);
-                RadioButton rb5 = (MaterialRadioButton) itemView.findViewById(R.id.answer6);
-                RadioButton rb6 = (MaterialRadioButton) itemView.findViewById(R.id.answer5);
-                RadioButton rb7 = (MaterialRadioButton) itemView.findViewById(R.id.answer4);
-                RadioButton rb8 = (MaterialRadioButton) itemView.findViewById(R.id.answer3);
-                RadioButton rb9 = (MaterialRadioButton) itemView.findViewById(R.id.answer2);
-                RadioButton rb10 = (MaterialRadioButton) itemView.findViewById(R.id.answer1);
+                RadioButton rb1 = itemView.findViewById(R.id.answer10);
+                RadioButton rb2 = itemView.findViewById(R.id.answer9);
+                RadioButton rb3 = itemView.findViewById(R.id.answer8);
+                RadioButton rb4 = itemView.findViewById(R.id.answer7);
+                RadioButton rb5 = itemView.findViewById(R.id.answer6);
+                RadioButton rb6 = itemView.findViewById(R.id.answer5);
+                RadioButton rb7 = itemView.findViewById(R.id.answer4);
+                RadioButton rb8 = itemView.findViewById(R.id.answer3);
+                RadioButton rb9 = itemView.findViewById(R.id.answer2);
+                RadioButton rb10 = itemView.findViewById(R.id.answer1);
 
                 rb10.setVisibility(View.GONE);
                 rb9.setVisibility(View.GONE);
@@ -176,16 +176,16 @@ public class SurveyQuestionRecyclerAdapter extends FirestoreRecyclerAdapter<Surv
                 itemView.findViewById(R.id.singleChoiceGroup).setVisibility(View.GONE);
                 itemView.findViewById(R.id.multipleChoiceGroup).setVisibility(View.VISIBLE);
                 itemView.findViewById(R.id.writeInTitle).setVisibility(View.GONE);
-                CheckBox rb1 = (MaterialCheckBox) itemView.findViewById(R.id.choice10);
-                CheckBox rb2 = (MaterialCheckBox) itemView.findViewById(R.id.choice9);
-                CheckBox rb3 = (MaterialCheckBox) itemView.findViewById(R.id.choice8);
-                CheckBox rb4 = (MaterialCheckBox) itemView.findViewById(R.id.choice7);
-                CheckBox rb5 = (MaterialCheckBox) itemView.findViewById(R.id.choice6);
-                CheckBox rb6 = (MaterialCheckBox) itemView.findViewById(R.id.choice5);
-                CheckBox rb7 = (MaterialCheckBox) itemView.findViewById(R.id.choice4);
-                CheckBox rb8 = (MaterialCheckBox) itemView.findViewById(R.id.choice3);
-                CheckBox rb9 = (MaterialCheckBox) itemView.findViewById(R.id.choice2);
-                CheckBox rb10 = (MaterialCheckBox) itemView.findViewById(R.id.choice1);
+                CheckBox rb1 = itemView.findViewById(R.id.choice10);
+                CheckBox rb2 = itemView.findViewById(R.id.choice9);
+                CheckBox rb3 = itemView.findViewById(R.id.choice8);
+                CheckBox rb4 = itemView.findViewById(R.id.choice7);
+                CheckBox rb5 = itemView.findViewById(R.id.choice6);
+                CheckBox rb6 = itemView.findViewById(R.id.choice5);
+                CheckBox rb7 = itemView.findViewById(R.id.choice4);
+                CheckBox rb8 = itemView.findViewById(R.id.choice3);
+                CheckBox rb9 = itemView.findViewById(R.id.choice2);
+                CheckBox rb10 = itemView.findViewById(R.id.choice1);
 
                 rb10.setVisibility(View.GONE);
                 rb9.setVisibility(View.GONE);
