@@ -7344,7 +7344,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // Copied into a final local so the anonymous adapter below can read it from
                     // its callback.
                     final Chip chip = this.loadingChip;
-                    pagingAdapter = new MainActivityClosure34(this, options, firebaseUser, this.getApplicationContext(), chip) {
+                    pagingAdapter = new FeedingLoadErrorPagingAdapter(this, options, firebaseUser, this.getApplicationContext(), chip) {
                         @Override
                         public void onLoadingStateChanged(LoadingState state) {
                             super.onLoadingStateChanged(state);
@@ -7446,7 +7446,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         FirestorePagingOptions<FeedingSession> options = new FirestorePagingOptions.Builder<FeedingSession>().setQuery(query, config, FeedingSession.class).build();
 
                         final Chip chip = this.loadingChip;
-                        pagingAdapter = new MainActivityClosure37(this, options, firebaseUser, this.getApplicationContext(), chip) {
+                        pagingAdapter = new PumpLoadErrorPagingAdapter(this, options, firebaseUser, this.getApplicationContext(), chip) {
                             @Override
                             public void onLoadingStateChanged(LoadingState state) {
                                 super.onLoadingStateChanged(state);
@@ -7529,7 +7529,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         FirestorePagingOptions<DiaperLog> options = new FirestorePagingOptions.Builder<DiaperLog>().setQuery(query, config, DiaperLog.class).build();
 
                         final Chip chip = this.loadingChip;
-                        pagingAdapter = new MainActivityClosure46(this, options, firebaseUser, this.getApplicationContext(), chip) {
+                        pagingAdapter = new DiaperLoadErrorPagingAdapter(this, options, firebaseUser, this.getApplicationContext(), chip) {
                             @Override
                             public void onLoadingStateChanged(LoadingState state) {
                                 super.onLoadingStateChanged(state);
@@ -7612,7 +7612,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         FirestorePagingOptions<ExpenseEntry> options = new FirestorePagingOptions.Builder<ExpenseEntry>().setQuery(query, config, ExpenseEntry.class).build();
 
                         final Chip chip = this.loadingChip;
-                        pagingAdapter = new MainActivityClosure40(this, options, firebaseUser, this.getApplicationContext(), chip) {
+                        pagingAdapter = new StashLoadErrorPagingAdapter(this, options, firebaseUser, this.getApplicationContext(), chip) {
                             @Override
                             public void onLoadingStateChanged(LoadingState state) {
                                 super.onLoadingStateChanged(state);
@@ -7693,7 +7693,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         FirestorePagingOptions<NursingSession> options = new FirestorePagingOptions.Builder<NursingSession>().setQuery(query, config, NursingSession.class).build();
 
                         final Chip chip = this.loadingChip;
-                        pagingAdapter = new MainActivityClosure43(this, options, firebaseUser, this.getApplicationContext(), chip) {
+                        pagingAdapter = new NursingLoadErrorPagingAdapter(this, options, firebaseUser, this.getApplicationContext(), chip) {
                             @Override
                             public void onLoadingStateChanged(LoadingState state) {
                                 super.onLoadingStateChanged(state);
@@ -7835,7 +7835,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         final Chip chip = this.loadingChip;
                         // HydrateFirestorePagingAdapter is built from options and a context only,
                         // without firebaseUser.
-                        pagingAdapter = new MainActivityClosure31(this, options, this.getApplicationContext(), chip) {
+                        pagingAdapter = new HydrateLoadErrorPagingAdapter(this, options, this.getApplicationContext(), chip) {
                             @Override
                             public void onLoadingStateChanged(LoadingState state) {
                                 super.onLoadingStateChanged(state);
@@ -7918,7 +7918,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                         final Chip chip = this.loadingChip;
                         // Like HYDRATE, this paging adapter receives no firebaseUser.
-                        pagingAdapter = new MainActivityClosure28(this, options, this.getApplicationContext(), chip) {
+                        pagingAdapter = new SleepLoadErrorPagingAdapter(this, options, this.getApplicationContext(), chip) {
                             @Override
                             public void onLoadingStateChanged(LoadingState state) {
                                 super.onLoadingStateChanged(state);

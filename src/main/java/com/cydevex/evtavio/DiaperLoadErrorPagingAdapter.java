@@ -3,17 +3,17 @@ package com.cydevex.evtavio;
 import android.content.Context;
 
 
-import com.cydevex.evtavio.adapters.PumpFirestorePagingRecyclerAdapter;
+import com.cydevex.evtavio.adapters.DiaperFirestorePagingRecyclerAdapter;
 import com.google.android.material.chip.Chip;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.firebase.ui.firestore.paging.LoadingState;
 import com.google.firebase.auth.FirebaseUser;
 
-    public class MainActivityClosure37 extends PumpFirestorePagingRecyclerAdapter {
+    public class DiaperLoadErrorPagingAdapter extends DiaperFirestorePagingRecyclerAdapter {
         public final MainActivity activity;
 
-        public MainActivityClosure37(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
-            super(options, itemListener, context, chip);
+        public DiaperLoadErrorPagingAdapter(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
+            super(options, itemListener, chip);
             activity = mainActivity;
         }
 

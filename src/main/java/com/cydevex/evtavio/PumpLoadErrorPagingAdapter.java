@@ -3,16 +3,16 @@ package com.cydevex.evtavio;
 import android.content.Context;
 
 
-import com.cydevex.evtavio.adapters.FeedingFirestorePagingRecyclerAdapter;
+import com.cydevex.evtavio.adapters.PumpFirestorePagingRecyclerAdapter;
 import com.google.android.material.chip.Chip;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.firebase.ui.firestore.paging.LoadingState;
 import com.google.firebase.auth.FirebaseUser;
 
-    public class MainActivityClosure34 extends FeedingFirestorePagingRecyclerAdapter {
+    public class PumpLoadErrorPagingAdapter extends PumpFirestorePagingRecyclerAdapter {
         public final MainActivity activity;
 
-        public MainActivityClosure34(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
+        public PumpLoadErrorPagingAdapter(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
             super(options, itemListener, context, chip);
             activity = mainActivity;
         }

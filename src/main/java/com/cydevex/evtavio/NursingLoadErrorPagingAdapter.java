@@ -3,17 +3,17 @@ package com.cydevex.evtavio;
 import android.content.Context;
 
 
-import com.cydevex.evtavio.adapters.DiaperFirestorePagingRecyclerAdapter;
+import com.cydevex.evtavio.adapters.NursingFirestorePagingRecyclerAdapter;
 import com.google.android.material.chip.Chip;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.firebase.ui.firestore.paging.LoadingState;
 import com.google.firebase.auth.FirebaseUser;
 
-    public class MainActivityClosure46 extends DiaperFirestorePagingRecyclerAdapter {
+    public class NursingLoadErrorPagingAdapter extends NursingFirestorePagingRecyclerAdapter {
         public final MainActivity activity;
 
-        public MainActivityClosure46(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
-            super(options, itemListener, chip);
+        public NursingLoadErrorPagingAdapter(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
+            super(options, itemListener, context, chip);
             activity = mainActivity;
         }
 

@@ -3,16 +3,17 @@ package com.cydevex.evtavio;
 import android.content.Context;
 
 
-import com.cydevex.evtavio.adapters.SleepFirestorePagingRecyclerAdapter;
+import com.cydevex.evtavio.adapters.FeedingFirestorePagingRecyclerAdapter;
 import com.google.android.material.chip.Chip;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.firebase.ui.firestore.paging.LoadingState;
+import com.google.firebase.auth.FirebaseUser;
 
-    public class MainActivityClosure28 extends SleepFirestorePagingRecyclerAdapter {
+    public class FeedingLoadErrorPagingAdapter extends FeedingFirestorePagingRecyclerAdapter {
         public final MainActivity activity;
 
-        public MainActivityClosure28(MainActivity mainActivity, FirestorePagingOptions options, Context context, Chip chip) {
-            super(options, chip);
+        public FeedingLoadErrorPagingAdapter(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
+            super(options, itemListener, context, chip);
             activity = mainActivity;
         }
 

@@ -9,10 +9,10 @@ import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.firebase.ui.firestore.paging.LoadingState;
 import com.google.firebase.auth.FirebaseUser;
 
-    public class MainActivityClosure40 extends StashFirestorePagingRecyclerAdapter {
+    public class StashLoadErrorPagingAdapter extends StashFirestorePagingRecyclerAdapter {
         public final MainActivity activity;
 
-        public MainActivityClosure40(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
+        public StashLoadErrorPagingAdapter(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
             super(options, itemListener, context, chip);
             activity = mainActivity;
         }

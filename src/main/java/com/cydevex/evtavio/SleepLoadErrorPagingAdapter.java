@@ -3,16 +3,16 @@ package com.cydevex.evtavio;
 import android.content.Context;
 
 
-import com.cydevex.evtavio.adapters.HydrateFirestorePagingRecyclerAdapter;
+import com.cydevex.evtavio.adapters.SleepFirestorePagingRecyclerAdapter;
 import com.google.android.material.chip.Chip;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.firebase.ui.firestore.paging.LoadingState;
 
-    public class MainActivityClosure31 extends HydrateFirestorePagingRecyclerAdapter {
+    public class SleepLoadErrorPagingAdapter extends SleepFirestorePagingRecyclerAdapter {
         public final MainActivity activity;
 
-        public MainActivityClosure31(MainActivity mainActivity, FirestorePagingOptions options, Context context, Chip chip) {
-            super(options, context, chip);
+        public SleepLoadErrorPagingAdapter(MainActivity mainActivity, FirestorePagingOptions options, Context context, Chip chip) {
+            super(options, chip);
             activity = mainActivity;
         }
 

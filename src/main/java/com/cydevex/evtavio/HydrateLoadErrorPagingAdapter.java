@@ -3,17 +3,16 @@ package com.cydevex.evtavio;
 import android.content.Context;
 
 
-import com.cydevex.evtavio.adapters.NursingFirestorePagingRecyclerAdapter;
+import com.cydevex.evtavio.adapters.HydrateFirestorePagingRecyclerAdapter;
 import com.google.android.material.chip.Chip;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.firebase.ui.firestore.paging.LoadingState;
-import com.google.firebase.auth.FirebaseUser;
 
-    public class MainActivityClosure43 extends NursingFirestorePagingRecyclerAdapter {
+    public class HydrateLoadErrorPagingAdapter extends HydrateFirestorePagingRecyclerAdapter {
         public final MainActivity activity;
 
-        public MainActivityClosure43(MainActivity mainActivity, FirestorePagingOptions options, FirebaseUser itemListener, Context context, Chip chip) {
-            super(options, itemListener, context, chip);
+        public HydrateLoadErrorPagingAdapter(MainActivity mainActivity, FirestorePagingOptions options, Context context, Chip chip) {
+            super(options, context, chip);
             activity = mainActivity;
         }
 
