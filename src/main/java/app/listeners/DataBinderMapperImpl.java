@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.binding.ChartsBinding;
 import app.ui.binding.ChildLogBinding;
 import app.ui.binding.GrowthFormBinding;
-import app.ui.binding.HydrateLogItemBinding2;
+import app.ui.binding.HydrateLogItemBindingImpl;
 import app.ui.binding.SleepLogItemBinding;
 
 import com.cydevex.evtavio.R;
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for growth_log_recycler_item is invalid. Received: " + tag);
             } else if (mappedId == 4) {
                 if ("layout/hydrate_log_recycler_item_0".equals(tag)) {
-                    return new HydrateLogItemBinding2(component, view);
+                    return new HydrateLogItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for hydrate_log_recycler_item is invalid. Received: " + tag);
             } else if (mappedId == 5) {

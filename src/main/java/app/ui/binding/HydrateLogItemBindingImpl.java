@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
 /** Finds the views of hydrate_log_recycler_item for HydrateLogItemBinding; it binds no variables. */
-public class HydrateLogItemBinding2 extends HydrateLogItemBinding {
+public class HydrateLogItemBindingImpl extends HydrateLogItemBinding {
     public static final SparseIntArray indexByViewId;
 
     static {
@@ -25,11 +25,11 @@ public class HydrateLogItemBinding2 extends HydrateLogItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public HydrateLogItemBinding2(@NonNull DataBindingComponent component, @NonNull View root) {
+    public HydrateLogItemBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 6, null, indexByViewId));
     }
 
-    private HydrateLogItemBinding2(DataBindingComponent component, View root, Object[] bindings) {
+    private HydrateLogItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
                 , (RelativeLayout) bindings[0]
                 , (AppCompatImageView) bindings[2]
