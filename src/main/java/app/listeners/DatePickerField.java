@@ -56,14 +56,7 @@ public class DatePickerField implements View.OnClickListener, View.OnFocusChange
     @Override
     public void onFocusChange(View view, boolean b) {
         if (b) {
-            int year = this.calendar.get(Calendar.YEAR);
-            int month = this.calendar.get(Calendar.MONTH);
-            int day = this.calendar.get(Calendar.DAY_OF_MONTH);
-            if (this.useThemeDialog) {
-                new DatePickerDialog(view.getContext(), R.style.datepicker, this, year, month, day).show();
-            } else {
-                new DatePickerDialog(view.getContext(), this, year, month, day).show();
-            }
+            this.onClick(view);
         }
     }
 }

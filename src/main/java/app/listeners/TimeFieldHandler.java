@@ -96,17 +96,7 @@ public class TimeFieldHandler implements View.OnClickListener, View.OnFocusChang
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            int hour = selectedCalendar.get(Calendar.HOUR_OF_DAY);
-            int minute = selectedCalendar.get(Calendar.MINUTE);
-            if(useDarkStyle) {
-                new TimePickerDialog(v.getContext(), com.cydevex.evtavio.R.style.datepicker, this,
-                        hour, minute,
-                        DateFormat.is24HourFormat(this.timeField.getContext().getApplicationContext())).show();
-            } else {
-                new TimePickerDialog(v.getContext(), this,
-                        hour, minute,
-                        DateFormat.is24HourFormat(this.timeField.getContext().getApplicationContext())).show();
-            }
+            onClick(v);
         }
     }
 
