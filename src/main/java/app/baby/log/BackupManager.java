@@ -531,11 +531,9 @@ public class BackupManager {
                                     new OnCompleteListener<DocumentSnapshot>() {
                                         @Override
                                         public void onComplete(Task<DocumentSnapshot> task) {
-                                            FeedingTotals totals = task.isSuccessful() ? task.getResult().toObject(FeedingTotals.class) : null;
-                                            if (totals == null) {
-                                                if (!task.isSuccessful()) return;
-                                                totals = new FeedingTotals();
-                                            }
+                                            if (!task.isSuccessful()) return;
+                                            FeedingTotals totals = task.getResult().toObject(FeedingTotals.class);
+                                            if (totals == null) totals = new FeedingTotals();
 
                                             double oldStash = totals.getTotalStash();
                                             totals.setTotalStash(totalLog.getAmount() + oldStash);
