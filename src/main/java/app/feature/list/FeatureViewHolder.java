@@ -17,6 +17,7 @@ import app.baby.log.FeatureRequest;
 import app.baby.log.VoteState;
 
 import com.cydevex.evtavio.R;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.cydevex.evtavio.features.FeaturesActivity;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.ListenerRegistration;
@@ -97,6 +98,16 @@ public class FeatureViewHolder extends RecyclerView.ViewHolder {
         toast.setDuration(length);
         toast.setView(view);
         toast.show();
+    }
+
+    /** Tells the user that a vote, down-vote or star transaction could not be saved. */
+    public static OnFailureListener voteNotSavedListener(final FeatureViewHolder holder) {
+        return new OnFailureListener() {
+            @Override
+            public void onFailure(Exception e) {
+                showToast(holder, "Your vote could not be saved", Toast.LENGTH_SHORT);
+            }
+        };
     }
 
 

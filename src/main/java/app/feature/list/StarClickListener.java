@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.baby.log.FeatureRequest;
-import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -37,11 +36,6 @@ public class StarClickListener implements View.OnClickListener {
 		}
 
 		FirebaseFirestore.getInstance().runTransaction(new StarCallback(this))
-				.addOnFailureListener(new OnFailureListener() {
-					@Override
-					public void onFailure(Exception e) {
-						FeatureViewHolder.showToast(holder, "Your vote could not be saved", Toast.LENGTH_SHORT);
-					}
-				});
+				.addOnFailureListener(FeatureViewHolder.voteNotSavedListener(holder));
 	}
 }

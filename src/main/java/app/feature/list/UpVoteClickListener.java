@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 
 import app.baby.log.FeatureRequest;
-import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -30,11 +29,6 @@ public class UpVoteClickListener implements View.OnClickListener {
 		}
 
 		FirebaseFirestore.getInstance().runTransaction(new UpVoteCallback(this))
-				.addOnFailureListener(new OnFailureListener() {
-					@Override
-					public void onFailure(Exception e) {
-						FeatureViewHolder.showToast(holder, "Your vote could not be saved", Toast.LENGTH_SHORT);
-					}
-				});
+				.addOnFailureListener(FeatureViewHolder.voteNotSavedListener(holder));
 	}
 }
