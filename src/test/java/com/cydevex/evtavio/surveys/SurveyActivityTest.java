@@ -19,6 +19,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,23 @@ public class SurveyActivityTest {
         return SURVEY.collection("questions").document(id).get().getResult().toObject(SurveyQuestion.class);
     }
 
+    private String uid;
+
+    @Before
+    public void signIn() {
+        FirebaseFirestore.getInstance().clearPersistence();
+        PreferencesHolder.INTANCE.preferences = null;
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("mom@example.com", "");
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    private static SurveyActivity open() {
+        SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SurveyActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return survey;
+    }
+
     private static void click(View row, int id) {
         row.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
@@ -56,10 +74,6 @@ public class SurveyActivityTest {
 
     @Test
     public void answersAreRecordedAndTheSurveyIsMarkedComplete() {
-        FirebaseFirestore.getInstance().clearPersistence();
-        PreferencesHolder.INTANCE.preferences = null;
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("mom@example.com", "");
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         SurveyDocument doc = new SurveyDocument();
         doc.setSurveyTitle("Why are you leaving?");
         SURVEY.set(doc);
@@ -67,9 +81,7 @@ public class SurveyActivityTest {
         question("trouble", 2, QuestionType.MULTI, "Ads", "Bugs");
         question("wish", 3, QuestionType.WRITE);
 
-        SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SurveyActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
+        SurveyActivity survey = open();
         RecyclerView list = survey.findViewById(R.id.surveyRecyclerView);
         assertEquals(3, list.getChildCount());
 
@@ -95,19 +107,13 @@ public class SurveyActivityTest {
 
     @Test
     public void anEarlierTakersChoiceIsNotAddedOrCountedAgain() {
-        FirebaseFirestore.getInstance().clearPersistence();
-        PreferencesHolder.INTANCE.preferences = null;
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("mom@example.com", "");
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         question("price", 1, QuestionType.SINGLE, "Too expensive", "Missing features");
         SurveyQuestion earlier = stored("price");
         earlier.addChoice(SurveyChoice.getSurveyChoice("other-uid", "Too expensive"));
         earlier.setChoiceOneVotes(1);
         SURVEY.collection("questions").document("price").set(earlier);
 
-        SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SurveyActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
+        SurveyActivity survey = open();
         RecyclerView list = survey.findViewById(R.id.surveyRecyclerView);
         click(list.getChildAt(0), R.id.answer1);
         survey.findViewById(R.id.submitSurvey).performClick();
