@@ -32,16 +32,19 @@ public class DownVoteCallback implements Transaction.Function {
 			holder.vote.setDownVote(downVote);
 		}
 
-		if (this.listener.holder.vote.isUpVote()) {
-			holder.thumbsUpView.setColorFilter(DownVoteCallback.this.listener.selectedColor, PorterDuff.Mode.SRC_ATOP);
-			holder.thumbsDownView.setColorFilter(ContextCompat.getColor(DownVoteCallback.this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
-		} else if (this.listener.holder.vote.isDownVote()) {
-			holder.thumbsDownView.setColorFilter(DownVoteCallback.this.listener.selectedColor, PorterDuff.Mode.SRC_ATOP);
-			holder.thumbsUpView.setColorFilter(ContextCompat.getColor(DownVoteCallback.this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
-		} else {
-			holder.thumbsUpView.setColorFilter(ContextCompat.getColor(DownVoteCallback.this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
-			holder.thumbsDownView.setColorFilter(DownVoteCallback.this.listener.rootView.getContext().getColor(R.color.gray), PorterDuff.Mode.SRC_ATOP);
-		}
+		// The function runs off the main thread, so the icons are set there.
+		listener.rootView.post(() -> {
+			if (this.listener.holder.vote.isUpVote()) {
+				holder.thumbsUpView.setColorFilter(DownVoteCallback.this.listener.selectedColor, PorterDuff.Mode.SRC_ATOP);
+				holder.thumbsDownView.setColorFilter(ContextCompat.getColor(DownVoteCallback.this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			} else if (this.listener.holder.vote.isDownVote()) {
+				holder.thumbsDownView.setColorFilter(DownVoteCallback.this.listener.selectedColor, PorterDuff.Mode.SRC_ATOP);
+				holder.thumbsUpView.setColorFilter(ContextCompat.getColor(DownVoteCallback.this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			} else {
+				holder.thumbsUpView.setColorFilter(ContextCompat.getColor(DownVoteCallback.this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+				holder.thumbsDownView.setColorFilter(DownVoteCallback.this.listener.rootView.getContext().getColor(R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			}
+		});
 
 		DocumentReference fReq = FirebaseFirestore.getInstance().collection("feature_requests").document(holder.feature.getId());
 

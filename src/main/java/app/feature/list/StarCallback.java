@@ -32,11 +32,14 @@ public class StarCallback implements Transaction.Function {
 			holder.vote.setStarred(starred);
 		}
 
-		if (this.listener.holder.vote.isStarred()) {
-			holder.starView.setColorFilter(ContextCompat.getColor(StarCallback.this.listener.rootView.getContext(), R.color.gold), PorterDuff.Mode.SRC_ATOP);
-		} else {
-			holder.starView.setColorFilter(ContextCompat.getColor(StarCallback.this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
-		}
+		// The function runs off the main thread, so the icon is set there.
+		listener.rootView.post(() -> {
+			if (this.listener.holder.vote.isStarred()) {
+				holder.starView.setColorFilter(ContextCompat.getColor(StarCallback.this.listener.rootView.getContext(), R.color.gold), PorterDuff.Mode.SRC_ATOP);
+			} else {
+				holder.starView.setColorFilter(ContextCompat.getColor(StarCallback.this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			}
+		});
 
 		DocumentReference fReq = FirebaseFirestore.getInstance().collection("feature_requests").document(holder.feature.getId());
 

@@ -32,16 +32,19 @@ public class UpVoteCallback implements Transaction.Function {
 			holder.vote.setUpVote(upVote);
 		}
 
-		if (this.listener.holder.vote.isUpVote()) {
-			holder.thumbsUpView.setColorFilter(this.listener.selectedColor, PorterDuff.Mode.SRC_ATOP);
-			holder.thumbsDownView.setColorFilter(ContextCompat.getColor(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
-		} else if (this.listener.holder.vote.isDownVote()) {
-			holder.thumbsDownView.setColorFilter(this.listener.selectedColor, PorterDuff.Mode.SRC_ATOP);
-			holder.thumbsUpView.setColorFilter(ContextCompat.getColor(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
-		} else {
-			holder.thumbsUpView.setColorFilter(ContextCompat.getColor(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
-			holder.thumbsDownView.setColorFilter(this.listener.rootView.getContext().getColor(R.color.gray), PorterDuff.Mode.SRC_ATOP);
-		}
+		// The function runs off the main thread, so the icons are set there.
+		listener.rootView.post(() -> {
+			if (this.listener.holder.vote.isUpVote()) {
+				holder.thumbsUpView.setColorFilter(this.listener.selectedColor, PorterDuff.Mode.SRC_ATOP);
+				holder.thumbsDownView.setColorFilter(ContextCompat.getColor(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			} else if (this.listener.holder.vote.isDownVote()) {
+				holder.thumbsDownView.setColorFilter(this.listener.selectedColor, PorterDuff.Mode.SRC_ATOP);
+				holder.thumbsUpView.setColorFilter(ContextCompat.getColor(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			} else {
+				holder.thumbsUpView.setColorFilter(ContextCompat.getColor(this.listener.rootView.getContext(), R.color.gray), PorterDuff.Mode.SRC_ATOP);
+				holder.thumbsDownView.setColorFilter(this.listener.rootView.getContext().getColor(R.color.gray), PorterDuff.Mode.SRC_ATOP);
+			}
+		});
 
 		DocumentReference fReq = FirebaseFirestore.getInstance().collection("feature_requests").document(holder.feature.getId());
 
