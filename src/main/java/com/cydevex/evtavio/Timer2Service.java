@@ -151,7 +151,7 @@ public class Timer2Service extends Service {
         stackBuilder.addNextIntent(resultIntent);
         PendingIntent resultPendingIntent =
                 stackBuilder.getPendingIntent(
-                        4,
+                        5,
                         PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
         builder.setContentIntent(resultPendingIntent);
@@ -215,7 +215,7 @@ public class Timer2Service extends Service {
                     stackBuilder.addNextIntent(resultIntent);
                     PendingIntent resultPendingIntent =
                             stackBuilder.getPendingIntent(
-                                    4,
+                                    5,
                                     PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
                             );
                     builder.setContentIntent(resultPendingIntent);

@@ -2,6 +2,7 @@ package com.cydevex.evtavio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -323,9 +324,11 @@ public class LogEntryTest {
 
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(TimerService.class.getName(), started.getComponent().getClassName());
-        assertEquals(Timer2Service.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Intent secondStarted = shadowOf(app).getNextStartedService();
+        assertEquals(Timer2Service.class.getName(), secondStarted.getComponent().getClassName());
         TimerService service = Robolectric.buildService(TimerService.class, started).create().startCommand(0, 1).get();
         assertTrue(service.isTimerRunning());
+        Timer2Service second = Robolectric.buildService(Timer2Service.class, secondStarted).create().startCommand(0, 1).get();
 
         click(entry, R.id.pauseButton);
         assertTrue(service.paused);
@@ -335,6 +338,8 @@ public class LogEntryTest {
         // the timer's notification reopens the screen on the running timer
         Notification notification = shadowOf(service).getLastForegroundNotification();
         Intent reopen = shadowOf(notification.contentIntent).getSavedIntent();
+        // each timer's notification keeps a tap action of its own
+        assertNotEquals(notification.contentIntent, shadowOf(second).getLastForegroundNotification().contentIntent);
         assertTrue(reopen.getBooleanExtra("isPump", false));
         assertEquals(1, reopen.getIntExtra("timer", 0));
         LogEntry reopened = open(reopen);
