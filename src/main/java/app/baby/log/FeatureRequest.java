@@ -163,7 +163,7 @@ public class FeatureRequest {
     public void setStatus(RequestStatus status) {
         this.status = status;
         if (status.equals(RequestStatus.IN_PROGRESS) || status.equals(RequestStatus.SUBMITTED) || status.equals(RequestStatus.SCHEDULED)
-                || status.equals(RequestStatus.TESTING)) {
+                || status.equals(RequestStatus.TESTING) || status.equals(RequestStatus.ON_HOLD)) {
             state = 0;
             nogo = false;
             complete = false;

@@ -113,6 +113,7 @@ public class FeatureBoardTest {
 
         click(board.findViewById(R.id.closedBox));
         assertEquals(Arrays.asList("Dark mode", "Export", "Widget"), titles(board));
+        request("paused", "Paused", 1, 0, FeatureRequest.RequestStatus.ON_HOLD);
         click(board.findViewById(R.id.completeBox));
         assertEquals(Arrays.asList("Widget"), titles(board));
 
