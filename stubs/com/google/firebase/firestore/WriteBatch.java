@@ -1,4 +1,5 @@
-// Stand-in for Firestore's WriteBatch: writes gathered and applied together by commit().
+// Stand-in for Firestore's WriteBatch: writes gathered and applied together by commit(), at most 500 of them
+// (Firestore's cap for one batch; a larger batch fails and writes nothing).
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -55,6 +56,10 @@ public class WriteBatch {
     public Task<Void> commit() {
         checkNotCommitted();
         committed = true;
+        if (writes.size() > 500) {
+            return Tasks.forException(new FirebaseFirestoreException("A write batch takes at most 500 writes.",
+                    FirebaseFirestoreException.Code.INVALID_ARGUMENT));
+        }
         try {
             firestore.store.commit(writes);
             return Tasks.forResult(null);

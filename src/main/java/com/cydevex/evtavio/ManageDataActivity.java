@@ -16,15 +16,19 @@ import app.listeners.DatePickerField;
 import app.baby.log.BackupManager;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -88,18 +92,33 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        final WriteBatch batch = firestore.batch();
+                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Feeding Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                            int deletes = 0;
+                                            List<Task<Void>> commits = new ArrayList<>();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
                                                 batch.delete(snapshot.getReference());
-                                            Task<Void> complete = batch.commit();
+                                                // Firestore takes at most 500 writes in one batch
+                                                if(++deletes % 500 == 0) {
+                                                    commits.add(batch.commit());
+                                                    batch = firestore.batch();
+                                                }
+                                            }
+                                            commits.add(batch.commit());
+                                            Task<Void> complete = Tasks.whenAll(commits);
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
                                                     Toast.makeText(getApplicationContext(), "Feeding Logs Cleared", Toast.LENGTH_SHORT).show();
                                                     (new BackupManager(getApplicationContext())).recalcTotals();
+                                                }
+                                            });
+                                            complete.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
+                                                @Override
+                                                public void onFailure(@NonNull Exception e) {
+                                                    Toast.makeText(getApplicationContext(), "Could not clear Feeding Logs", Toast.LENGTH_LONG).show();
                                                 }
                                             });
                                         }
@@ -114,18 +133,33 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        final WriteBatch batch = firestore.batch();
+                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Pump Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                            int deletes = 0;
+                                            List<Task<Void>> commits = new ArrayList<>();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
                                                 batch.delete(snapshot.getReference());
-                                            Task<Void> complete = batch.commit();
+                                                // Firestore takes at most 500 writes in one batch
+                                                if(++deletes % 500 == 0) {
+                                                    commits.add(batch.commit());
+                                                    batch = firestore.batch();
+                                                }
+                                            }
+                                            commits.add(batch.commit());
+                                            Task<Void> complete = Tasks.whenAll(commits);
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
                                                     Toast.makeText(getApplicationContext(), "Pump Logs Cleared", Toast.LENGTH_SHORT).show();
                                                     (new BackupManager(getApplicationContext())).recalcTotals();
+                                                }
+                                            });
+                                            complete.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
+                                                @Override
+                                                public void onFailure(@NonNull Exception e) {
+                                                    Toast.makeText(getApplicationContext(), "Could not clear Pump Logs", Toast.LENGTH_LONG).show();
                                                 }
                                             });
                                         }
@@ -140,18 +174,33 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        final WriteBatch batch = firestore.batch();
+                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Stash Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                            int deletes = 0;
+                                            List<Task<Void>> commits = new ArrayList<>();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
                                                 batch.delete(snapshot.getReference());
-                                            Task<Void> complete = batch.commit();
+                                                // Firestore takes at most 500 writes in one batch
+                                                if(++deletes % 500 == 0) {
+                                                    commits.add(batch.commit());
+                                                    batch = firestore.batch();
+                                                }
+                                            }
+                                            commits.add(batch.commit());
+                                            Task<Void> complete = Tasks.whenAll(commits);
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
                                                     Toast.makeText(getApplicationContext(), "Stash Logs Cleared", Toast.LENGTH_SHORT).show();
                                                     (new BackupManager(getApplicationContext())).recalcTotals();
+                                                }
+                                            });
+                                            complete.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
+                                                @Override
+                                                public void onFailure(@NonNull Exception e) {
+                                                    Toast.makeText(getApplicationContext(), "Could not clear Stash Logs", Toast.LENGTH_LONG).show();
                                                 }
                                             });
                                         }
@@ -166,18 +215,33 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        final WriteBatch batch = firestore.batch();
+                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Nurse Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                            int deletes = 0;
+                                            List<Task<Void>> commits = new ArrayList<>();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
                                                 batch.delete(snapshot.getReference());
-                                            Task<Void> complete = batch.commit();
+                                                // Firestore takes at most 500 writes in one batch
+                                                if(++deletes % 500 == 0) {
+                                                    commits.add(batch.commit());
+                                                    batch = firestore.batch();
+                                                }
+                                            }
+                                            commits.add(batch.commit());
+                                            Task<Void> complete = Tasks.whenAll(commits);
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
                                                     Toast.makeText(getApplicationContext(), "Nurse Logs Cleared", Toast.LENGTH_SHORT).show();
                                                     (new BackupManager(getApplicationContext())).recalcTotals();
+                                                }
+                                            });
+                                            complete.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
+                                                @Override
+                                                public void onFailure(@NonNull Exception e) {
+                                                    Toast.makeText(getApplicationContext(), "Could not clear Nurse Logs", Toast.LENGTH_LONG).show();
                                                 }
                                             });
                                         }
@@ -192,17 +256,32 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        final WriteBatch batch = firestore.batch();
+                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Diaper Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                            int deletes = 0;
+                                            List<Task<Void>> commits = new ArrayList<>();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
                                                 batch.delete(snapshot.getReference());
-                                            Task<Void> complete = batch.commit();
+                                                // Firestore takes at most 500 writes in one batch
+                                                if(++deletes % 500 == 0) {
+                                                    commits.add(batch.commit());
+                                                    batch = firestore.batch();
+                                                }
+                                            }
+                                            commits.add(batch.commit());
+                                            Task<Void> complete = Tasks.whenAll(commits);
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
                                                     Toast.makeText(getApplicationContext(), "Diaper Logs Cleared", Toast.LENGTH_SHORT).show();
+                                                }
+                                            });
+                                            complete.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
+                                                @Override
+                                                public void onFailure(@NonNull Exception e) {
+                                                    Toast.makeText(getApplicationContext(), "Could not clear Diaper Logs", Toast.LENGTH_LONG).show();
                                                 }
                                             });
                                         }
@@ -217,17 +296,32 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        final WriteBatch batch = firestore.batch();
+                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Sleep Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                            int deletes = 0;
+                                            List<Task<Void>> commits = new ArrayList<>();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
                                                 batch.delete(snapshot.getReference());
-                                            Task<Void> complete = batch.commit();
+                                                // Firestore takes at most 500 writes in one batch
+                                                if(++deletes % 500 == 0) {
+                                                    commits.add(batch.commit());
+                                                    batch = firestore.batch();
+                                                }
+                                            }
+                                            commits.add(batch.commit());
+                                            Task<Void> complete = Tasks.whenAll(commits);
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
                                                     Toast.makeText(getApplicationContext(), "Sleep Logs Cleared", Toast.LENGTH_SHORT).show();
+                                                }
+                                            });
+                                            complete.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
+                                                @Override
+                                                public void onFailure(@NonNull Exception e) {
+                                                    Toast.makeText(getApplicationContext(), "Could not clear Sleep Logs", Toast.LENGTH_LONG).show();
                                                 }
                                             });
                                         }
@@ -242,17 +336,32 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        final WriteBatch batch = firestore.batch();
+                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Hydration Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments())
+                                            int deletes = 0;
+                                            List<Task<Void>> commits = new ArrayList<>();
+                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
                                                 batch.delete(snapshot.getReference());
-                                            Task<Void> complete = batch.commit();
+                                                // Firestore takes at most 500 writes in one batch
+                                                if(++deletes % 500 == 0) {
+                                                    commits.add(batch.commit());
+                                                    batch = firestore.batch();
+                                                }
+                                            }
+                                            commits.add(batch.commit());
+                                            Task<Void> complete = Tasks.whenAll(commits);
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
                                                     Toast.makeText(getApplicationContext(), "Hydration Logs Cleared", Toast.LENGTH_SHORT).show();
+                                                }
+                                            });
+                                            complete.addOnFailureListener(TaskExecutors.MAIN_THREAD, new OnFailureListener() {
+                                                @Override
+                                                public void onFailure(@NonNull Exception e) {
+                                                    Toast.makeText(getApplicationContext(), "Could not clear Hydration Logs", Toast.LENGTH_LONG).show();
                                                 }
                                             });
                                         }

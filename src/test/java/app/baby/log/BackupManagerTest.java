@@ -318,6 +318,11 @@ public class BackupManagerTest {
             assertEquals(fed, awaitTotalFed(fed), 0);
         }
 
+        // more entries than one write batch takes
+        for (int i = 0; i < 600; i++) {
+            storage.collection("feed_log").document("old" + i).set(feed(new CalendarDate(2024, 3, 8), 10, 0));
+        }
+
         ManageDataActivity screen = Robolectric.buildActivity(ManageDataActivity.class).setup().get();
         screen.dateField.onDateSet(null, 2024, 2, 10);
         ((Chip) screen.findViewById(R.id.feedLogChip)).setChecked(true);
