@@ -1403,6 +1403,18 @@ public class EvtaVioDbHelper extends SQLiteOpenHelper {
 
             sql.insert(TABLE_SLEEP, null, values);
         } else {
+            if (!log.getIsTotal()) {
+                // An edited entry's day total takes the change in its duration.
+                final Cursor c = getReadDatabase().query(TABLE_SLEEP, sleepColumns, "_id=?",
+                        new String[] { Long.toString(log.getId()) }, null, null, null);
+                if (c.moveToFirst()) {
+                    final ComfortSession old = ComfortSession.fromCursor(c);
+                    final ComfortSession full = getSleepTotal(old.getDay(), old.getChild());
+                    full.setDuration(full.getDuration() - old.getDuration() + log.getDuration());
+                    saveSleepLog(full, true);
+                }
+                c.close();
+            }
             sql.update(TABLE_SLEEP, values, "_id=" + log.getId(), null);
         }
 

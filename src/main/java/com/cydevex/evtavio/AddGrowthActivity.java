@@ -614,8 +614,8 @@ public class AddGrowthActivity extends AutoDarkActivity {
                     unitsHeight = 1;
                 }
 
-                // Head defaults to 0 cm with metric units, so an empty or unparsable head field
-                // saves as 0.
+                // Head defaults to 0 cm with metric units, so an empty head field saves as 0; an
+                // unparsable one stops the save like the other fields.
                 double headCircCm = 0;
                 int unitsHead = 1;
                 if (binding.headInchesRadio.isChecked()) {
@@ -630,6 +630,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
                         headCircCm = headCircCm * 2.54;
                     } catch (Exception e) {
                         showToast(AddGrowthActivity.this, "Please enter valid numeric input", Toast.LENGTH_SHORT);
+                        return;
                     }
                 } else {
                     try {
@@ -639,6 +640,7 @@ public class AddGrowthActivity extends AutoDarkActivity {
                         }
                     } catch (Exception e) {
                         showToast(AddGrowthActivity.this, "Please enter valid numeric input", Toast.LENGTH_SHORT);
+                        return;
                     }
                 }
 

@@ -200,6 +200,15 @@ public class EntryScreensTest {
         assertEquals(120, nap.getDuration());
         assertEquals(120, total.getDuration());
 
+        // an entry saved in place carries its new duration into the day total
+        nap.setDuration(100);
+        EvtaVioDbHelper db = new EvtaVioDbHelper(app);
+        db.saveSleepLog(nap, true);
+        db.close();
+        rows = rows(EvtaVioDbHelper::getSleepLogCursor, ComfortSession::fromCursor);
+        total = rows.get(0).getIsTotal() ? rows.get(0) : rows.get(1);
+        assertEquals(100, total.getDuration());
+
         edit = Robolectric.buildActivity(AddSleepActivity.class,
                 new Intent(app, AddSleepActivity.class).putExtra("sleep", nap)).setup().get();
         edit.findViewById(R.id.deleteSleep).performClick();
@@ -310,7 +319,7 @@ public class EntryScreensTest {
     }
 
     @Test
-    public void growthWithANonNumericWeightIsNotSaved() {
+    public void growthWithANonNumericWeightOrHeadIsNotSaved() {
         AddGrowthActivity add = Robolectric.buildActivity(AddGrowthActivity.class).setup().get();
         ((EditText) add.findViewById(R.id.weightInputLbs)).setText(".");
         ((EditText) add.findViewById(R.id.heightInputFt)).setText("2");
@@ -318,6 +327,12 @@ public class EntryScreensTest {
 
         assertTrue(rows(EvtaVioDbHelper::getGrowthLogCursor, GrowthMeasurement::fromCursor).isEmpty());
         assertFalse(add.isFinishing());
+
+        ((EditText) add.findViewById(R.id.weightInputLbs)).setText("9");
+        ((EditText) add.findViewById(R.id.headCircInputInches)).setText(".");
+        ((EditText) add.findViewById(R.id.headCircInputCm)).setText(".");
+        add.findViewById(R.id.logGrowth).performClick();
+        assertTrue(rows(EvtaVioDbHelper::getGrowthLogCursor, GrowthMeasurement::fromCursor).isEmpty());
     }
 
     @Test
