@@ -3872,11 +3872,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 enough = true;
                             }
 
-                            // In this per-child compare path the divisor is still the pump daily
-                            // average.
+                            // As in the single-total compare path, the divisor is the feeding
+                            // daily average plus the stash daily average, which this path checked.
                             goalAmount -= app.common.AppUtils.toShownAmount(currentSummary.amountSummary.totalAmount, this.useMetric); // have
                             double neededAmount = goalAmount;
-                            goalAmount /= app.common.AppUtils.toShownAmount(this.currentSnapshot.logSummary.getAverage(), this.useMetric); // days of pumping needed
+                            goalAmount /= (app.common.AppUtils.toShownAmount(this.currentSnapshot.stashSummary.getTotal(), this.useMetric) + app.common.AppUtils.toShownAmount(this.currentSnapshot.amountSummary.getRollingAverage(), this.useMetric)); // combined
 
                             double priceOfFirstDays = 0.0;
                             double daysLeftFirst = 0;

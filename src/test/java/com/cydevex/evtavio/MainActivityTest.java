@@ -16,6 +16,7 @@ import androidx.preference.PreferenceManager;
 
 import app.baby.log.CalendarDate;
 import app.baby.log.ExpenseEntry;
+import app.baby.log.FeedLog;
 import app.baby.log.FeedingSession;
 import app.evtavio.events.EvtaVioDbHelper;
 
@@ -182,6 +183,21 @@ public class MainActivityTest {
         // off: the goal needs pump and feeding averages, and there are none
         prefs.edit().putBoolean("calculate_stash", false).apply();
         assertEquals("N/A", start().daysRemainingView.getText().toString());
+    }
+
+    @Test
+    public void perChildStashGoalWithThePumpLogOffCountsDays() {
+        EvtaVioDbHelper db = new EvtaVioDbHelper(RuntimeEnvironment.getApplication());
+        for (int daysAgo = 1; daysAgo <= 7; daysAgo++) {
+            long time = System.currentTimeMillis() - daysAgo * DAY;
+            db.saveFeedingLog(new FeedLog(0, false, new CalendarDate(time), time, 250, 0, 0, 0, 1, 0, ""), false);
+            db.saveStashLog(new ExpenseEntry(0, false, new CalendarDate(time), time, 400, false, "", false, false, false, "", ""), false);
+        }
+        db.close();
+        prefs.edit().putBoolean("use_multi_child", true).apply();
+        // 25 oz a day for the year ahead, less the 280 stored, at 25 fed plus 40 stashed a day
+        String days = start().daysRemainingView.getText().toString();
+        assertTrue(days, days.startsWith("136."));
     }
 
     @Test
