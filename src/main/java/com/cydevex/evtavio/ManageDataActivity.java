@@ -92,22 +92,10 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Feeding Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            int deletes = 0;
-                                            List<Task<Void>> commits = new ArrayList<>();
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
-                                                batch.delete(snapshot.getReference());
-                                                // Firestore takes at most 500 writes in one batch
-                                                if(++deletes % 500 == 0) {
-                                                    commits.add(batch.commit());
-                                                    batch = firestore.batch();
-                                                }
-                                            }
-                                            commits.add(batch.commit());
-                                            Task<Void> complete = Tasks.whenAll(commits);
+                                            Task<Void> complete = deleteAll(firestore, task.getResult().getDocuments());
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -133,22 +121,10 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Pump Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            int deletes = 0;
-                                            List<Task<Void>> commits = new ArrayList<>();
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
-                                                batch.delete(snapshot.getReference());
-                                                // Firestore takes at most 500 writes in one batch
-                                                if(++deletes % 500 == 0) {
-                                                    commits.add(batch.commit());
-                                                    batch = firestore.batch();
-                                                }
-                                            }
-                                            commits.add(batch.commit());
-                                            Task<Void> complete = Tasks.whenAll(commits);
+                                            Task<Void> complete = deleteAll(firestore, task.getResult().getDocuments());
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -174,22 +150,10 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Stash Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            int deletes = 0;
-                                            List<Task<Void>> commits = new ArrayList<>();
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
-                                                batch.delete(snapshot.getReference());
-                                                // Firestore takes at most 500 writes in one batch
-                                                if(++deletes % 500 == 0) {
-                                                    commits.add(batch.commit());
-                                                    batch = firestore.batch();
-                                                }
-                                            }
-                                            commits.add(batch.commit());
-                                            Task<Void> complete = Tasks.whenAll(commits);
+                                            Task<Void> complete = deleteAll(firestore, task.getResult().getDocuments());
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -215,22 +179,10 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Nurse Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            int deletes = 0;
-                                            List<Task<Void>> commits = new ArrayList<>();
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
-                                                batch.delete(snapshot.getReference());
-                                                // Firestore takes at most 500 writes in one batch
-                                                if(++deletes % 500 == 0) {
-                                                    commits.add(batch.commit());
-                                                    batch = firestore.batch();
-                                                }
-                                            }
-                                            commits.add(batch.commit());
-                                            Task<Void> complete = Tasks.whenAll(commits);
+                                            Task<Void> complete = deleteAll(firestore, task.getResult().getDocuments());
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -256,22 +208,10 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Diaper Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            int deletes = 0;
-                                            List<Task<Void>> commits = new ArrayList<>();
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
-                                                batch.delete(snapshot.getReference());
-                                                // Firestore takes at most 500 writes in one batch
-                                                if(++deletes % 500 == 0) {
-                                                    commits.add(batch.commit());
-                                                    batch = firestore.batch();
-                                                }
-                                            }
-                                            commits.add(batch.commit());
-                                            Task<Void> complete = Tasks.whenAll(commits);
+                                            Task<Void> complete = deleteAll(firestore, task.getResult().getDocuments());
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -296,22 +236,10 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Sleep Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            int deletes = 0;
-                                            List<Task<Void>> commits = new ArrayList<>();
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
-                                                batch.delete(snapshot.getReference());
-                                                // Firestore takes at most 500 writes in one batch
-                                                if(++deletes % 500 == 0) {
-                                                    commits.add(batch.commit());
-                                                    batch = firestore.batch();
-                                                }
-                                            }
-                                            commits.add(batch.commit());
-                                            Task<Void> complete = Tasks.whenAll(commits);
+                                            Task<Void> complete = deleteAll(firestore, task.getResult().getDocuments());
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -336,22 +264,10 @@ public class ManageDataActivity extends AutoDarkActivity {
                                     .get();
                                 query.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                     @Override public void onComplete(@NonNull Task<QuerySnapshot> task){
-                                        WriteBatch batch = firestore.batch();
                                         if(!task.isSuccessful())
                                             Toast.makeText(getApplicationContext(), "Could not clear Hydration Logs", Toast.LENGTH_LONG).show();
                                         else if(task.getResult() != null){
-                                            int deletes = 0;
-                                            List<Task<Void>> commits = new ArrayList<>();
-                                            for(DocumentSnapshot snapshot : task.getResult().getDocuments()) {
-                                                batch.delete(snapshot.getReference());
-                                                // Firestore takes at most 500 writes in one batch
-                                                if(++deletes % 500 == 0) {
-                                                    commits.add(batch.commit());
-                                                    batch = firestore.batch();
-                                                }
-                                            }
-                                            commits.add(batch.commit());
-                                            Task<Void> complete = Tasks.whenAll(commits);
+                                            Task<Void> complete = deleteAll(firestore, task.getResult().getDocuments());
                                             complete.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void aVoid) {
@@ -380,5 +296,21 @@ public class ManageDataActivity extends AutoDarkActivity {
                 builder.show();
             }
         });
+    }
+
+    /** Deletes the documents in batches of at most 500 writes, Firestore's cap for one batch; the task fails if one does. */
+    private static Task<Void> deleteAll(FirebaseFirestore firestore, List<DocumentSnapshot> documents) {
+        WriteBatch batch = firestore.batch();
+        int deletes = 0;
+        List<Task<Void>> commits = new ArrayList<>();
+        for(DocumentSnapshot snapshot : documents) {
+            batch.delete(snapshot.getReference());
+            if(++deletes % 500 == 0) {
+                commits.add(batch.commit());
+                batch = firestore.batch();
+            }
+        }
+        commits.add(batch.commit());
+        return Tasks.whenAll(commits);
     }
 }
