@@ -194,10 +194,11 @@ public class MainActivityTest {
             db.saveStashLog(new ExpenseEntry(0, false, new CalendarDate(time), time, 400, false, "", false, false, false, "", ""), false);
         }
         db.close();
-        prefs.edit().putBoolean("use_multi_child", true).apply();
-        // 25 oz a day for the year ahead, less the 280 stored, at 25 fed plus 40 stashed a day
+        prefs.edit().putBoolean("use_multi_child", true).putInt("monthsGoal", 0)
+                .putLong("birthdate", System.currentTimeMillis() + 100 * DAY + DAY / 2).apply();
+        // 25 oz a day for the 100 days ahead, less the 280 stored, at 25 fed plus 40 stashed a day
         String days = start().daysRemainingView.getText().toString();
-        assertTrue(days, days.startsWith("136."));
+        assertTrue(days, days.startsWith("34."));
     }
 
     @Test
